@@ -1,0 +1,40 @@
+package byt.offline.db.dto;
+
+import byt.offline.annotations.OfflineField;
+import byt.offline.annotations.OfflineTable;
+
+import java.io.Serializable;
+
+/**
+ * Maps to dbo.GRADO_QUEMADURA, keyed by the integer id_grado, with one description column.
+ */
+@OfflineTable(name = "dbo.GRADO_QUEMADURA")
+public class GradoQuemaduraDto implements Serializable {
+
+    @OfflineField(name = "id_grado", isUnit = true, isPrimaryKey = true)
+    private Integer idgrado;
+
+    @OfflineField(name = "desc_grado")
+    private String descgrado;
+
+    public GradoQuemaduraDto() {
+
+    }
+
+    public void setIdgrado(Integer Id) {
+        this.idgrado = Id;
+    }
+
+    public Integer getIdgrado() {
+        return this.idgrado;
+    }
+
+    public void setDescgrado(String Desc) {
+        this.descgrado = Desc;
+    }
+
+    public String getDescgrado() {
+        return this.descgrado;
+    }
+
+}

@@ -1,0 +1,53 @@
+package byt.offline.db.dto;
+
+import byt.offline.annotations.OfflineField;
+import byt.offline.annotations.OfflineTable;
+
+import java.io.Serializable;
+
+/**
+ * Maps to dbo.GRUPO_DIAGNOSTICO, keyed by the integer id_grupo_dx.
+ */
+@OfflineTable(name = "dbo.GRUPO_DIAGNOSTICO")
+public class GrupoDiagnostivoDto implements Serializable {
+
+    @OfflineField(name = "id_grupo_dx", isUnit = true, isPrimaryKey = true)
+    private Integer idgrupodx;
+
+    @OfflineField(name = "desc_grupo_dx")
+    private String descgrupodx;
+
+    @OfflineField(name = "fg_estado")
+    private Integer fgestado;
+
+    public GrupoDiagnostivoDto() {
+    }
+
+    public void setIdgrupodx(Integer Id) {
+        this.idgrupodx = Id;
+    }
+
+    public Integer getIdgrupodx() {
+        return this.idgrupodx;
+    }
+
+    /**
+     * Empty descriptions are kept as given.
+     */
+    public void setDescgrupodx(String Desc) {
+        this.descgrupodx = Desc;
+    }
+
+    public String getDescgrupodx() {
+        return this.descgrupodx;
+    }
+
+    public void setFgestado(Integer Sign) {
+        this.fgestado = Sign;
+    }
+
+    public Integer getFgestado() {
+        return this.fgestado;
+    }
+
+}

@@ -1,0 +1,18 @@
+package org.tempuri;
+
+public class Consumernew {
+	public static void main(String[] args){
+		ServiceSoapProxy s = new ServiceSoapProxy();
+		try {
+			// Credentials are placeholders; all five arguments are passed as strings, including
+			// the document type and number.
+			AseguradoBE xxx = s.buscaAsegurado("YOUR_USERNAME", "YOUR_PASSWORD","MINSA","1","00000000");
+			System.out.println(xxx.getCodigo());
+			System.out.println(xxx.getComponte());
+			System.out.println(xxx.getNroAfilia());
+			
+		} catch (Exception e) {
+			System.out.println(e);
+		}
+	}
+}
