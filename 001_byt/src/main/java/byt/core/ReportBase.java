@@ -97,6 +97,7 @@ public class ReportBase {
             p.json.put("urlFile", prop.fileNameOutput);
         } else if (TASK_XML_EMBED.equals(taskName)) {
             exportXML(outFileName, jasperPrint, true);
+            p.json.put("urlFile", prop.fileNameOutput);
         } else if (TASK_HTML.equals(taskName)) {
             exportHTMLEMBED(p, jasperPrint);
         } else if (TASK_HTML.equals(taskName)) {
@@ -145,6 +146,7 @@ public class ReportBase {
         long start = System.currentTimeMillis();
         String keyCode = "" + start;
         HashMapImageServletReport imagesMap = new HashMapImageServletReport(keyCode);
+        imagesMap.outreport = getPathOutputReport(p);
 
         JRHtmlExporter exporter = new JRHtmlExporter();
         exporter.setParameter(JRExporterParameter.JASPER_PRINT, jasperPrint);
@@ -195,7 +197,7 @@ public class ReportBase {
     static class HashMapImageServletReport extends HashMap {
 
         private String keyCode;
-        private String outreport;//TODO agregar la ruta outreporte
+        private String outreport;
 
         HashMapImageServletReport(String keyCode) {
             this.keyCode = keyCode;

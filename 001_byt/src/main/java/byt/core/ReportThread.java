@@ -13,8 +13,10 @@ public class ReportThread implements Runnable {
 
         try {
             
+            // la conexión de la solicitud se cierra al responder: el hilo usa una propia
+            if (prop.schema == null || prop.schema.isEmpty()) prop.conn = AppConfig.getConnection(prop.parameters, prop.parameters.getParameter("conn"));
             prop.init();
-            ReportBase.toFile(null, prop);
+            ReportBase.toFile(prop.parameters, prop);
 
         } catch (Exception e) {
             //nothing
@@ -23,6 +25,7 @@ public class ReportThread implements Runnable {
             
             try {
                 prop.end();
+                if (prop.schema == null || prop.schema.isEmpty()) prop.conn.close();
             } catch (Exception ex) {
                 //nothing
             }

@@ -56,7 +56,7 @@ public class Message {
 		stmt.setString(5, p.getParameter("vcasunto"));
 		stmt.setString(6, p.getParameter("vcdesc"));
 		stmt.execute();
-		Integer result = Utils.parseInteger(stmt.getObject(2)); 
+		Integer result = Utils.parseInteger(stmt.getObject(1));
 		stmt.close();
 		return result;
 	}
@@ -128,7 +128,7 @@ public class Message {
 		stmt.setInt(1, p.idpersonal);
 		stmt.registerOutParameter(2, Types.INTEGER);
 		stmt.execute();
-		Integer result = Utils.parseInteger(stmt.getObject(2)); 
+		Integer result = Utils.parseInteger(stmt.getObject(1));
 		stmt.close();
 		return result;
 	}

@@ -231,7 +231,7 @@ public class Global extends ServletBase{
 			}
 			
 		}
-		cs.close();
+		if(result == null) cs.close(); // el cursor devuelto se cierra con su sentencia
 	
 		return result;
 		

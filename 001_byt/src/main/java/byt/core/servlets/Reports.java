@@ -80,6 +80,7 @@ public class Reports extends ServletBase{
 		p.json.put("keyAsync", obj.keyAsync);
 		p.json.put("urlFile", prop.fileNameOutput);
 		
+		System.setProperty("fys.reports.async." + obj.keyAsync, "1"); // en curso desde ya, no solo cuando el hilo arranca
 		Thread hilo = new Thread(obj, obj.keyAsync);
 		hilo.setPriority(Thread.MAX_PRIORITY);
 		hilo.start();

@@ -38,7 +38,7 @@ public class Atencion extends ServletBase{
     private IPkgHis HIS;
     private IPkgActividad ACT;
     
-    private void init(){
+    private void initDao(){
         this.DAO = PkgAtencionFactory.create();
         this.PERS = PkgPersonaFactory.create();
         this.PERL = PkgPersonalFactory.create(); 
@@ -701,7 +701,7 @@ public class Atencion extends ServletBase{
     }
     
     public Atencion(){
-        this.init();
+        this.initDao();
     }
     
 }

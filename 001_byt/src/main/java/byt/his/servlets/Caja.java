@@ -19,7 +19,7 @@ public class Caja extends ServletBase {
 	public Integer tipodoc;
 	
 
-	private void init() {
+	private void initDao() {
 		DAO = PkgCajaFactory.create();
 		DAOD = PkgCajaFactory.create();
 		
@@ -435,7 +435,7 @@ public class Caja extends ServletBase {
 	}
 	
 	public Caja() {
-		init();
+		initDao();
 	}
 
 }

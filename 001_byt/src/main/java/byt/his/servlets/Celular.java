@@ -11,7 +11,7 @@ public class Celular extends ServletBase {
 	private IPkgCrecydes DAO;
 
 
-	private void init() {
+	private void initDao() {
 		DAO = PkgCrecydesFactory.create();
 	}
 
@@ -35,7 +35,7 @@ public class Celular extends ServletBase {
 	}
 
 	public Celular() {
-		init();
+		initDao();
 	}
 
 }

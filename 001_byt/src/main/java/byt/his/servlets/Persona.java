@@ -29,7 +29,7 @@ public class Persona extends ServletBase {
      * Gets the three package accessors from their factories. It runs once, from the constructor,
      * so every request served by this instance uses the same accessors.
      */
-    private void init() {
+    private void initDao() {
         PERS = PkgPersonaFactory.create();
         PERSO = PkgPersonalFactory.create();
         MNT = PkgMantFactory.create();
@@ -239,6 +239,6 @@ public class Persona extends ServletBase {
     }
 
     public Persona() {
-        init();
+        initDao();
     }
 }

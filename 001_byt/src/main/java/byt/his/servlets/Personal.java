@@ -26,7 +26,7 @@ public class Personal extends ServletBase {
     private IPkgPersonal DAO;
     private IPkgPersona PERS;
     
-    private void init() {
+    private void initDao() {
         DAO = PkgPersonalFactory.create();
         PERS= PkgPersonaFactory.create();
     }
@@ -313,6 +313,6 @@ public class Personal extends ServletBase {
      }
 
     public Personal() {
-        init();
+        initDao();
     }
 }

@@ -9,7 +9,7 @@ import byt.req_obs.db.mapper.PkgMant;
 public class Mant extends ServletBase{
     private IPkgMant DAO;
 
-    private void init(){
+    private void initDao(){
         DAO = PkgMantFactory.create();
     }
 
@@ -32,6 +32,6 @@ public class Mant extends ServletBase{
     }
 
     public Mant(){
-        init();
+        initDao();
     }
 }

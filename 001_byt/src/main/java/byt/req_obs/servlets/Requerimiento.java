@@ -18,7 +18,7 @@ public class Requerimiento extends ServletBase{
 
     private IPkgRequerimiento DAO;
 
-    private void init(){
+    private void initDao(){
         DAO = PkgRequerimientoFactory.create();
     }
 
@@ -114,6 +114,6 @@ public class Requerimiento extends ServletBase{
     }
 
     public Requerimiento(){
-        init();
+        initDao();
     }
 }

@@ -14,7 +14,7 @@ public class Respuesta extends ServletBase{
 
     private IPkgRespuesta DAO;
 
-    private void init(){
+    private void initDao(){
         DAO = PkgRespuestaFactory.create();
     }
 
@@ -50,6 +50,6 @@ public class Respuesta extends ServletBase{
          }
     }
     public Respuesta(){
-        init();
+        initDao();
     }
 }

@@ -1,0 +1,38 @@
+-- Stands in for the data of the SQL Server HIS database that login and the menus need: one user (admin, password
+-- admin, hashed as byt.core.security.PasswordHasher does: PBKDF2WithHmacSHA1, 1000 iterations, 256 bits, salt
+-- 101112...1F), the app info, one establishment and a menu. sp_user is the table that the stand-in of
+-- usp_SEGURIDAD_getUserByName reads (stubs.db.Llamada: entity "user"). Run by stubs.db.StandinDriver after schema.sql.
+SET SCHEMA dbo;
+
+CREATE TABLE sp_user (iduser INTEGER, usrname VARCHAR, nameuser VARCHAR, vcpass VARCHAR, vcpasssalt VARCHAR,
+	fglock VARCHAR, fgaprobado VARCHAR, fgactivo VARCHAR, diasfaltan INTEGER, idpersonal INTEGER, idperxeess INTEGER,
+	idestablecimiento INTEGER, seccodigo VARCHAR, iddisa VARCHAR, idred VARCHAR, idmicrored VARCHAR, rolanular VARCHAR);
+INSERT INTO sp_user VALUES (1, 'admin', 'admin', '3924F9F6C0CE31DA87CB0AF4E45569A7428AB396F0CADBDD7A300353FD42FAD6',
+	'101112131415161718191A1B1C1D1E1F', '0', '1', '1', 365, 1, 1, 1, NULL, NULL, NULL, NULL, '1');
+
+INSERT INTO seg_app (id_app, vc_codigo, vc_titulo, vc_desc, vc_image, vc_url, vc_nombre)
+	VALUES (1, 'HIS', 'Sistema de Información en Salud', 'Historia clínica, citas, caja y farmacia', 'his.png', 'his/', 'HIS');
+INSERT INTO parametro (id_parametro, val_num_par) VALUES ('establecimiento.id', 1);
+INSERT INTO vw_establecimiento (id_establecimiento, est_nombre) VALUES (1, 'ESTABLECIMIENTO DE PRUEBA');
+INSERT INTO pers_x_eess (id_personal, id_perxeess, id_establecimiento) VALUES (1, 1, 1);
+INSERT INTO vw_personal (id_personal, id_perxeess, id_persona, id_establecimiento, nomb_comp_per, nombres, num_doc, id_tipo_doc)
+	VALUES (1, 1, 1, 1, 'ADMINISTRADOR DEL SISTEMA', 'ADMINISTRADOR', '00000000', '1');
+INSERT INTO seg_user (id_user, name_user, nomb_comp_user, fg_activo, da_expira, dt_creacion, dt_ultcambiopass, id_personal, id_establecimiento)
+	VALUES (1, 'admin', 'ADMINISTRADOR DEL SISTEMA', '1', DATEADD(YEAR, 1, CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 1, 1);
+INSERT INTO pers_x_eess_x_user (id_personal, id_perxeess, id_user, fg_estado, fecha_registro) VALUES (1, 1, 1, '1', CURRENT_TIMESTAMP);
+INSERT INTO seg_rol (id_rol, id_app, vc_nombre, vc_desc) VALUES (1000, 1, 'ADMINISTRADOR', 'Todos los permisos');
+INSERT INTO seg_userxrol (id_user, id_rol) VALUES (1, 1000);
+INSERT INTO variables (id_variable, contador) VALUES (9, 1), (12, 0);
+
+-- Menú: la raíz es la aplicación (id_menu = id_app), sus opciones cuelgan de ella.
+INSERT INTO seg_menu (id_menu, id_app, id_menu_sup, vc_nombre, sys_type, sys_properties, sys_path, sys_orden, sys_level, in_orden, in_heredar_rol_de, fg_estado) VALUES
+	(1, 1, NULL, 'HIS', 10, NULL, '1.', '001', 1, 1, 1, '1'),
+	(2, 1, 1, 'Pacientes', 20, '{command:''his.paciente'', include:''his/paciente.js''}', '1.2.', '001/001', 2, 1, 1, '1'),
+	(3, 1, 1, 'UPS', 20, '{command:''his.ups'', include:''his/ups.js''}', '1.3.', '001/002', 2, 2, 1, '1'),
+	(4, 1, 1, 'Caja', 20, '{command:''his.caja'', include:''his/caja.js''}', '1.4.', '001/003', 2, 3, 1, '1');
+INSERT INTO seg_menuxrol (id_menu, id_rol) VALUES (1, 1000), (2, 1000), (3, 1000), (4, 1000);
+INSERT INTO seg_userxmenu (id_user, id_menu) VALUES (1, 1), (1, 2), (1, 3), (1, 4);
+
+-- Listas que las consultas de UPS unen por edad.
+INSERT INTO lista (id_lista, entidad, desc_cor_lis, desc_lar_lis, orden_lis) VALUES
+	('A', 'TIPEDAD', 'A', 'AÑOS', 1), ('M', 'TIPEDAD', 'M', 'MESES', 2), ('D', 'TIPEDAD', 'D', 'DIAS', 3);
