@@ -144,7 +144,7 @@ public abstract class ServletBase extends HttpServlet {
 		/** Confirma o deshace la transacción, cierra la conexión y escribe el JSON si nada se escribió. */
 		public void end() {
 			try {
-				if (conn != null) {
+				if (conn != null && !conn.isClosed()) {
 					if (failure == null) conn.commit();
 					else conn.rollback();
 				}

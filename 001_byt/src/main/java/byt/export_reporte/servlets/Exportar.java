@@ -1438,12 +1438,9 @@ public class Exportar extends ServletBase {
 		}
 	}
 
-	/**
-	 * This uses the header query, so it returns the same rows as CABECERA GETLIST.
-	 */
 	private void DETALLE(Parameters p) throws Exception {
 		if (p.subcommand.equals("GETLIST")) {
-			PkgExportar.CabeceraGetlistParam param = DAO.cabeceraGetlist(p.conn, p.getMap(), true);
+			PkgExportar.DetalleGetlistParam param = DAO.detalleGetlist(p.conn, p.getMap(), true);
 			p.print(Utils.getJSONArrayArray(param.getCurOut()));
 			param.getCurOut().close();
 		}

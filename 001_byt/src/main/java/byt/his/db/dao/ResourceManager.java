@@ -25,9 +25,12 @@ public class ResourceManager {
 		populate(dto, dto.getClass(), false, map, true);
 	}
 
-	/** Llena los campos de la clase del objeto y de sus superclases. */
+	/**
+	 * Llena los campos de la clase del objeto y de sus superclases; un valor que no se convierte se
+	 * omite (offline arma ProcesoEntity del pedido, donde idinstalacionapp trae el identificador).
+	 */
 	public static void populateFullDtoFromMap(Object dto, Map map) throws Exception {
-		populateFullDtoFromMap(dto, map, true);
+		populateFullDtoFromMap(dto, map, false);
 	}
 
 	/** Igual que el anterior; con strict en false un valor que no se convierte se omite. */

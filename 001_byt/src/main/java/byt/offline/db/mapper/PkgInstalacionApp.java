@@ -18,7 +18,8 @@ import java.util.List;
 
 public class PkgInstalacionApp implements IPkgInstalacionApp {
 
-    public static final String SALT = "SALT_PLACEHOLDER";
+    // MantServ reads the salt as hex (Utils.HexToBytes): the bytes of "SALT_PLACEHOLDER"
+    public static final String SALT = "53414C545F504C414345484F4C444552";
     public static final String HISCENTRAL = "minsacentral";
 
     /**
