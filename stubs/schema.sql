@@ -46,7 +46,7 @@ CREATE TABLE far_medicamento (codigo VARCHAR(500), descripcion VARCHAR(500));
 CREATE TABLE his_hoja (id_anio VARCHAR(100), id_establecimiento INTEGER, id_hoja INTEGER, id_mes VARCHAR(100), id_personal_ate INTEGER, id_personal_cod INTEGER, id_turno VARCHAR(100), id_ups VARCHAR(100));
 CREATE TABLE his_lote (desc_lote VARCHAR(500), esta_lote VARCHAR(100), fech_env_lote DATETIME, fech_reg_lote DATETIME, id_establecimiento INTEGER, id_lote INTEGER, id_personal_est INTEGER);
 CREATE TABLE his_lotexhoja (id_hoja INTEGER, id_lote INTEGER);
-CREATE TABLE his_registro (dx1 VARCHAR(500), dx2 VARCHAR(500), dx3 VARCHAR(500), dx4 VARCHAR(500), dx5 VARCHAR(500), dx6 VARCHAR(500), edad INTEGER, id_actividad INTEGER, id_cita INTEGER, id_dia VARCHAR(100), id_etnia VARCHAR(100), id_financiador VARCHAR(100), id_hoja INTEGER, id_registro INTEGER, id_sexo VARCHAR(100), id_tipcond_estab INTEGER, id_tipcond_serv INTEGER, id_tipedad VARCHAR(100), id_tipodoc VARCHAR(100), id_ubigeo_res VARCHAR(100), lc1 VARCHAR(500), lc2 VARCHAR(500), lc3 VARCHAR(500), lc4 VARCHAR(500), lc5 VARCHAR(500), lc6 VARCHAR(500), nro_his INTEGER, num_doc VARCHAR(500), td1 VARCHAR(500), td2 VARCHAR(500), td3 VARCHAR(500), td4 VARCHAR(500), td5 VARCHAR(500), td6 VARCHAR(500));
+CREATE TABLE his_registro (dx1 VARCHAR(500), dx2 VARCHAR(500), dx3 VARCHAR(500), dx4 VARCHAR(500), dx5 VARCHAR(500), dx6 VARCHAR(500), edad INTEGER, id_actividad INTEGER, id_cita INTEGER, id_dia VARCHAR(100), id_etnia VARCHAR(100), id_financiador VARCHAR(100), id_hoja INTEGER, id_registro INTEGER, id_sexo VARCHAR(100), id_tipcond_estab VARCHAR(100), id_tipcond_serv VARCHAR(100), id_tipedad VARCHAR(100), id_tipodoc VARCHAR(100), id_ubigeo_res VARCHAR(100), lc1 VARCHAR(500), lc2 VARCHAR(500), lc3 VARCHAR(500), lc4 VARCHAR(500), lc5 VARCHAR(500), lc6 VARCHAR(500), nro_his INTEGER, num_doc VARCHAR(500), td1 VARCHAR(500), td2 VARCHAR(500), td3 VARCHAR(500), td4 VARCHAR(500), td5 VARCHAR(500), td6 VARCHAR(500));
 CREATE TABLE hoja_his (fecha_atencion DATETIME, id_establecimiento INTEGER, id_hoja_his INTEGER, id_lote INTEGER, id_personal_atiende INTEGER, id_personal_digita INTEGER, id_turno VARCHAR(100), id_ups VARCHAR(100), nro_hoja_his INTEGER, num_pag INTEGER);
 CREATE TABLE hoja_his_cita (id_establecimiento INTEGER, id_hoja_his INTEGER);
 CREATE TABLE item_evaluacion (desc_item_evaluacion VARCHAR(500), id_item_evaluacion INTEGER);
@@ -110,4 +110,18 @@ CREATE TABLE vw_suplemento_tree (fech_prog DATETIME, id_cronog_atenxpac INTEGER,
 CREATE TABLE vw_tamizaje_tree (fech_prog DATETIME, id_cronog_atenxpac INTEGER, id_establecimiento INTEGER, id_paciente INTEGER, id_plan_atencion INTEGER);
 CREATE TABLE vw_ubigeo (id_ubigeo VARCHAR(100), nomb_comp_ubi VARCHAR(500), nomb_dep VARCHAR(500), nomb_dis VARCHAR(500), nomb_prov VARCHAR(500));
 CREATE TABLE vw_ups (desc_ups VARCHAR(500), fg_estado VARCHAR(100), id_personal INTEGER, id_perxeess INTEGER, id_ups VARCHAR(100));
-CREATE TABLE vw_user_rol_x_app (app VARCHAR(500), id_app INTEGER, id_rol INTEGER, id_user INTEGER, rol VARCHAR(500), seg_app VARCHAR(500), seg_rol VARCHAR(500), vc_app VARCHAR(500));
+-- the roles a user has, by app: a view over the rows the code writes
+CREATE VIEW vw_user_rol_x_app AS SELECT ur.id_user, ur.id_rol, r.id_app FROM seg_userxrol ur INNER JOIN seg_rol r ON r.id_rol = ur.id_rol;
+-- procedure entity tables (stubs.db.Llamada) that servlets list but do not write themselves (catalogs with no write
+-- in the code, rows written by other jobs), kept here so that rows can also be put in through DbAdmin: priorities
+-- of requirements, school health risks, the appointments of the students, the HIS sheets
+CREATE TABLE IF NOT EXISTS sp_prioridadreq (idprioridad INTEGER, descprioridad VARCHAR, fgestado INTEGER);
+CREATE TABLE IF NOT EXISTS sp_diagriesgo (idriesgo INTEGER, descriesgo VARCHAR, fgestado INTEGER);
+CREATE TABLE IF NOT EXISTS sp_alumnocita (idsaludescolar INTEGER, idalumno INTEGER, idinstitucionedu INTEGER, caditemscita VARCHAR);
+CREATE TABLE IF NOT EXISTS sp_hojahis (idhojahis INTEGER, idestablecimiento INTEGER, nrohojahis VARCHAR, fechaatencion VARCHAR, idpersonalatiende INTEGER, idups VARCHAR, idturno VARCHAR, idpersonaldigita INTEGER, iduserdigita INTEGER, idpunto INTEGER, idlote VARCHAR, numpagina INTEGER, idannio INTEGER, idmes VARCHAR, cantregistro INTEGER);
+-- the laboratory worklist, areas and tests, the treasury concepts and the financiers (read-only lookups)
+CREATE TABLE IF NOT EXISTS sp_bandeja (idestablecimiento INTEGER, fecha VARCHAR, desctprueba VARCHAR, numdoc VARCHAR, nombcomppac VARCHAR);
+CREATE TABLE IF NOT EXISTS sp_areas (idarea INTEGER, descarea VARCHAR);
+CREATE TABLE IF NOT EXISTS sp_tipoprueba (idsubanatomica INTEGER, idtprueba INTEGER, desctprueba VARCHAR);
+CREATE TABLE IF NOT EXISTS sp_conceptotesoreria (idconcepto INTEGER, descconcepto VARCHAR);
+CREATE TABLE IF NOT EXISTS sp_financiador (idfinanciador INTEGER, descfinanciador VARCHAR);

@@ -1,6 +1,7 @@
 // Stands in for a SQL Server stored procedure call (CallableStatement): writes store the IN values in the H2
-// table sp_<entity>, reads return the stored rows filtered by the IN values given, deletes remove them; OUT
-// parameters get the value their role asks for (new id, row count, "OK", error 0, rpta 1, a cursor).
+// table sp_<entity>, reads return the stored rows filtered by the IN values given (once more as a second result
+// set), deletes remove them; OUT parameters get the value their role asks for (new id, row count, "OK" or, for a
+// numeric message, the row count, error 0, rpta 1, a cursor).
 package stubs.db;
 
 import java.lang.reflect.InvocationHandler;
@@ -35,6 +36,8 @@ final class Llamada implements InvocationHandler {
 	private final List<Statement> abiertos = new ArrayList<Statement>();
 	private final Map<String, Object> ids = new HashMap<String, Object>();
 	private ResultSet actual;
+	/** La segunda lista de una lectura (las mismas filas), para los procedimientos que devuelven dos. */
+	private PreparedStatement segunda;
 	private Map<String, Object> primera;
 	private int filas;
 	private boolean cerrado, nulo;
@@ -78,8 +81,9 @@ final class Llamada implements InvocationHandler {
 		case "getMoreResults":
 			if (actual != null && (nargs == 0 || (Integer) a[0] != Statement.KEEP_CURRENT_RESULT))
 				actual.close();
-			actual = null;
-			return false;
+			actual = segunda == null ? null : segunda.executeQuery();
+			segunda = null;
+			return actual != null;
 		case "getUpdateCount":
 			return -1;
 		case "wasNull":
@@ -159,6 +163,7 @@ final class Llamada implements InvocationHandler {
 		cerrarTodo();
 		valores.clear();
 		ids.clear();
+		segunda = null;
 		primera = null;
 		filas = 0;
 		String tabla = "sp_" + proc.entidad;
@@ -204,12 +209,18 @@ final class Llamada implements InvocationHandler {
 			clave = "id" + proc.entidad;
 		for (int i = 1; i < proc.props.length; i++) {
 			String p = proc.props[i];
-			if ("id".equals(rol(i)) && !vacia(p, datos.get(p)))
+			if ("id".equals(rol(i)) && !sinClave(datos.get(p)))
 				ids.put(p, datos.get(p));
 		}
-		if (clave != null && !vacia(clave, datos.get(clave)))
+		if (clave != null && !sinClave(datos.get(clave)))
 			ids.put(clave, datos.get(clave));
-		asegurar(tabla, datos, tipos, clave);
+		Map<String, Object> todas = new LinkedHashMap<String, Object>(datos);
+		for (int i = 1; i < proc.props.length; i++)
+			if ("id".equals(rol(i)) && !todas.containsKey(proc.props[i])) {
+				todas.put(proc.props[i], null);
+				tipos.put(proc.props[i], outs.get(i));
+			}
+		asegurar(tabla, todas, tipos, clave);
 		if (clave != null && ids.containsKey(clave) && !datos.isEmpty()) {
 			StringBuilder sql = new StringBuilder("UPDATE \"" + tabla + "\" SET ");
 			List<Object> vals = new ArrayList<Object>();
@@ -312,6 +323,10 @@ final class Llamada implements InvocationHandler {
 		for (int i = 0; i < vals.size(); i++)
 			ps.setObject(i + 1, vals.get(i));
 		actual = ps.executeQuery();
+		segunda = h2.prepareStatement("SELECT * FROM \"" + tabla + "\"" + where + " ORDER BY _ROWID_");
+		abiertos.add(segunda);
+		for (int i = 0; i < vals.size(); i++)
+			segunda.setObject(i + 1, vals.get(i));
 		try (PreparedStatement pc = h2.prepareStatement("SELECT * FROM \"" + tabla + "\"" + where + " ORDER BY _ROWID_")) {
 			for (int i = 0; i < vals.size(); i++)
 				pc.setObject(i + 1, vals.get(i));
@@ -353,6 +368,11 @@ final class Llamada implements InvocationHandler {
 		return w.toString();
 	}
 
+	/** Clave de un registro nuevo: sin valor, o un número <= 0 (el código que se envía para uno nuevo). */
+	private static boolean sinClave(Object v) {
+		return vacia("id", v);
+	}
+
 	private static boolean vacia(String p, Object v) {
 		if (v == null || v.toString().trim().isEmpty())
 			return true;
@@ -374,7 +394,7 @@ final class Llamada implements InvocationHandler {
 		case "rows":
 			return filas;
 		case "msg":
-			return "OK";
+			return numero ? (Object) filas : "OK";
 		case "err":
 			return 0;
 		case "errmsg":

@@ -1,6 +1,7 @@
 // Stands in for the definitions of the SQL Server stored procedures: the name of a call gives its verb and
 // entity, and the registry stubs/procedures.txt (made by stubs/registry.py from the mapper code) the property
-// bound at each position and the role of each OUT position.
+// bound at each position, the role of each OUT position and, for a read whose name names another entity or
+// none (name@entity), the entity it reads.
 package stubs.db;
 
 import java.io.BufferedReader;
@@ -29,6 +30,8 @@ final class Procedimiento {
 
 	private static final Pattern NOMBRE = Pattern.compile("^\\s*\\{?\\s*(\\?\\s*=\\s*)?(?:call|exec)?\\s*([\\w.\\[\\]]+)", Pattern.CASE_INSENSITIVE);
 	private static Map<String, String[]> registro;
+	/** Entidad dada en el registro (nombre@entidad) a una lectura cuyo nombre nombra otra, o ninguna. */
+	private static final Map<String, String> alias = new HashMap<String, String>();
 
 	final String nombre;
 	final boolean conRetorno;
@@ -64,6 +67,11 @@ final class Procedimiento {
 				props[i] = t.isEmpty() ? "p" + i : t.toLowerCase(Locale.ROOT);
 		}
 		analizarNombre(n);
+		if (alias.containsKey(n.toLowerCase(Locale.ROOT))) {
+			entidad = alias.get(n.toLowerCase(Locale.ROOT));
+			if (verbo == NADA)
+				verbo = LEE;
+		}
 	}
 
 	/** usp_CAJA_cajaUpdate: entidad caja, verbo update. */
@@ -86,7 +94,7 @@ final class Procedimiento {
 			String w = pal.get(i);
 			if (empieza(w, BORRADO) || w.equals("del"))
 				verbo = BORRA;
-			else if (empieza(w, ESCRITURA) || w.equals("upd") || w.equals("ins"))
+			else if ((empieza(w, ESCRITURA) && !w.startsWith("recordatorio")) || w.equals("upd") || w.equals("ins"))
 				verbo = ESCRIBE;
 			else if (empieza(w, LECTURA))
 				verbo = LEE;
@@ -141,7 +149,10 @@ final class Procedimiento {
 						int eq = l.indexOf('=');
 						if (l.startsWith("#") || eq < 0)
 							continue;
-						registro.put(l.substring(0, eq).toLowerCase(Locale.ROOT), l.substring(eq + 1).split(",", -1));
+						String[] k = l.substring(0, eq).toLowerCase(Locale.ROOT).split("@");
+						if (k.length > 1)
+							alias.put(k[0], k[1]);
+						registro.put(k[0], l.substring(eq + 1).split(",", -1));
 					}
 				} catch (Exception e) {
 					throw new IllegalStateException("No se pudo leer stubs/procedures.txt", e);

@@ -87,6 +87,19 @@ public class StandinDriver implements Driver {
 			}
 			if (m.getName().equals("prepareStatement") || m.getName().equals("nativeSQL"))
 				args[0] = Traductor.traducir((String) args[0]);
+			if (m.getName().equals("prepareStatement")) {
+				// como el driver de SQL Server, un SQL que no se compila falla al ejecutarse, no al prepararse
+				try {
+					return pasar(h2, m, args);
+				} catch (SQLException e) {
+					return Proxy.newProxyInstance(StandinDriver.class.getClassLoader(), new Class<?>[] { java.sql.PreparedStatement.class },
+						(p, pm, pa) -> {
+							if (pm.getName().startsWith("execute")) throw e;
+							Class<?> t = pm.getReturnType();
+							return pm.getName().equals("getConnection") ? proxy : t == boolean.class ? (Object) false : t == int.class ? (Object) 0 : null;
+						});
+				}
+			}
 			Object r = pasar(h2, m, args);
 			if (m.getName().equals("createStatement"))
 				return Proxy.newProxyInstance(StandinDriver.class.getClassLoader(), new Class<?>[] { Statement.class }, new Sentencia((Statement) r, (Connection) proxy));

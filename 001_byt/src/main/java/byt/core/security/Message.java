@@ -47,7 +47,7 @@ public class Message {
 	}
 	
 	public Integer send(ServletBase.Parameters p) throws Exception {
-		CallableStatement stmt = p.conn.prepareCall("{call PKG_SEGURIDAD.MESSAGE_SEND(?,?,?,?,?,?,?,?)}");
+		CallableStatement stmt = p.conn.prepareCall("{call PKG_SEGURIDAD.MESSAGE_SEND(?,?,?,?,?,?)}");
 		stmt.setInt(1, p.iduser);
 		stmt.registerOutParameter(1, Types.INTEGER);
 		stmt.setInt(2, p.idpersonal);
@@ -128,7 +128,7 @@ public class Message {
 		stmt.setInt(1, p.idpersonal);
 		stmt.registerOutParameter(2, Types.INTEGER);
 		stmt.execute();
-		Integer result = Utils.parseInteger(stmt.getObject(1));
+		Integer result = Utils.parseInteger(stmt.getObject(2));
 		stmt.close();
 		return result;
 	}

@@ -1,0 +1,144 @@
+package byt.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import byt.test.WebAppTest;
+
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
+import org.junit.Test;
+
+/** Session, desktop, messages, security administration and the back-office tools (JOBS.md 1, 2, 3, 4, 5, 7). */
+public class PlatformTest extends WebAppTest {
+
+	private static String unique(String prefix) {
+		return prefix + (System.nanoTime() % 1000000);
+	}
+
+	private static String ok(String body) {
+		assertFalse(body, body.contains("\"error\":true"));
+		return body;
+	}
+
+	private static String cookieOf(Response r) {
+		for (String s : r.headers.get("Set-Cookie"))
+			if (s.startsWith("byt=")) return s.substring(4, s.indexOf(';'));
+		throw new AssertionError("sin cookie: " + r.body);
+	}
+
+	@Test
+	public void loginRefusesAWrongPasswordAndKeepsTheSession() throws Exception {
+		JSONObject wrong = json(post("desktop", "C", "LOGIN", "S", "INIT", "mlkuser", USER, "mlkpass", "otra"));
+		assertEquals("Usuario o contraseña inválida.", wrong.get("message"));
+		String cookie = cookieOf(call("POST", "desktop", "C", "LOGIN", "S", "INIT", "mlkuser", USER, "mlkpass", PASSWORD));
+		cookieOf(call("POST", "desktop", "C", "LOGIN", "S", "RECONECT", "mlkuser", USER, "mlkpass", PASSWORD, "_dcp", cookie));
+		JSONObject caja = json(post("desktop", "C", "LOGIN", "S", "VALIDARCAJA", "mlkuser", USER, "mlkpass", PASSWORD));
+		assertEquals(1L, ((Number) caja.get("usuario")).longValue());
+		assertEquals("1", caja.get("rolanular"));
+		assertEquals("{}", post("desktop", "C", "LOGIN", "S", "CLOSE"));
+	}
+
+	@Test
+	public void desktopShowsTheAppAndTheUsersMenu() throws Exception {
+		login();
+		String nombre = unique("Opcion ");
+		int id = 900000 + (int) (System.nanoTime() % 90000);
+		ok(post("DbAdmin", "C", "EXEC", "sql", "INSERT INTO seg_menu (id_menu, id_app, id_menu_sup, vc_nombre, sys_type, sys_path, sys_orden, fg_estado)"
+				+ " VALUES (" + id + ", 1, 1, '" + nombre + "', 20, '1." + id + ".', '001/009', '1')"));
+		ok(post("DbAdmin", "C", "EXEC", "sql", "INSERT INTO seg_userxmenu (id_user, id_menu) VALUES (1, " + id + ")"));
+		JSONObject app = json(post("desktop", "C", "INIT", "idapp", "1"));
+		assertEquals("HIS", app.get("vccodigo"));
+		assertTrue(app.containsKey("execute"));
+		String data = ok(post("desktop", "C", "LOGIN", "S", "GETDATA", "idapp", "1"));
+		JSONObject user = json(data);
+		assertEquals(USER, user.get("nameuser"));
+		assertTrue(data, user.get("menu").toString().contains(nombre));
+		assertTrue(data, user.get("startMenu").toString().contains("Cambiar contrase"));
+	}
+
+	@Test
+	public void messageIsSentListedAndDeleted() throws Exception {
+		login();
+		String asunto = unique("Asunto ");
+		JSONObject sent = json(ok(post("desktop", "C", "MESSAGE", "S", "SEND", "idtoadm", "1", "vcasunto", asunto, "vcdesc", "Hola")));
+		Object idmessage = sent.get("idmessage");
+		assertTrue(ok(post("desktop", "C", "MESSAGE", "S", "LISTSEND")).contains(asunto));
+		assertTrue(ok(post("desktop", "C", "MESSAGE", "S", "LISTRECEP")).contains(asunto));
+		assertTrue(((Number) ((JSONObject) json(post("desktop", "C", "MESSAGE", "S", "CHECKNEW"))).get("countNews")).intValue() > 0);
+		assertTrue(ok(post("desktop", "C", "MESSAGE", "S", "READ")).contains(asunto));
+		ok(post("desktop", "C", "MESSAGE", "S", "DELETE", "idmessage", String.valueOf(idmessage)));
+		assertFalse(post("desktop", "C", "MESSAGE", "S", "LISTSEND").contains(asunto));
+		String aviso = unique("Aviso ");
+		ok(post("DbAdmin", "C", "EXEC", "sql", "CREATE TABLE IF NOT EXISTS sp_mensaje (idmensaje INTEGER, mensaje VARCHAR(500))"));
+		ok(post("DbAdmin", "C", "EXEC", "sql", "INSERT INTO sp_mensaje VALUES (1, '" + aviso + "')"));
+		assertTrue(post("desktop", "C", "MESSAGE", "S", "LEERMSJ").contains(aviso));
+	}
+
+	@Test
+	public void userIsCreatedWithRolesAndChangesPassword() throws Exception {
+		login();
+		String nombre = unique("u");
+		JSONObject sinRoles = json(post("security", "C", "USER", "S", "UPDATE", "nameuser", nombre, "idpersonal", "1", "idperxeess", "1", "fgactivo", "1"));
+		assertEquals("No se han asignado roles al usuario.", sinRoles.get("message"));
+		JSONObject nuevo = json(ok(post("security", "C", "USER", "S", "UPDATE", "nameuser", nombre, "idpersonal", "1", "idperxeess", "1",
+				"idestablecimiento", "1", "fgactivo", "1", "vcemail", nombre + "@minsa.gob.pe", "roles", "1000")));
+		String iduser = nuevo.get("iduser").toString();
+		JSONObject leido = json(ok(post("security", "C", "USER", "S", "GETBYID", "iduser", iduser)));
+		assertEquals(nombre, ((JSONObject) leido.get("F")).get("nameuser"));
+		assertEquals(1000L, ((Number) ((JSONArray) ((JSONArray) leido.get("R")).get(0)).get(0)).longValue());
+		assertTrue(post("security", "C", "USER", "S", "GETLISTCOMBO").contains(nombre));
+		try {
+			ok(post("security", "C", "USER", "S", "CHANGEPASS", "mlkuser", USER, "mlkpass", PASSWORD, "newuser", USER, "newpass", "nueva"));
+			ok(post("desktop", "C", "LOGIN", "S", "INIT", "mlkuser", USER, "mlkpass", "nueva"));
+			assertTrue(post("desktop", "C", "LOGIN", "S", "INIT", "mlkuser", USER, "mlkpass", PASSWORD).contains("inválida"));
+		} finally {
+			ok(post("security", "C", "USER", "S", "SETNEWPASS", "iduser", "1", "idpersonal", "1", "nameuser", USER, "newpass", PASSWORD));
+		}
+		ok(post("desktop", "C", "LOGIN", "S", "INIT", "mlkuser", USER, "mlkpass", PASSWORD));
+	}
+
+	@Test
+	public void roleAndMenuWithItsPermissions() throws Exception {
+		login();
+		String rol = unique("ROL ");
+		Object idrol = ((JSONObject) json(ok(post("security", "C", "ROL", "S", "UPDATE", "idapp", "1", "vcnombre", rol, "vcdesc", "Prueba")))).get("idrol");
+		assertTrue(ok(post("security", "C", "ROL", "S", "GETLIST", "idapp", "1")).contains(rol));
+		assertEquals(rol, ((JSONObject) json(post("security", "C", "ROL", "S", "GETBYID", "idrol", idrol.toString()))).get("vcnombre"));
+		String menu = unique("Menu ");
+		Object idmenu = ((JSONObject) json(ok(post("security", "C", "MENU", "S", "UPDATE", "idapp", "1", "idmenusup", "1", "vcnombre", menu,
+				"systype", "20", "sysproperties", "{command:'his.prueba'}", "fgrolesheredable", "no", "vcroles", "R" + idrol)))).get("idmenu");
+		JSONObject leido = json(ok(post("security", "C", "MENU", "S", "GETBYID", "idmenu", idmenu.toString())));
+		assertEquals(menu, leido.get("vcnombre"));
+		assertTrue(leido.get("permisos").toString().contains("R" + idrol));
+		assertTrue(ok(post("security", "C", "MENU", "S", "GETTREE", "idapp", "1")).contains(menu));
+		ok(post("security", "C", "MENU", "S", "REGENERA"));
+		assertTrue(ok(post("DbAdmin", "C", "EXEC", "sql", "SELECT id_menu FROM seg_userxmenu WHERE id_user = 1 AND id_menu = " + idmenu)).contains(idmenu.toString()));
+		String desc = unique("Sistema ");
+		ok(post("security", "C", "APP", "S", "UPDATE", "idapp", "1", "vccodigo", "his", "vcurl", "his/", "vctitulo", "Sistema de Información en Salud", "vcdesc", desc, "vcimage", "his.png"));
+		assertEquals(desc, ((JSONObject) json(post("security", "C", "APP", "S", "GETBYID", "idapp", "1"))).get("vcdesc"));
+		assertTrue(ok(post("security", "C", "APP", "S", "GETLIST")).contains("HIS"));
+	}
+
+	@Test
+	public void backOfficeToolsRunSqlProceduresAndCombos() throws Exception {
+		login();
+		String nombre = unique("Combo ");
+		int id = 800000 + (int) (System.nanoTime() % 90000);
+		assertEquals("{}", post("DbAdmin", "C", "EXEC", "sql", "INSERT INTO seg_rol (id_rol, id_app, vc_nombre) VALUES (" + id + ", 1, '" + nombre + "')"));
+		JSONObject sel = json(post("DbAdmin", "C", "EXEC", "sql", "SELECT id_rol, vc_nombre FROM seg_rol WHERE id_rol = " + id));
+		assertEquals("id_rol,vc_nombre", sel.get("fields").toString().toLowerCase());
+		assertTrue(sel.get("data").toString().contains(nombre));
+		assertEquals("[[" + id + ",\"" + nombre + "\"]]", post("javascript", "C", "TABLE", "S", "seg_rol", "filter", "id_rol = " + id));
+		String nota = unique("Nota ");
+		JSONObject out = json(ok(post("Global", "C", "EXECUTESP", "name", "usp_PRUEBA_notaUpdate", "schema", "default",
+				"params", "[{\"value\":\"" + nota + "\"},{\"inout\":\"out\",\"type\":\"int\",\"namereturn\":\"idnota\"}]")));
+		assertTrue(((Number) out.get("idnota")).intValue() > 0);
+		JSONObject list = json(ok(post("Global", "C", "EXECUTESP", "name", "usp_PRUEBA_notaGetlist", "schema", "default",
+				"params", "[{\"value\":\"" + nota + "\"},{\"inout\":\"out\",\"type\":\"arrayobject\",\"namereturn\":\"items\"}]")));
+		assertTrue(list.get("items").toString().contains(nota));
+		JSONObject mal = json(post("Global", "C", "EXECUTESP", "name", "usp_PRUEBA_notaGetlist", "schema", "default", "params", "[{\"value\":1,\"type\":\"bit\"}]"));
+		assertEquals("EXECUTE_SP = Tipo de dato \"bit\" desconocido", mal.get("message"));
+	}
+}
