@@ -1,7 +1,7 @@
 // Stands in for the definitions of the SQL Server stored procedures: the name of a call gives its verb and
 // entity, and the registry stubs/procedures.txt (made by stubs/registry.py from the mapper code) the property
 // bound at each position, the role of each OUT position and, for a read whose name names another entity or
-// none (name@entity), the entity it reads.
+// none (name@entity; name@<entity for a read whose name's verb says write), the entity it reads.
 package stubs.db;
 
 import java.io.BufferedReader;
@@ -67,10 +67,12 @@ final class Procedimiento {
 				props[i] = t.isEmpty() ? "p" + i : t.toLowerCase(Locale.ROOT);
 		}
 		analizarNombre(n);
-		if (alias.containsKey(n.toLowerCase(Locale.ROOT))) {
-			entidad = alias.get(n.toLowerCase(Locale.ROOT));
-			if (verbo == NADA)
+		String a = alias.get(n.toLowerCase(Locale.ROOT));
+		if (a != null) {
+			// name@<entity: a read even when the name's verb says write (usp_FARMACIA_Inventario_generar lists the stock)
+			if (verbo == NADA || a.startsWith("<"))
 				verbo = LEE;
+			entidad = a.replace("<", "");
 		}
 	}
 

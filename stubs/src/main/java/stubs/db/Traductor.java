@@ -1,5 +1,5 @@
 // Stands in for the parts of SQL Server's T-SQL dialect that H2's MSSQLServer mode lacks: COLLATE clauses,
-// REPLICATE, DATEPART, "< =", recursive WITH, CONVERT with a date style (103, 108, 101, 23...) and the HIS database's functions
+// REPLICATE, DATEPART, DATEADD of a parameter (H2 needs its type), "< =", recursive WITH, CONVERT with a date style (103, 108, 101, 23...) and the HIS database's functions
 // dbo.fnSplit and dbo.lpad (H2's LPAD). The driver passes every plain statement through traducir() before H2 sees it;
 // schema.sql declares the functions below as H2 aliases.
 package stubs.db;
@@ -17,6 +17,7 @@ public final class Traductor {
 	private static final Pattern LPAD = Pattern.compile("(?i)\\bdbo\\.lpad\\s*\\(");
 	private static final Pattern DATEPART = Pattern.compile("(?i)\\bdatepart\\s*\\(\\s*(\\w+)\\s*,");
 	private static final Pattern COMPARA = Pattern.compile("([<>])\\s+=");
+	private static final Pattern DATEADD = Pattern.compile("(?i)(\\bdateadd\\s*\\(\\s*\\w+\\s*,\\s*(?:[^,()]|\\([^()]*\\))+,\\s*)\\?(\\s*\\))");
 	private static final Pattern CONVERT = Pattern.compile(
 		"(?i)\\bconvert\\s*\\(\\s*(\\w+)\\s*(?:\\(\\s*\\d+\\s*\\))?\\s*,\\s*((?:[^,()]|\\([^()]*\\))+?)\\s*,\\s*(\\d+)\\s*\\)");
 
@@ -31,6 +32,7 @@ public final class Traductor {
 		s = LPAD.matcher(s).replaceAll("LPAD(");
 		s = COMPARA.matcher(s).replaceAll("$1=");
 		s = DATEPART.matcher(s).replaceAll("EXTRACT($1 FROM ");
+		s = DATEADD.matcher(s).replaceAll("$1CAST(? AS TIMESTAMP)$2");
 		s = WITH.matcher(s).replaceFirst("WITH RECURSIVE $1(");
 		for (Matcher m = CONVERT.matcher(s); m.find(); m = CONVERT.matcher(s)) {
 			String f = m.group(1).toLowerCase().contains("char") ? "CONVERTIR_TEXTO" : "CONVERTIR_FECHA";

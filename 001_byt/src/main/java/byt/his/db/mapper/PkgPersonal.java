@@ -572,7 +572,8 @@ public class PkgPersonal extends AbstractDataAccessObject implements IPkgPersona
                 stmt.setNull(1, java.sql.Types.INTEGER);
             stmt.execute();
             param.setCurOut(stmt.getResultSet());
-            stmt.getMoreResults(java.sql.Statement.CLOSE_ALL_RESULTS);
+            // the cursor is handed out in curOut: keep it open
+            stmt.getMoreResults(java.sql.Statement.KEEP_CURRENT_RESULT);
         } catch(Exception e) {
             e.printStackTrace();
             throw e;

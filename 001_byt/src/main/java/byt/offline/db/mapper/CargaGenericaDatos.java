@@ -168,6 +168,12 @@ public class CargaGenericaDatos<T>{
         		}
         	}
         }
+        // With every column a key, unit or identity there is nothing to SET: the update then only
+        // confirms the row, setting its first non-identity column to itself (an empty SET is not SQL).
+        for (Field campo:campos) {
+        	OfflineField fieldEntity = campo.getAnnotation(OfflineField.class);
+        	if (listaCampos.isEmpty() && fieldEntity != null && !fieldEntity.identity()) listaCampos.add(fieldEntity.name() + "=" + fieldEntity.name());
+        }
         StringBuilder sql = new StringBuilder("UPDATE ").append(nombreTabla).append(" SET ");        
         sql.append(Utils.join(listaCampos, ","));
         sql.append(" WHERE ").append(Utils.join(listaCamposFiltro, " AND "));

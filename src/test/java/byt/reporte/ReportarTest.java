@@ -1,0 +1,38 @@
+package byt.reporte;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import byt.test.WebAppTest;
+
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** HIS sheets listed for reporting (JOBS.md 48). */
+public class ReportarTest extends WebAppTest {
+
+	@BeforeClass
+	public static void logIn() throws Exception {
+		login();
+	}
+
+	@Test
+	public void hisSheetsAreListed() throws Exception {
+		String hoja = "H" + System.nanoTime();
+		post("DbAdmin", "C", "EXEC", "sql", "INSERT INTO sp_hojahis (idhojahis, idestablecimiento, nrohojahis, idannio, idmes)"
+				+ " VALUES (" + (100000 + System.nanoTime() % 100000) + ", 1, '" + hoja + "', 2024, '03')");
+		JSONObject grid = json(post("reportar", "C", "HOJAS", "S", "GETLIST", "start", "0", "limit", "25",
+				"sort", "[{\"property\":\"nrohojahis\",\"direction\":\"DESC\"}]"));
+		JSONArray items = (JSONArray) grid.get("items");
+		assertEquals(items.size(), ((Number) grid.get("total")).intValue());
+		assertTrue(items.toString(), items.toString().contains("\"nrohojahis\":\"" + hoja + "\""));
+	}
+
+	@Test
+	public void nonNumericPageIsRefused() throws Exception {
+		JSONObject r = json(post("reportar", "C", "HOJAS", "S", "GETLIST", "start", "cero", "limit", "25"));
+		assertEquals("Valor no válido para start: cero", r.get("message"));
+	}
+}
