@@ -27,7 +27,7 @@ CREATE TABLE config_desarrollo (id_config_desa INTEGER, id_item_evaluacion INTEG
 CREATE TABLE config_inmunizacion (id_config_inmunizacion INTEGER, id_medicamento INTEGER, id_plan_atencion INTEGER, nro_dosis INTEGER);
 CREATE TABLE config_moneda (id_establecimiento INTEGER, id_moneda VARCHAR(100));
 CREATE TABLE config_punto_digitacion (id_disa VARCHAR(100), id_establecimiento INTEGER, id_microred VARCHAR(100), id_punto INTEGER, id_red VARCHAR(100));
-CREATE TABLE config_suplemento (id_config_suplemento INTEGER, id_plan_atencion INTEGER, id_tipo_suplemento VARCHAR(100), nro_dosis INTEGER, nro_fase INTEGER);
+CREATE TABLE config_suplemento (id_config_suplemento INTEGER, id_plan_atencion INTEGER, id_tipo_suplemento VARCHAR(100), nro_dosis INTEGER, nro_fase VARCHAR(100));
 CREATE TABLE config_tamizaje (id_config_tamizaje INTEGER, id_dosxtami INTEGER, id_plan_atencion INTEGER, nro_sesion INTEGER);
 CREATE TABLE cpt_cita (id_cita INTEGER);
 CREATE TABLE cronograma_atenxpac (fech_prog DATETIME, id_cronog_atenxpac INTEGER, id_paciente INTEGER, id_plan_atencion INTEGER);

@@ -1,0 +1,67 @@
+package byt.his;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import byt.test.WebAppTest;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Random;
+
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** HIS sheets, registers and lots, with the lots' file export and import (JOBS.md 27). */
+public class HisTest extends WebAppTest {
+
+	private static final File UPLOAD = new File(System.getProperty("user.home"), "byt-files/upload");
+
+	@BeforeClass
+	public static void logIn() throws Exception {
+		login();
+	}
+
+	@Test
+	public void sheetSavedThenReadAndLotImportedListedAndExported() throws Exception {
+		int n = 10000 + new Random().nextInt(80000);
+		JSONObject hoja = json(post("his", "C", "HOJAHIS", "S", "UPDATE", "idestablecimiento", "1", "nrohojahis", "H" + n,
+				"fechaatencion", "01/02/2024", "idups", "301101", "idturno", "M", "idpunto", "1"));
+		JSONObject leida = json(post("his", "C", "HOJAHIS", "S", "GETBYID", "idhojahis", hoja.get("idhojahis").toString()));
+		assertEquals(hoja.toString(), "H" + n, leida.get("nrohojahis"));
+
+		// the file the front end uploads (idarchivo_idcorr.txt): a lot, one sheet of it, one register of the sheet
+		UPLOAD.mkdirs();
+		String registro = "###03###1234###4" + n + "###2###80###150101###A###34###M###N###N###-###1###";
+		Files.write(new File(UPLOAD, n + "_1.txt").toPath(), ("L1###LOTE-" + n + "###R###01/02/2024###-###1###1\r\n"
+				+ "H1###1###2024###02###1###301101###1###M\r\nR1###1000" + registro + "-\r\n").getBytes(StandardCharsets.UTF_8));
+		String importado = post("his", "C", "LOTEHIS", "S", "IMPORTLOTES", "idarchivo", "" + n, "idcorr", "1", "extension", "txt");
+		assertEquals("{}", importado);
+		JSONArray lotes = json(post("his", "C", "LOTEHIS", "S", "GETLIST", "desclote", "LOTE-" + n));
+		assertEquals(lotes.toString(), 1, lotes.size());
+		String idlote = ((JSONArray) lotes.get(0)).get(0).toString();
+
+		assertEquals("{}", post("his", "C", "LOTEHIS", "S", "EXPORTLOTES", "items", idlote));
+		String txt = new String(Files.readAllBytes(new File(UPLOAD, "datosExportados.txt").toPath()), StandardCharsets.UTF_8);
+		assertTrue(txt, txt.startsWith("L" + idlote + "###LOTE-" + n + "###R###"));
+		String[] lineas = txt.split("\r\n");
+		assertEquals(txt, 3, lineas.length);
+		assertTrue(txt, lineas[1].endsWith("###2024###02###1###301101###1###M"));
+		assertTrue(txt, lineas[2].contains(registro));
+		String idhoja = lineas[1].substring(1, lineas[1].indexOf("###"));
+		JSONArray registros = json(post("his", "C", "REGISHIS", "S", "GETLIST", "idhoja", idhoja));
+		assertEquals("4" + n, ((JSONArray) registros.get(0)).get(4));
+		JSONObject enviado = json(post("his", "C", "LOTEHIS", "S", "GETBYID", "idlote", idlote));
+		assertEquals("E", enviado.get("estalote"));
+	}
+
+	@Test
+	public void importRefusesAFileNameThatLeavesTheUploadFolder() throws Exception {
+		JSONObject r = json(post("his", "C", "LOTEHIS", "S", "IMPORTLOTES", "idarchivo", "..", "idcorr", "../secreto", "extension", "txt"));
+		assertEquals(true, r.get("error"));
+		assertEquals(".._../secreto.txt", r.get("message"));
+	}
+}
