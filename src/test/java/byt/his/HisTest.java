@@ -52,6 +52,8 @@ public class HisTest extends WebAppTest {
 		assertTrue(txt, lineas[1].endsWith("###2024###02###1###301101###1###M"));
 		assertTrue(txt, lineas[2].contains(registro));
 		String idhoja = lineas[1].substring(1, lineas[1].indexOf("###"));
+		JSONArray hojas = json(post("his", "C", "LOTEHIS", "S", "LXHGETLIST", "idlote", idlote));
+		assertEquals(idhoja, ((JSONArray) hojas.get(0)).get(1).toString());
 		JSONArray registros = json(post("his", "C", "REGISHIS", "S", "GETLIST", "idhoja", idhoja));
 		assertEquals("4" + n, ((JSONArray) registros.get(0)).get(4));
 		JSONObject enviado = json(post("his", "C", "LOTEHIS", "S", "GETBYID", "idlote", idlote));

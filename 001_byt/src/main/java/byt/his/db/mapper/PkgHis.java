@@ -928,7 +928,18 @@ public class PkgHis extends AbstractDataAccessObject implements IPkgHis {
      */
     public void lotexhojaGetlist(Connection conn, LotexhojaGetlistParam param) throws Exception{
 
-        String sql = "";
+        String sql = "SELECT lxh.id_lote, h.id_hoja, h.id_anio, h.id_mes, h.id_ups, h.id_turno, \n"
+                   + "pa.nomb_comp_per nompersonalate, pc.nomb_comp_per nompersonalcod \n"
+                   + "FROM his_lotexhoja lxh \n"
+                   + "INNER JOIN his_hoja h ON h.id_hoja = lxh.id_hoja \n"
+                   + "LEFT JOIN vw_personal pa ON h.id_personal_ate = pa.id_personal \n"
+                   + "LEFT JOIN vw_personal pc ON h.id_personal_cod = pc.id_personal \n"
+                   + "WHERE ({0} IS NULL OR lxh.id_lote = {0}) \n"
+                   + "AND ({1} IS NULL OR h.id_hoja = {1}) \n"
+                   + "AND ({2} IS NULL OR h.id_ups = {2}) \n"
+                   + "AND ({3} IS NULL OR UPPER(pa.nomb_comp_per) LIKE '%' + UPPER({3}) + '%') \n"
+                   + "AND ({4} IS NULL OR UPPER(pc.nomb_comp_per) LIKE '%' + UPPER({4}) + '%') \n"
+                   + "ORDER BY h.id_hoja";
 
         param.setCurOut( 
             Utils.executeResultSet(conn, sql,
