@@ -1,7 +1,8 @@
 // Stands in for the parts of SQL Server's T-SQL dialect that H2's MSSQLServer mode lacks: COLLATE clauses,
-// REPLICATE, DATEPART, DATEADD of a parameter (H2 needs its type), "< =", recursive WITH, CONVERT with a date style (103, 108, 101, 23...) and the HIS database's functions
-// dbo.fnSplit and dbo.lpad (H2's LPAD). The driver passes every plain statement through traducir() before H2 sees it;
-// schema.sql declares the functions below as H2 aliases.
+// REPLICATE, DATEPART, DATEADD of a parameter (H2 needs its type), "< =", recursive WITH, CONVERT with a date
+// style (103, 108, 101, 23...) and the HIS database's functions dbo.fnSplit and dbo.lpad (H2's LPAD). The driver
+// passes every plain statement through traducir() before H2 sees it; schema.sql declares the functions below as H2
+// aliases.
 package stubs.db;
 
 import java.sql.Timestamp;

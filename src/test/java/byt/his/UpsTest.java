@@ -1,0 +1,38 @@
+package byt.his;
+
+import static org.junit.Assert.assertEquals;
+
+import byt.test.WebAppTest;
+
+import java.util.Arrays;
+import java.util.Random;
+
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Health services (UPS) catalogue (JOBS.md 14). */
+public class UpsTest extends WebAppTest {
+
+	@BeforeClass
+	public static void logIn() throws Exception {
+		login();
+	}
+
+	@Test
+	public void serviceSavedListedRetiredThenDeleted() throws Exception {
+		String id = String.valueOf(970000 + new Random().nextInt(9999));
+		assertEquals("{}", post("ups", "C", "UPS", "S", "UPDATE", "idups", id, "descups", "ODONTOLOGIA DE PRUEBA " + id,
+				"idsexo", "A", "idtipedadmin", "A", "minedad", "0", "idtipedadmax", "A", "maxedad", "99", "estaups", "1"));
+		JSONArray rows = json(post("ups", "C", "UPS", "S", "GETLIST", "descups", "odontologia de prueba " + id));
+		assertEquals(Arrays.asList(id, "ODONTOLOGIA DE PRUEBA " + id, "1", "A", "0 AÑOS", "99 AÑOS"), rows.get(0));
+		assertEquals("{}", post("ups", "C", "UPS", "S", "CHANGEESTATE", "idups", id, "estaups", "0"));
+		assertEquals("0", ((JSONObject) json(post("ups", "C", "UPS", "S", "GETBYID", "idups", id))).get("estaups"));
+		JSONObject grid = json(post("ups", "C", "UPS", "S", "SEARCH", "param", id, "page", "0", "limit", "25"));
+		assertEquals(1L, grid.get("total"));
+		assertEquals(id + "  -  ODONTOLOGIA DE PRUEBA " + id, ((JSONObject) ((JSONArray) grid.get("items")).get(0)).get("descups"));
+		assertEquals("{}", post("ups", "C", "UPS", "S", "DELETE", "idups", id));
+		assertEquals("[]", post("ups", "C", "UPS", "S", "GETLIST", "idups", id));
+	}
+}
