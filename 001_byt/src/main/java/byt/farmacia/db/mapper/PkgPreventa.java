@@ -260,8 +260,7 @@ public class PkgPreventa  extends AbstractDataAccessObject
 				
 			stmt.execute();
 
-			// getInt returns 0 when the output is SQL NULL.
-			param.setCodpreventa(stmt.getInt(1));
+			param.setCodpreventa((Integer) stmt.getObject(1));
 			// The number arrives as a string and is parsed into an int. A null or non-numeric
 			// value throws a NumberFormatException.
 			param.setNumero( Integer.parseInt(stmt.getString(2)));

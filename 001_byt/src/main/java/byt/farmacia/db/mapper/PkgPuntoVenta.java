@@ -128,9 +128,7 @@ public class PkgPuntoVenta extends AbstractDataAccessObject implements IPkgPunto
 			// Ownership of the open result set passes to the caller through the param object; the
 			// statement is never closed here, so the rows stay readable.
 			puntoventaGetlistParam.setCurOut( stmt.getResultSet() );
-			// CLOSE_CURRENT_RESULT closes the result set that was just stored in curOut. Callers
-			// reading curOut afterwards depend on the driver tolerating this.
-			stmt.getMoreResults( PreparedStatement.CLOSE_CURRENT_RESULT );
+			stmt.getMoreResults( PreparedStatement.KEEP_CURRENT_RESULT );
 		} 
 		catch (Exception e) 
 		{
@@ -165,7 +163,7 @@ public class PkgPuntoVenta extends AbstractDataAccessObject implements IPkgPunto
 			// Only the first result set is kept. The statement stays open so the rows remain
 			// readable.
 			puntoventaGetbyidParam.setCurOut( stmt.getResultSet() );
-			stmt.getMoreResults( PreparedStatement.CLOSE_CURRENT_RESULT );
+			stmt.getMoreResults( PreparedStatement.KEEP_CURRENT_RESULT );
 		} 
 		catch (Exception e) 
 		{

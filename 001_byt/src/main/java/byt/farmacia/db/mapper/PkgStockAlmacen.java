@@ -34,7 +34,7 @@ public class PkgStockAlmacen extends AbstractDataAccessObject implements IPkgSto
 			stmt.setString(2, stockGetByMedAlmParam.getMedcod());
 			stmt.execute();
 			stockGetByMedAlmParam.setCurOut(stmt.getResultSet());
-			stmt.getMoreResults(PreparedStatement.CLOSE_CURRENT_RESULT);
+			stmt.getMoreResults(PreparedStatement.KEEP_CURRENT_RESULT);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
@@ -177,7 +177,7 @@ public class PkgStockAlmacen extends AbstractDataAccessObject implements IPkgSto
 			
 			stmt.execute();
 			stockGetListParam.setCurOut(stmt.getResultSet());
-			stmt.getMoreResults(PreparedStatement.CLOSE_CURRENT_RESULT);
+			stmt.getMoreResults(PreparedStatement.KEEP_CURRENT_RESULT);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
@@ -249,7 +249,7 @@ public class PkgStockAlmacen extends AbstractDataAccessObject implements IPkgSto
 			
 			stmt.execute();
 			stockAlmacenesParam.setCurOut(stmt.getResultSet());
-			stmt.getMoreResults(PreparedStatement.CLOSE_CURRENT_RESULT);
+			stmt.getMoreResults(PreparedStatement.KEEP_CURRENT_RESULT);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;

@@ -386,8 +386,7 @@ public class PkgStockDetalle extends AbstractDataAccessObject implements IPkgSto
 	public StockDetalleUpdateParam stockDetalleGetByMovDetEnt(Connection conn,StockDetalleGetByMovDetalleParam param) throws Exception {
 		CallableStatement stmt = null;
 		try {
-			stmt = conn.prepareCall("{call [dbo].usp_FARMACIA_StockDetByMovDetalleEnt(?,?,?,?)}");			
-			// The call declares four placeholders but only the first one is bound here.
+			stmt = conn.prepareCall("{call [dbo].usp_FARMACIA_StockDetByMovDetalleEnt(?)}");			
 			stmt.setInt(1, param.getCodMovDet());
 			stmt.execute();
 			ResultSet rs = stmt.getResultSet();
