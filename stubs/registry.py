@@ -22,7 +22,7 @@ READ_SET = re.compile(r'\.set(\w+)\s*\((?:[^;]*?)\b\w+\.get(?:Int|String|Object|
 READ_VAR = re.compile(r'(\w+)\s*=\s*(?:\(\w+\)\s*)?(?:[\w.]+\()?\w+\.get(?:Int|String|Object|Float|BigDecimal|Date|Long|Double)\s*\(\s*(\d+)\s*\)')
 GETTER = re.compile(r'\b(\w+)\.(?:get|read)(\w+)\s*\(\s*\w*\s*\)')
 LITERAL = re.compile(r'getParameter\s*\(\s*"(\w+)"')
-FIELD = re.compile(r'\b(?:p|param|dto|entidad|pParam|itsParam|entityParam)\.(\w+)\b(?!\s*\()')
+FIELD = re.compile(r'\b(?:p|param|params|dto|entidad|pParam|itsParam|entityParam)\.(\w+)\b(?!\s*\()')
 
 def prop_of(text):
 	for m in GETTER.finditer(text):

@@ -32,7 +32,7 @@ public class ProxyAuthenticator extends Authenticator {
         Authenticator.setDefault(new Authenticator() {
             @Override
             protected PasswordAuthentication getPasswordAuthentication() {
-                return new PasswordAuthentication("dominio\rusuario", "PASSWORD_PLACEHOLDER".toCharArray());
+                return new PasswordAuthentication("dominio\\usuario", "PASSWORD_PLACEHOLDER".toCharArray());
             }
         });
         java.net.Proxy p;

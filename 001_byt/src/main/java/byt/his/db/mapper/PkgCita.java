@@ -2007,7 +2007,7 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
              // The first result set is stored in curOut before the call moves on with
              // getMoreResults.
              citaGetbyidParam.setCurOut(cstmt.getResultSet());
-             cstmt.getMoreResults(CallableStatement.CLOSE_CURRENT_RESULT);
+             cstmt.getMoreResults(CallableStatement.KEEP_CURRENT_RESULT);
           } catch (Exception e) {
               e.printStackTrace();
               throw e;
@@ -2058,7 +2058,7 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
 
              cstmt.execute();
              perprogGetlistParam.setCurOut(cstmt.getResultSet());
-             cstmt.getMoreResults(CallableStatement.CLOSE_CURRENT_RESULT);
+             cstmt.getMoreResults(CallableStatement.KEEP_CURRENT_RESULT);
           } catch (Exception e) {
               e.printStackTrace();
               throw e;
@@ -2109,7 +2109,7 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
 
              cstmt.execute();
              citaGetlistParam.setCurOut(cstmt.getResultSet());
-             cstmt.getMoreResults(CallableStatement.CLOSE_CURRENT_RESULT);
+             cstmt.getMoreResults(CallableStatement.KEEP_CURRENT_RESULT);
           } catch (Exception e) {
               e.printStackTrace();
               throw e;
@@ -2308,7 +2308,7 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
 
              cstmt.execute();
              citanoprogGetbyidParam.setCurOut(cstmt.getResultSet());
-             cstmt.getMoreResults(CallableStatement.CLOSE_CURRENT_RESULT);
+             cstmt.getMoreResults(CallableStatement.KEEP_CURRENT_RESULT);
           } catch (Exception e) {
               e.printStackTrace();
               throw e;
@@ -2641,7 +2641,7 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
 
              cstmt.execute();
              citaDigitadorByParam.setCurOut(cstmt.getResultSet());
-             cstmt.getMoreResults(CallableStatement.CLOSE_CURRENT_RESULT);
+             cstmt.getMoreResults(CallableStatement.KEEP_CURRENT_RESULT);
           } catch (Exception e) {
               e.printStackTrace();
               throw e;
@@ -2714,7 +2714,7 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
 
              cstmt.execute();
              citaDigitadorGetlistParam.setCurOut(cstmt.getResultSet());
-             cstmt.getMoreResults(CallableStatement.CLOSE_CURRENT_RESULT);
+             cstmt.getMoreResults(CallableStatement.KEEP_CURRENT_RESULT);
              // The output parameter is read only after the result set step, and its value goes
              // into rows, not cant.
              citaDigitadorGetlistParam.setRows(new Integer(cstmt.getInt(10) ));

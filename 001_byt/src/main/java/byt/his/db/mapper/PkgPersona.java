@@ -242,7 +242,7 @@ public class PkgPersona extends AbstractDataAccessObject implements IPkgPersona 
 			cStm.execute();
 
 			itsParam.setCurOut(cStm.getResultSet());
-			cStm.getMoreResults(Statement.CLOSE_CURRENT_RESULT);
+			cStm.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -373,7 +373,7 @@ public class PkgPersona extends AbstractDataAccessObject implements IPkgPersona 
 			cStm.execute();
 
 			itsParam.setCurOut(cStm.getResultSet());
-			cStm.getMoreResults(Statement.CLOSE_CURRENT_RESULT);
+			cStm.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;

@@ -220,7 +220,7 @@ public class PkgPersonal extends AbstractDataAccessObject implements IPkgPersona
 
             stmt.execute();
             param.setCurOut(stmt.getResultSet());
-            stmt.getMoreResults(java.sql.Statement.CLOSE_ALL_RESULTS);
+            stmt.getMoreResults(java.sql.Statement.KEEP_CURRENT_RESULT);
         } catch(Exception e) {
             e.printStackTrace();
             throw e;
@@ -314,7 +314,7 @@ public class PkgPersonal extends AbstractDataAccessObject implements IPkgPersona
 
             stmt.execute();
             param.setCurOut(stmt.getResultSet());
-            stmt.getMoreResults(java.sql.Statement.CLOSE_ALL_RESULTS);
+            stmt.getMoreResults(java.sql.Statement.KEEP_CURRENT_RESULT);
             param.setRows(new Integer(stmt.getInt(7)));
         } catch(Exception e) {
             e.printStackTrace();
@@ -353,7 +353,7 @@ public class PkgPersonal extends AbstractDataAccessObject implements IPkgPersona
                 stmt.setNull(3, java.sql.Types.INTEGER);
             stmt.execute();
             param.setCurOut(stmt.getResultSet());
-            stmt.getMoreResults(java.sql.Statement.CLOSE_ALL_RESULTS);
+            stmt.getMoreResults(java.sql.Statement.KEEP_CURRENT_RESULT);
         } catch(Exception e) {
             e.printStackTrace();
             throw e;

@@ -28,9 +28,9 @@ import oracle.webservices.transport.ClientTransport;
 public class ServiceSaludSoap12_Stub extends oracle.j2ee.ws.client.StubBase implements byt.prueba.proxy.ServiceSaludSoap {
     public ServiceSaludSoap12_Stub(HandlerChain handlerChain) {
         super(handlerChain);
-        // The default endpoint is fixed here, but the call reads ENDPOINT_ADDRESS_PROPERTY at send
+        // The default endpoint comes from the setting service.salud.url, but the call reads ENDPOINT_ADDRESS_PROPERTY at send
         // time, so setting that property on the stub after construction redirects requests.
-        this._setProperty("javax.xml.rpc.service.endpoint.address", "https://10.11.1.33:8988/wssectorsalud/ServiceSalud.asmx");
+        this._setProperty("javax.xml.rpc.service.endpoint.address", org.tempuri.ServiceAddress.get("service.salud.url", "https://10.11.1.33:8988/wssectorsalud/ServiceSalud.asmx"));
         this.setSoapVersion(SOAPVersion.SOAP_12);
         this.setServiceName(new QName("http://tempuri.org/", "ServiceSalud"));
         this.setPortName(new QName("http://tempuri.org/", "ServiceSaludSoap12"));

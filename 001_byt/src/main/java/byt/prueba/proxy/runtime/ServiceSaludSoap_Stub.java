@@ -29,9 +29,9 @@ import oracle.webservices.transport.ClientTransport;
 public class ServiceSaludSoap_Stub extends oracle.j2ee.ws.client.StubBase implements byt.prueba.proxy.ServiceSaludSoap {
     public ServiceSaludSoap_Stub(HandlerChain handlerChain) {
         super(handlerChain);
-        // Default endpoint only; the call reads ENDPOINT_ADDRESS_PROPERTY when it sends, so it can
+        // Default endpoint from the setting service.salud.url; the call reads ENDPOINT_ADDRESS_PROPERTY when it sends, so it can
         // be overridden per stub.
-        this._setProperty("javax.xml.rpc.service.endpoint.address", "https://10.11.1.33:8988/wssectorsalud/ServiceSalud.asmx");
+        this._setProperty("javax.xml.rpc.service.endpoint.address", org.tempuri.ServiceAddress.get("service.salud.url", "https://10.11.1.33:8988/wssectorsalud/ServiceSalud.asmx"));
         this.setSoapVersion(SOAPVersion.SOAP_11);
         this.setServiceName(new QName("http://tempuri.org/", "ServiceSalud"));
         this.setPortName(new QName("http://tempuri.org/", "ServiceSaludSoap"));

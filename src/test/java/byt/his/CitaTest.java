@@ -1,0 +1,75 @@
+package byt.his;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import byt.test.WebAppTest;
+
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Appointments: book, reschedule, cancel; the digitizer's tray; the demo lookups (JOBS.md 16, 17, 18). */
+public class CitaTest extends WebAppTest {
+
+	@BeforeClass
+	public static void logIn() throws Exception {
+		login();
+	}
+
+	private static String unique() {
+		return String.valueOf(800000 + (int) (System.nanoTime() % 100000));
+	}
+
+	@Test
+	public void appointmentBookedRescheduledAndCancelled() throws Exception {
+		JSONObject r = json(post("cita", "C", "CITA", "S", "UPDATE", "idpaciente", unique(), "idprogramacion", "55",
+				"idupssp", "301101", "idpersonalsp", "1", "fecha", "07/03/2024", "horacita", "09:00", "iddia", "4", "idfinanciador", "1"));
+		assertEquals(r.toJSONString(), "OK", r.get("msj"));
+		String idcita = String.valueOf(r.get("idcita"));
+		JSONArray rows = json(post("cita", "C", "CITA", "S", "GETLIST", "idups", "301101", "idpersonal", "1", "fecha", "07/03/2024"));
+		boolean listed = false;
+		for (Object row : rows)
+			listed |= ((JSONArray) row).contains(r.get("idcita"));
+		assertTrue(rows.toJSONString(), listed);
+		JSONObject reprog = json(post("cita", "C", "CITA", "S", "REPROG", "idcita", idcita, "idprogramacion", "55", "iddia", "5", "hora", "10:30"));
+		assertEquals("OK", reprog.get("msj"));
+		JSONObject cita = json(post("cita", "C", "CITA", "S", "GETBYID", "idcita", idcita));
+		assertEquals(cita.toJSONString(), "10:30", cita.get("hora"));
+		JSONObject cancel = json(post("cita", "C", "CITA", "S", "CANCELAR", "idcita", idcita));
+		assertEquals("OK", cancel.get("msj"));
+	}
+
+	@Test
+	public void digitizerEntersAttendedAppointment() throws Exception {
+		String idcita = unique();
+		JSONObject r = json(post("cita", "C", "CITA", "S", "ATENCIONDIG", "idcita", idcita, "idupssp", "301101", "idpaciente", "9",
+				"idpersonaldiag", "1", "iddiag", "Z000", "idestablecimiento", "1", "fechaate", "07/03/2024", "horaate", "09:00"));
+		assertEquals(r.toJSONString(), "OK", r.get("msj"));
+		JSONArray mine = json(post("cita", "C", "CITA", "S", "GETBYDIGITADOR", "idcita", idcita));
+		assertEquals(mine.toJSONString(), 1, mine.size());
+		JSONObject tray = json(post("cita", "C", "CITA", "S", "GETLISTDIGITADOR", "idestablecimiento", "1", "start", "0", "limit", "500",
+				"sort", "[{\"property\":\"fechaate\",\"direction\":\"DESC\"}]"));
+		boolean listed = false;
+		for (Object item : (JSONArray) tray.get("items"))
+			listed |= idcita.equals(String.valueOf(((JSONObject) item).get("idcita")));
+		assertTrue(tray.toJSONString(), listed);
+	}
+
+	@Test
+	public void demoLookupsAnswerFromSampleTables() throws Exception {
+		JSONArray pacientes = (JSONArray) ((JSONObject) json(post("cita", "C", "PRUEBA"))).get("listapac");
+		assertEquals(3, pacientes.size());
+		assertEquals("JUAN", ((JSONObject) pacientes.get(0)).get("nombres"));
+		assertEquals("{\"medicos\":[]}", post("cita", "C", "OBTENERMEDICOS", "idups", ""));
+		assertEquals("{\"listapac\":[]}", post("cita", "C", "PACIENTE", "S", "GETINFO", "numdoc", "", "fechnacpac", "",
+				"apelpatpac", "", "apelmatpac", ""));
+	}
+
+	@Test
+	public void nonNumericAppointmentIdIsRefused() throws Exception {
+		JSONObject r = json(post("cita", "C", "CITA", "S", "GETBYID", "idcita", "siete"));
+		assertEquals("Valor no válido para idcita: siete", r.get("message"));
+	}
+}

@@ -1,0 +1,65 @@
+package byt.saludescolar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import byt.test.WebAppTest;
+
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** School health campaign: one student saved with his five screening appointments, then listed (JOBS.md 45). */
+public class AlumnoTest extends WebAppTest {
+
+	@BeforeClass
+	public static void logIn() throws Exception {
+		login();
+	}
+
+	private static final String[] ALUMNO = { "C", "ALUMNO", "S", "UPDATE", "idtipodoc", "1", "numdoc", "70112233",
+			"nombpac", "Rosa", "apelpatpac", "Quispe", "apelmatpac", "Mamani", "fechnacpac", "10/05/2012", "idsexo", "F",
+			"fgestado", "1", "idestablecimiento", "1", "idinstitucionedu", "5", "idfinanciador", "2",
+			"horacitanutri", "08:00", "idpersonalnutri", "1", "fechevaluacionnutri", "01/04/2024", "diacitanutri", "1",
+			"peso", "30", "talla", "130", "imc", "17.7", "caditemsnutri", "Z000|D|1",
+			"idpersonaliz", "1", "fechevaluacioniz", "01/04/2024", "diacitaiz", "1",
+			"idpersonalso", "1", "fechevaluacionso", "01/04/2024", "diacitaso", "1",
+			"idpersonalsb", "1", "fechevaluaciosb", "01/04/2024", "diacitasb", "1", "idintervencion", "1",
+			"idpersonalsm", "1", "fechevaluacionsm", "01/04/2024", "diacitasm", "1", "idintervencionsm", "1" };
+
+	@Test
+	public void studentSavedWithFiveAppointmentsThenListed() throws Exception {
+		JSONObject r = json(post("alumno", ALUMNO));
+		assertFalse(r.toJSONString(), r.containsKey("errorcatch"));
+		assertEquals(r.toJSONString(), "OK", r.get("msjcita5"));
+		String citas = r.get("idcita1") + "," + r.get("idcita2") + "," + r.get("idcita3") + "," + r.get("idcita4") + "," + r.get("idcita5");
+		JSONArray rows = json(post("alumno", "C", "CITA", "S", "GETLIST", "idestablecimiento", "1"));
+		JSONObject fila = null;
+		for (Object o : rows)
+			if (String.valueOf(((JSONObject) o).get("idsaludescolar")).equals(String.valueOf(r.get("idsaludescolar")))) fila = (JSONObject) o;
+		assertNotNull(rows.toJSONString(), fila);
+		assertEquals(citas, fila.get("caditemscita"));
+	}
+
+	@Test
+	public void missingStateRollsTheSaveBack() throws Exception {
+		String[] sinEstado = ALUMNO.clone();
+		sinEstado[java.util.Arrays.asList(ALUMNO).indexOf("fgestado") + 1] = "";
+		JSONObject r = json(post("alumno", sinEstado));
+		assertEquals("For input string: \"\"", r.get("errorcatch"));
+	}
+
+	@Test
+	public void schoolRecordAndStudentSavedThroughCita() throws Exception {
+		String numdoc = String.valueOf(60000000 + (int) (System.nanoTime() % 10000000));
+		post("cita", "C", "SALUDESCOLAR", "S", "ESCOLAR", "idtipodoc", "1", "numdoc", numdoc, "nombres", "Luz", "apelpaterno", "Cruz",
+				"codmodular", "0456789", "fecha", "02/04/2024", "horacita", "08:30", "peso", "28", "talla", "128");
+		JSONObject ficha = json(post("DbAdmin", "C", "EXEC", "sql", "SELECT codmodular, idestablecimiento FROM sp_fichaescolar WHERE numdoc = '" + numdoc + "'"));
+		assertEquals(ficha.toJSONString(), json("[[\"0456789\",1]]"), ficha.get("data"));
+		post("cita", "C", "SALUDESCOLAR", "S", "ALUMNOESCOLAR", "idalumno", numdoc, "fgestado", "1", "codigomatricula", "M" + numdoc, "idgrado", "3");
+		JSONObject alumno = json(post("DbAdmin", "C", "EXEC", "sql", "SELECT codigomatricula, idgrado FROM sp_alumnoupdate WHERE idalumno = " + numdoc));
+		assertEquals(alumno.toJSONString(), json("[[\"M" + numdoc + "\",3]]"), alumno.get("data"));
+	}
+}

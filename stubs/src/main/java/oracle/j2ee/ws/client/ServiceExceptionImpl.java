@@ -1,0 +1,17 @@
+/*
+ * Stand-in layer for the vendor JAX-RPC client runtime that the generated proxies in byt.prueba.proxy and
+ * byt.reniec.proxy were built for; it hands on to com.sun.xml.rpc (jaxrpc-impl 1.1.3_01), which has the same design.
+ */
+package oracle.j2ee.ws.client;
+
+import com.sun.xml.rpc.util.localization.Localizable;
+
+/**
+ * ServiceException carrying the failure met while building a port.
+ */
+public class ServiceExceptionImpl extends com.sun.xml.rpc.client.ServiceExceptionImpl {
+
+	public ServiceExceptionImpl(Localizable cause) {
+		super(cause);
+	}
+}

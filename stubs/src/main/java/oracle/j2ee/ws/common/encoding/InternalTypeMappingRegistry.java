@@ -1,0 +1,12 @@
+/*
+ * Stand-in layer for the vendor JAX-RPC client runtime that the generated proxies in byt.prueba.proxy and
+ * byt.reniec.proxy were built for; it hands on to com.sun.xml.rpc (jaxrpc-impl 1.1.3_01), which has the same design.
+ */
+package oracle.j2ee.ws.common.encoding;
+
+/**
+ * The registry the stubs and serializers look their serializers up in: jaxrpc-impl's, answering with the layer's
+ * CombinedSerializer.
+ */
+public interface InternalTypeMappingRegistry extends com.sun.xml.rpc.encoding.InternalTypeMappingRegistry {
+}
