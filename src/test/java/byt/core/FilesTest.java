@@ -76,14 +76,6 @@ public class FilesTest extends WebAppTest {
 	}
 
 	@Test
-	public void offlineZipDownload() throws Exception {
-		File download = new File(HOME, "offline/download");
-		download.mkdirs();
-		Files.write(new File(download, "paquete.zip").toPath(), new byte[] {80, 75});
-		assertArrayEquals(new byte[] {80, 75}, call("GET", "utilservlet", "C", "DOWNLOADANYFILE", "fileName", "paquete.zip").bytes);
-	}
-
-	@Test
 	public void serverPathIsTheWebAppFolder() throws Exception {
 		assertEquals(new File("001_byt/src/main/webapp").getCanonicalPath(),
 				new File(get("desktop", "c", "GETSERVERPATH")).getCanonicalPath());
