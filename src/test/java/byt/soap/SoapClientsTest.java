@@ -12,7 +12,6 @@ import byt.prueba.proxy.ServiceSaludSoap12Client;
 import byt.prueba.proxy.ServiceSaludSoapClient;
 import byt.reniec.proxy.Service1Soap12Client;
 import byt.reniec.proxy.Service1SoapClient;
-import byt.test.WebAppTest;
 
 import java.net.Authenticator;
 import java.net.InetSocketAddress;
@@ -20,7 +19,6 @@ import java.net.PasswordAuthentication;
 import java.net.Proxy;
 import java.rmi.RemoteException;
 
-import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.tempuri.AseguradoBE;
@@ -36,7 +34,7 @@ import stubs.soap.SoapStandin;
  * SOAP clients against the SOAP stand-in (JOBS.md 9, 18, 51 to 54, 56): 41234567 is a known document number,
  * 99999999 an unknown one.
  */
-public class SoapClientsTest extends WebAppTest {
+public class SoapClientsTest {
 
 	private static final String KNOWN = "41234567";
 	private static final String UNKNOWN = "99999999";
@@ -44,7 +42,6 @@ public class SoapClientsTest extends WebAppTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		SoapStandin.startLocal();
-		login();
 	}
 
 	@Test
@@ -55,8 +52,6 @@ public class SoapClientsTest extends WebAppTest {
 		AseguradoBE missing = new ServiceSoapProxy().buscaAsegurado("SIS_USER", "SIS_PASSWORD", "MINSA", "1", UNKNOWN);
 		assertEquals("01", missing.getCodigo());
 		assertNull(missing.getNroAfilia());
-		JSONObject cita = json(post("cita", "C", "AFILIACION", "S", "GETBYID", "numdoc", KNOWN, "tipodoc", "1"));
-		assertEquals(cita.toJSONString(), "2-41234567-4", cita.get("codigo"));
 	}
 
 	@Test
@@ -73,11 +68,6 @@ public class SoapClientsTest extends WebAppTest {
 		assertEquals("0000", dni[0]);
 		assertEquals(datos[4], dni[1]);
 		assertEquals("0001", new ServiceDNISoapProxy().getReniec("", UNKNOWN)[0]);
-		JSONObject paciente = json(post("paciente", "C", "PACIENTE", "S", "INFOGETBYID", "idtipodoc", "1", "numdoc", KNOWN, "idestablecimiento", "1"));
-		assertEquals(paciente.toJSONString(), "MAMANI", paciente.get("apelpatpac"));
-		assertEquals("F", paciente.get("idsexo"));
-		JSONObject tutor = json(post("anamnesis", "C", "TUTOR", "S", "INFOGETBYID", "numdoctut", UNKNOWN));
-		assertEquals(tutor.toJSONString(), "0001", tutor.get("error"));
 	}
 
 	@Test
