@@ -34,8 +34,19 @@ public class MantAtencionTest extends WebAppTest {
 	}
 
 	@Test
-	public void personAgeIsAsked() throws Exception {
+	public void personSavedWithContactThenRead() throws Exception {
+		JSONObject saved = object(post("persona", "C", "PERSONA", "S", "UPDATE", "tipopersona", "N", "fgestado", "1",
+				"idtipodocper", "1", "numdocper", "70112233", "apelpatper", "QUISPE", "nombper", "ROSA"));
+		Object idpersona = saved.get("idpersona");
+		assertNotNull(saved.toJSONString(), idpersona);
+		object(post("persona", "C", "PERSONACONTACTO", "S", "UPDATE", "idpersona", idpersona.toString(),
+				"fgdeclaracionj", "1", "seccodigo", "1", "correoper", "rosa@example.org", "celularper", "987654321"));
+		JSONObject contacto = object(post("persona", "C", "PERSONACONTACTO", "S", "GETBYIDPERSONA", "idpersona", idpersona.toString()));
+		assertTrue(contacto.toJSONString(), contacto.toJSONString().contains("rosa@example.org"));
 		object(post("persona", "C", "EDAD", "S", "OBTENER", "fechnacimiento", "15/03/2010"));
+		// fgestado is required: the save is refused before anything is stored
+		assertEquals(true, ((JSONObject) json(post("persona", "C", "PERSONA", "S", "UPDATE", "tipopersona", "N",
+				"idtipodocper", "1", "numdocper", "70112234"))).get("error"));
 	}
 
 	@Test
