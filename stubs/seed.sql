@@ -1,7 +1,8 @@
 -- Stands in for the data of the SQL Server HIS database that login and the menus need: one user (admin, password
 -- admin, hashed as byt.core.security.PasswordHasher does: PBKDF2WithHmacSHA1, 1000 iterations, 256 bits, salt
 -- 101112...1F), the app info, one establishment and a menu. sp_user is the table that the stand-in of
--- usp_SEGURIDAD_getUserByName reads (stubs.db.Llamada: entity "user"). Run by stubs.db.StandinDriver after schema.sql.
+-- usp_SEGURIDAD_getUserByName reads (stubs.db.Llamada: entity "user"); below, the configuration and the joins that some
+-- procedures read. Run by stubs.db.StandinDriver after schema.sql.
 SET SCHEMA dbo;
 
 CREATE TABLE sp_user (iduser INTEGER, usrname VARCHAR, nameuser VARCHAR, vcpass VARCHAR, vcpasssalt VARCHAR,
@@ -36,3 +37,26 @@ INSERT INTO seg_userxmenu (id_user, id_menu) VALUES (1, 1), (1, 2), (1, 3), (1, 
 -- Listas que las consultas de UPS unen por edad.
 INSERT INTO lista (id_lista, entidad, desc_cor_lis, desc_lar_lis, orden_lis) VALUES
 	('A', 'TIPEDAD', 'A', 'AÑOS', 1), ('M', 'TIPEDAD', 'M', 'MESES', 2), ('D', 'TIPEDAD', 'D', 'DIAS', 3);
+
+-- Configuración de la exportación HIS por lotes (Exportar INICIODBF / INICIOPERSONALDBF): la ventana horaria
+-- his1hisaxdisa (horas, de intvalue a intmaxvalue), que lee usp_HIS_appParametroConfiguracionGetByIdentificador;
+-- usp_EXPORTAR_verificarHorarioProcesoPorPuntos (entidad horarioproceso) lee la vista que la compara con la hora
+-- actual (1: dentro de la ventana). _ROWID_: las lecturas del stand-in se ordenan por él.
+CREATE TABLE sp_appparametroconfiguracion (idparametroconfiguracion INTEGER, idgrupoconfiguracion INTEGER,
+	identificador VARCHAR, descripcion VARCHAR, intvalue INTEGER, intmaxvalue INTEGER, textvalue VARCHAR, textmaxvalue VARCHAR);
+INSERT INTO sp_appparametroconfiguracion (idparametroconfiguracion, identificador, descripcion, intvalue, intmaxvalue)
+	VALUES (1, 'his1hisaxdisa', 'Horario de la exportación HISA por DISA', 0, 24);
+CREATE VIEW sp_horarioproceso AS SELECT CASE WHEN HOUR(CURRENT_TIME) >= intvalue AND HOUR(CURRENT_TIME) < intmaxvalue
+	THEN 1 ELSE 0 END AS enhorario, _ROWID_ AS "_ROWID_" FROM sp_appparametroconfiguracion WHERE identificador = 'his1hisaxdisa';
+
+-- Farmacia: el lote (stock detalle) de una línea de entrada, que usp_FARMACIA_StockDetByMovDetalleEnt une a la línea
+-- (codmovimientodetalle; registro: @stockdetmovdetalle) por lote y vencimiento, como el stand-in halla un lote. Las
+-- tablas que escriben usp_FARMACIA_StockDetalleInsert y usp_FARMACIA_MovimientoDetalleUpdate se declaran aquí con las
+-- columnas, en orden y tipo, que el stand-in les daría en su primera escritura, para que la vista pueda unirlas.
+CREATE TABLE sp_stockdetalle (codstock INTEGER, lote VARCHAR, fecvenc VARCHAR, numeropedido VARCHAR, regsant VARCHAR,
+	cantidad DOUBLE PRECISION, precio VARCHAR, codstockdet VARCHAR);
+CREATE TABLE sp_movimientodetalle (codmovimientodetalle INTEGER, codmovimiento INTEGER, registrosanitario VARCHAR,
+	numeroitem INTEGER, codmedicina VARCHAR, fechavencimiento VARCHAR, cantidad DOUBLE PRECISION, lote VARCHAR,
+	preciounit DOUBLE PRECISION, total DOUBLE PRECISION, idestablecimiento INTEGER);
+CREATE VIEW sp_stockdetmovdetalle AS SELECT s.codstockdet, s.codstock, s.lote, s.fecvenc, s.regsant, s.cantidad, s.precio,
+	m.codmovimientodetalle, s._ROWID_ AS "_ROWID_" FROM sp_stockdetalle s JOIN sp_movimientodetalle m ON m.lote = s.lote AND m.fechavencimiento = s.fecvenc;

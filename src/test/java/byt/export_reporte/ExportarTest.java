@@ -54,6 +54,17 @@ public class ExportarTest extends WebAppTest {
 		Object[] persona = leer((String) personal.get("nombreArchivo"), 1);
 		assertTrue(persona[1].toString().startsWith("QUISPE MAMANI ROSA"));
 		assertEquals(12.0, ((Number) persona[2]).doubleValue(), 0);
+
+		// por lotes: dentro de la ventana his1hisaxdisa, el avance queda en la sesión que consulta el front end
+		post("exportar", concat(new String[] {"C", "EXPORTAR", "S", "INICIODBF", "puntos", "46", "tipoexportacion", "1", "reprocesar", "0"}, pedido));
+		JSONObject estado = json(post("exportar", "C", "EXPORTAR", "S", "VERIFICARHISADBF"));
+		assertEquals(estado.toString(), 1L, estado.get("numero"));
+		assertEquals(false, estado.get("error"));
+		leer((String) estado.get("nombreArchivoDet"), 1);
+		post("exportar", concat(new String[] {"C", "EXPORTAR", "S", "INICIOPERSONALDBF", "puntos", "46"}, pedido));
+		estado = json(post("exportar", "C", "EXPORTAR", "S", "VERIFICARPERSONALDBF"));
+		assertEquals(estado.toString(), 1L, estado.get("numero"));
+		assertTrue(leer((String) estado.get("nombreArchivo"), 1)[1].toString().startsWith("QUISPE"));
 	}
 
 	private static String[] concat(String[] a, String[] b) {

@@ -71,5 +71,15 @@ public class MovimientoTest extends WebAppTest {
 				String.valueOf(stock.get("codstock"))))).get(0);
 		assertTrue(lote.toJSONString(), lote.contains("LT" + alm) && lote.contains(10.0));
 		assertEquals(1, ((JSONArray) json(post("movimiento", "C", "KARDEX", "S", "GETLIST", "producto", "MEDS" + UNICO))).size());
+
+		// the entry's only line deleted (itemsborrados): it leaves the movement and takes its 10 units out of the lot
+		String codmov = String.valueOf(((JSONArray) ((JSONArray) json(post("movimiento", "C", "ENTRADA", "S", "GETLIST", "codalmacen", alm))).get(0)).get(0));
+		JSONObject mov = json(post("movimiento", "C", "ENTRADA", "S", "GETBYID", "codmovimiento", codmov));
+		Object coddet = ((JSONArray) ((JSONArray) mov.get("det")).get(0)).get(0);
+		assertEquals("OK", ((JSONObject) json(entrada(alm, "", "movimientocod", codmov, "itemsborrados", coddet + ";",
+				"movimientonumero", (String) ((JSONObject) mov.get("cab")).get("movimientonumero")))).get("resp"));
+		assertEquals(0, ((JSONArray) ((JSONObject) json(post("movimiento", "C", "ENTRADA", "S", "GETBYID", "codmovimiento", codmov))).get("det")).size());
+		lote = (JSONArray) ((JSONArray) json(post("stock", "C", "STOCKDETALLE", "S", "GETLIST", "codstock", String.valueOf(stock.get("codstock"))))).get(0);
+		assertTrue(lote.toJSONString(), lote.contains(0.0));
 	}
 }

@@ -29,6 +29,8 @@ public abstract class WebAppTest {
 	private static Server server;
 	private static String base;
 	private static String cookie;
+	/** The HTTP session cookie, kept as a browser keeps it (Exportar keeps the progress of its batch runs there). */
+	private static String sesion;
 
 	protected static synchronized String base() throws Exception {
 		if (server == null) {
@@ -96,7 +98,7 @@ public abstract class WebAppTest {
 		URL url = new URL(base() + servlet + ("GET".equals(method) && query.length() > 0 ? "?" + query : ""));
 		HttpURLConnection c = (HttpURLConnection) url.openConnection();
 		c.setRequestMethod(method);
-		if (cookie != null) c.setRequestProperty("Cookie", cookie);
+		if (cookie != null) c.setRequestProperty("Cookie", sesion == null ? cookie : cookie + "; " + sesion);
 		if ("POST".equals(method)) {
 			c.setDoOutput(true);
 			c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
@@ -123,6 +125,7 @@ public abstract class WebAppTest {
 		if (set != null) {
 			for (String s : set) {
 				if (s.startsWith("byt=")) cookie = s.split(";")[0];
+				if (s.startsWith("JSESSIONID=")) sesion = s.split(";")[0];
 			}
 		}
 		return r;

@@ -1,7 +1,8 @@
 // Stands in for a SQL Server stored procedure call (CallableStatement): writes store the IN values in the H2
 // table sp_<entity>, reads return the stored rows filtered by the IN values given (once more as a second result
-// set), deletes remove them; OUT parameters get the value their role asks for (new id, row count, "OK" or, for a
-// numeric message, the row count, error 0, rpta 1, a cursor).
+// set; newest first when the name asks for the last one, "...GetLast..."), deletes remove them; OUT parameters
+// get the value their role asks for (new id, row count, "OK" or, for a numeric message, the row count, error 0,
+// rpta 1, a cursor).
 package stubs.db;
 
 import java.lang.reflect.InvocationHandler;
@@ -318,16 +319,16 @@ final class Llamada implements InvocationHandler {
 	private void leer(String tabla, Map<String, Object> datos) throws SQLException {
 		List<Object> vals = new ArrayList<Object>();
 		String where = filtro(tabla, datos, vals);
-		PreparedStatement ps = h2.prepareStatement("SELECT * FROM \"" + tabla + "\"" + where + " ORDER BY _ROWID_");
+		PreparedStatement ps = h2.prepareStatement("SELECT * FROM \"" + tabla + "\"" + where + orden());
 		abiertos.add(ps);
 		for (int i = 0; i < vals.size(); i++)
 			ps.setObject(i + 1, vals.get(i));
 		actual = ps.executeQuery();
-		segunda = h2.prepareStatement("SELECT * FROM \"" + tabla + "\"" + where + " ORDER BY _ROWID_");
+		segunda = h2.prepareStatement("SELECT * FROM \"" + tabla + "\"" + where + orden());
 		abiertos.add(segunda);
 		for (int i = 0; i < vals.size(); i++)
 			segunda.setObject(i + 1, vals.get(i));
-		try (PreparedStatement pc = h2.prepareStatement("SELECT * FROM \"" + tabla + "\"" + where + " ORDER BY _ROWID_")) {
+		try (PreparedStatement pc = h2.prepareStatement("SELECT * FROM \"" + tabla + "\"" + where + orden())) {
 			for (int i = 0; i < vals.size(); i++)
 				pc.setObject(i + 1, vals.get(i));
 			try (ResultSet rs = pc.executeQuery()) {
@@ -340,6 +341,11 @@ final class Llamada implements InvocationHandler {
 				}
 			}
 		}
+	}
+
+	/** Orden de las filas leídas: las guardadas primero; las más nuevas primero si el nombre pide la última ("Last"). */
+	private String orden() {
+		return proc.nombre.contains("Last") ? " ORDER BY _ROWID_ DESC" : " ORDER BY _ROWID_";
 	}
 
 	private void borrar(String tabla, Map<String, Object> datos) throws SQLException {
@@ -405,7 +411,7 @@ final class Llamada implements InvocationHandler {
 			if (proc.verbo != Procedimiento.LEE || !existe(tabla))
 				return vacio();
 			List<Object> vals = new ArrayList<Object>();
-			PreparedStatement ps = h2.prepareStatement("SELECT * FROM \"" + tabla + "\"" + filtro(tabla, datos, vals) + " ORDER BY _ROWID_");
+			PreparedStatement ps = h2.prepareStatement("SELECT * FROM \"" + tabla + "\"" + filtro(tabla, datos, vals) + orden());
 			abiertos.add(ps);
 			for (int k = 0; k < vals.size(); k++)
 				ps.setObject(k + 1, vals.get(k));
