@@ -8,7 +8,6 @@ import byt.test.WebAppTest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -22,22 +21,6 @@ import org.junit.Test;
 public class FilesTest extends WebAppTest {
 
 	private static final File HOME = new File(System.getProperty("user.home"), "byt-files");
-
-	private static Response upload(String query, String name, byte[] content) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(base() + "archivo?" + query).openConnection();
-		c.setRequestMethod("POST");
-		c.setDoOutput(true);
-		c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		body.write(("--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name
-				+ "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-		body.write(content);
-		body.write("\r\n--XyZ--\r\n".getBytes(StandardCharsets.UTF_8));
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(body.toByteArray());
-		}
-		return read(c);
-	}
 
 	@Test
 	public void uploadThenDownloadAFile() throws Exception {

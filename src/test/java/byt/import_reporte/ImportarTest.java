@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import byt.test.WebAppTest;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import jxl.Workbook;
 import jxl.write.Label;
@@ -34,30 +30,13 @@ public class ImportarTest extends WebAppTest {
 		return xls.toByteArray();
 	}
 
-	/** Sube el archivo a la carpeta importhis como lo hace el front end (archivo C=PDR). */
-	private static JSONObject subir(String query, String nombre, byte[] contenido) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(base() + "archivo?" + query).openConnection();
-		c.setRequestMethod("POST");
-		c.setDoOutput(true);
-		c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		body.write(("--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + nombre
-				+ "\"\r\nContent-Type: application/vnd.ms-excel\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-		body.write(contenido);
-		body.write("\r\n--XyZ--\r\n".getBytes(StandardCharsets.UTF_8));
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(body.toByteArray());
-		}
-		return json(read(c).body);
-	}
-
 	@Test
 	public void importaElPadronDeUnXlsComoPersonasYPacientes() throws Exception {
 		login();
 		byte[] xls = padron(new String[] {"APELLIDO PATERNO", "APELLIDO MATERNO", "NOMBRES", "DNI", "FECHA NAC", "SEXO"},
 				new String[] {"HUAMAN", "CCORI", "LUIS ALBERTO", "47470001", "12/05/1990", "M"},
 				new String[] {"TICONA", "APAZA", "MARIA ELENA", "47470002", "03/11/1985", "F"});
-		assertEquals(true, subir("C=PDR&idarchivo=47&idcorr=1&count=1", "padron.xls", xls).get("success"));
+		assertEquals(true, ((JSONObject) json(upload("C=PDR&idarchivo=47&idcorr=1&count=1", "padron.xls", xls).body)).get("success"));
 
 		JSONObject r = json(post("importar", "C", "IMPORTAR", "S", "PADRON", "archivo", "47-1-1.xls", "idestablecimiento", "1"));
 		long idpersona = ((Number) r.get("idpersona")).longValue();

@@ -6,12 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import byt.test.WebAppTest;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import net.lingala.zip4j.core.ZipFile;
@@ -61,22 +56,6 @@ public class OfflineTest extends WebAppTest {
 		assertEquals(CENTRAL, ((JSONObject) ((JSONArray) instalador.get("app.data.list")).get(0)).get("identificador"));
 	}
 
-	private static Response upload(String name, byte[] content) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(base() + "archivo?C=UP").openConnection();
-		c.setRequestMethod("POST");
-		c.setDoOutput(true);
-		c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		body.write(("--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name
-				+ "\"\r\nContent-Type: application/zip\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-		body.write(content);
-		body.write("\r\n--XyZ--\r\n".getBytes(StandardCharsets.UTF_8));
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(body.toByteArray());
-		}
-		return read(c);
-	}
-
 	@Test
 	public void armaPaqueteDeDescargaYCargaElQueDevuelveOtraInstalacion() throws Exception {
 		login();
@@ -119,7 +98,7 @@ public class OfflineTest extends WebAppTest {
 		zp.setAesKeyStrength(Zip4jConstants.AES_STRENGTH_256);
 		zp.setPassword(byt.offline.util.SecurityZip.getPassword("1.0.0"));
 		new ZipFile(devuelto).addFiles(new java.util.ArrayList<File>(java.util.Arrays.asList(paquete.listFiles())), zp);
-		JSONObject subido = json(upload("paquete50.zip", Files.readAllBytes(devuelto.toPath())).body);
+		JSONObject subido = json(upload("C=UP", "paquete50.zip", Files.readAllBytes(devuelto.toPath())).body);
 
 		JSONObject carga = json(post("cargafileserv", "C", "INITPROCESS", "fileNameServer", (String) subido.get("fileNameServer"),
 				"fileName", "paquete50.zip"));

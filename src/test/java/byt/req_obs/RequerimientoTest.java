@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import byt.test.WebAppTest;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.json.simple.JSONArray;
@@ -58,15 +55,7 @@ public class RequerimientoTest extends WebAppTest {
 		String[] subir = {"C", "REQUERIMIENTO", "S", "SUBIRARCHIVO", "idarchivo", idarchivo, "idcorr", "1", "count", "1", "extension", "pdf"};
 		JSONObject missing = json(post("requerimiento", subir));
 		assertEquals("ERROR", missing.get("msj"));
-		HttpURLConnection c = (HttpURLConnection) new URL(base() + "archivo?C=URQ&idarchivo=" + idarchivo + "&idcorr=1&count=1").openConnection();
-		c.setRequestMethod("POST");
-		c.setDoOutput(true);
-		c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(("--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"acta.pdf\"\r\n\r\n%PDF\r\n--XyZ--\r\n")
-					.getBytes(StandardCharsets.UTF_8));
-		}
-		assertEquals(true, ((JSONObject) json(read(c).body)).get("success"));
+		assertEquals(true, ((JSONObject) json(upload("C=URQ&idarchivo=" + idarchivo + "&idcorr=1&count=1", "acta.pdf", "%PDF".getBytes(StandardCharsets.UTF_8)).body)).get("success"));
 		assertEquals("OK", ((JSONObject) json(post("requerimiento", subir))).get("msj"));
 	}
 

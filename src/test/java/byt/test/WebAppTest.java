@@ -109,6 +109,22 @@ public abstract class WebAppTest {
 		return read(c);
 	}
 
+	/** Uploads a file as the front end does: a multipart post to archivo with the query (C=UP, URQ, PDR...). */
+	protected static Response upload(String query, String name, byte[] content) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(base() + "archivo?" + query).openConnection();
+		c.setRequestMethod("POST");
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
+		if (cookie != null) c.setRequestProperty("Cookie", cookie);
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(("--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name
+					+ "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+			out.write(content);
+			out.write("\r\n--XyZ--\r\n".getBytes(StandardCharsets.UTF_8));
+		}
+		return read(c);
+	}
+
 	protected static Response read(HttpURLConnection c) throws Exception {
 		Response r = new Response();
 		r.status = c.getResponseCode();
