@@ -64,6 +64,10 @@ public class PlatformTest extends WebAppTest {
 		String asunto = unique("Asunto ");
 		JSONObject sent = json(ok(post("desktop", "C", "MESSAGE", "S", "SEND", "idtoadm", "1", "vcasunto", asunto, "vcdesc", "Hola")));
 		Object idmessage = sent.get("idmessage");
+		String otro = unique("Otro ");
+		JSONObject second = json(ok(post("desktop", "C", "MESSAGE", "S", "SEND", "idtoadm", "1", "vcasunto", otro, "vcdesc", "Hola")));
+		assertFalse(idmessage.equals(second.get("idmessage")));
+		assertTrue(ok(post("desktop", "C", "MESSAGE", "S", "LISTSEND")).contains(otro));
 		assertTrue(ok(post("desktop", "C", "MESSAGE", "S", "LISTSEND")).contains(asunto));
 		assertTrue(ok(post("desktop", "C", "MESSAGE", "S", "LISTRECEP")).contains(asunto));
 		assertTrue(((Number) ((JSONObject) json(post("desktop", "C", "MESSAGE", "S", "CHECKNEW"))).get("countNews")).intValue() > 0);

@@ -1,7 +1,7 @@
 // Stands in for a SQL Server stored procedure call (CallableStatement): writes store the IN values in the H2
 // table sp_<entity>, reads return the stored rows filtered by the IN values given (once more as a second result
 // set; newest first when the name asks for the last one, "...GetLast..."), deletes remove them; OUT parameters
-// get the value their role asks for (new id, row count, "OK" or, for a numeric message, the row count, error 0,
+// get the value their role asks for (new id, or "new", an id always generated, row count, "OK" or, for a numeric message, the row count, error 0,
 // rpta 1, a cursor).
 package stubs.db;
 
@@ -201,23 +201,29 @@ final class Llamada implements InvocationHandler {
 		return t == Types.OTHER || t == Types.REF_CURSOR || t == -10 ? "cursor" : "val";
 	}
 
+	/** OUT que da la clave: "id", o "new", la clave que la escritura siempre genera aunque su posición traiga otro valor de entrada. */
+	private boolean esId(int i) {
+		String rol = rol(i);
+		return "id".equals(rol) || "new".equals(rol);
+	}
+
 	private void escribir(String tabla, Map<String, Object> datos, Map<String, Integer> tipos) throws SQLException {
 		String clave = null;
 		for (int i = 1; i < proc.props.length; i++)
-			if ("id".equals(rol(i)) && (clave == null || (datos.containsKey(proc.props[i]) && !datos.containsKey(clave))))
+			if (esId(i) && (clave == null || (datos.containsKey(proc.props[i]) && !datos.containsKey(clave))))
 				clave = proc.props[i];
 		if (clave == null && datos.containsKey("id" + proc.entidad))
 			clave = "id" + proc.entidad;
 		for (int i = 1; i < proc.props.length; i++) {
 			String p = proc.props[i];
-			if ("id".equals(rol(i)) && !sinClave(datos.get(p)))
+			if (esId(i) && !sinClave(datos.get(p)))
 				ids.put(p, datos.get(p));
 		}
 		if (clave != null && !sinClave(datos.get(clave)))
 			ids.put(clave, datos.get(clave));
 		Map<String, Object> todas = new LinkedHashMap<String, Object>(datos);
 		for (int i = 1; i < proc.props.length; i++)
-			if ("id".equals(rol(i)) && !todas.containsKey(proc.props[i])) {
+			if (esId(i) && !todas.containsKey(proc.props[i])) {
 				todas.put(proc.props[i], null);
 				tipos.put(proc.props[i], outs.get(i));
 			}
@@ -240,7 +246,7 @@ final class Llamada implements InvocationHandler {
 		}
 		for (int i = 1; i < proc.props.length; i++) {
 			String p = proc.props[i];
-			if ("id".equals(rol(i)) && !ids.containsKey(p)) {
+			if (esId(i) && !ids.containsKey(p)) {
 				Object id = siguiente(tabla, p, outs.get(i));
 				ids.put(p, id);
 				datos.put(p, id);
