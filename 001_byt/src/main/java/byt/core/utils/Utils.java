@@ -183,14 +183,13 @@ public class Utils {
 	}
 
 	public static JSONArray getJSONArrayArray(ResultSet rs) throws Exception {
-		boolean nullAsEmpty = false;
 		JSONArray list = new JSONArray();
 		if (rs == null) return list;
 		ResultSetMetaData meta = rs.getMetaData();
 		int n = meta.getColumnCount();
 		while (rs.next()) {
 			JSONArray row = new JSONArray();
-			for (int i = 1; i <= n; i++) row.add(getValue(rs, i, meta.getColumnType(i), nullAsEmpty));
+			for (int i = 1; i <= n; i++) row.add(getValue(rs, i, meta.getColumnType(i), false));
 			list.add(row);
 		}
 		return list;
