@@ -60,3 +60,26 @@ CREATE TABLE sp_movimientodetalle (codmovimientodetalle INTEGER, codmovimiento I
 	preciounit DOUBLE PRECISION, total DOUBLE PRECISION, idestablecimiento INTEGER);
 CREATE VIEW sp_stockdetmovdetalle AS SELECT s.codstockdet, s.codstock, s.lote, s.fecvenc, s.regsant, s.cantidad, s.precio,
 	m.codmovimientodetalle, s._ROWID_ AS "_ROWID_" FROM sp_stockdetalle s JOIN sp_movimientodetalle m ON m.lote = s.lote AND m.fechavencimiento = s.fecvenc;
+
+-- Catalogs that nothing in the program writes, and rows the reads need, by group of jobs.
+
+-- ==== Platform: session, desktop, messages, security (jobs 1-8); requirements and school health catalogs (44, 45)
+-- ==== end
+
+-- ==== Pharmacy (jobs 38-43)
+-- ==== end
+
+-- ==== Patients, persons, staff, establishments, services, scheduling, appointments (jobs 9-16)
+-- ==== end
+
+-- ==== Clinical encounter, one-screen digitization, anamnesis, CRED (jobs 19-22)
+-- ==== end
+
+-- ==== HIS catalogs, CRED monitoring, immunization, activities, HIS sheets, laboratory, catalog maintenance (jobs 23-32)
+-- ==== end
+
+-- ==== Cashier, schedules, treasury, charges (jobs 33-37)
+-- ==== end
+
+-- ==== HIS export, sheet listing, offline installations and sync (jobs 46-50)
+-- ==== end

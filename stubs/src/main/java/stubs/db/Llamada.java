@@ -2,7 +2,7 @@
 // table sp_<entity>, reads return the stored rows filtered by the IN values given (once more as a second result
 // set; newest first when the name asks for the last one, "...GetLast..."), deletes remove them; OUT parameters
 // get the value their role asks for (new id, or "new", an id always generated, row count, "OK" or, for a numeric message, the row count, error 0,
-// rpta 1, a cursor).
+// rpta 1, a cursor). A procedure that stubs/queries.sql names is answered by its query there instead (Consultas).
 package stubs.db;
 
 import java.lang.reflect.InvocationHandler;
@@ -40,6 +40,9 @@ final class Llamada implements InvocationHandler {
 	/** La segunda lista de una lectura (las mismas filas), para los procedimientos que devuelven dos. */
 	private PreparedStatement segunda;
 	private Map<String, Object> primera;
+	/** La lectura hecha (SQL y valores), que un OUT de tipo cursor vuelve a abrir. */
+	private String leida;
+	private List<Object> leidos;
 	private int filas;
 	private boolean cerrado, nulo;
 
@@ -166,6 +169,8 @@ final class Llamada implements InvocationHandler {
 		ids.clear();
 		segunda = null;
 		primera = null;
+		leida = null;
+		leidos = null;
 		filas = 0;
 		String tabla = "sp_" + proc.entidad;
 		Map<String, Object> datos = new LinkedHashMap<String, Object>();
@@ -177,7 +182,10 @@ final class Llamada implements InvocationHandler {
 			datos.put(proc.props[i], in.get(i));
 			tipos.put(proc.props[i], tiposNull.get(i));
 		}
-		if (proc.entidad.isEmpty() || proc.verbo == Procedimiento.NADA)
+		String[] consulta = Consultas.de(proc.nombre);
+		if (consulta != null)
+			consultar(consulta);
+		else if (proc.entidad.isEmpty() || proc.verbo == Procedimiento.NADA)
 			actual = vacio();
 		else if (proc.verbo == Procedimiento.ESCRIBE)
 			escribir(tabla, datos, tipos);
@@ -325,16 +333,16 @@ final class Llamada implements InvocationHandler {
 	private void leer(String tabla, Map<String, Object> datos) throws SQLException {
 		List<Object> vals = new ArrayList<Object>();
 		String where = filtro(tabla, datos, vals);
-		PreparedStatement ps = h2.prepareStatement("SELECT * FROM \"" + tabla + "\"" + where + orden());
-		abiertos.add(ps);
-		for (int i = 0; i < vals.size(); i++)
-			ps.setObject(i + 1, vals.get(i));
-		actual = ps.executeQuery();
-		segunda = h2.prepareStatement("SELECT * FROM \"" + tabla + "\"" + where + orden());
-		abiertos.add(segunda);
-		for (int i = 0; i < vals.size(); i++)
-			segunda.setObject(i + 1, vals.get(i));
-		try (PreparedStatement pc = h2.prepareStatement("SELECT * FROM \"" + tabla + "\"" + where + orden())) {
+		abrir("SELECT * FROM \"" + tabla + "\"" + where + orden(), vals);
+	}
+
+	/** Abre la lectura (y su segunda lista), cuenta sus filas y guarda la primera para los OUT. */
+	private void abrir(String sql, List<Object> vals) throws SQLException {
+		leida = sql;
+		leidos = vals;
+		actual = preparar(sql, vals).executeQuery();
+		segunda = preparar(sql, vals);
+		try (PreparedStatement pc = h2.prepareStatement(sql)) {
 			for (int i = 0; i < vals.size(); i++)
 				pc.setObject(i + 1, vals.get(i));
 			try (ResultSet rs = pc.executeQuery()) {
@@ -347,6 +355,34 @@ final class Llamada implements InvocationHandler {
 				}
 			}
 		}
+	}
+
+	private PreparedStatement preparar(String sql, List<Object> vals) throws SQLException {
+		PreparedStatement ps = h2.prepareStatement(sql);
+		abiertos.add(ps);
+		for (int i = 0; i < vals.size(); i++)
+			ps.setObject(i + 1, vals.get(i));
+		return ps;
+	}
+
+	/** Responde con las sentencias de stubs/queries.sql: :propiedad toma el IN de esa propiedad; la última SELECT es la respuesta. */
+	private void consultar(String[] sentencias) throws SQLException {
+		Map<String, Object> porNombre = new HashMap<String, Object>();
+		for (int i = 1; i < proc.props.length; i++)
+			if (in.containsKey(i) && !porNombre.containsKey(proc.props[i]))
+				porNombre.put(proc.props[i], in.get(i));
+		int cambiadas = 0;
+		for (String sentencia : sentencias) {
+			List<Object> vals = new ArrayList<Object>();
+			String sql = Consultas.ligar(sentencia, porNombre, vals);
+			if (Consultas.esLectura(sql)) {
+				abrir(sql, vals);
+				return;
+			}
+			cambiadas += correr(sql, vals);
+		}
+		filas = cambiadas;
+		actual = null;
 	}
 
 	/** Orden de las filas leídas: las guardadas primero; las más nuevas primero si el nombre pide la última ("Last"). */
@@ -414,14 +450,7 @@ final class Llamada implements InvocationHandler {
 		case "rpta":
 			return 1;
 		case "cursor":
-			if (proc.verbo != Procedimiento.LEE || !existe(tabla))
-				return vacio();
-			List<Object> vals = new ArrayList<Object>();
-			PreparedStatement ps = h2.prepareStatement("SELECT * FROM \"" + tabla + "\"" + filtro(tabla, datos, vals) + orden());
-			abiertos.add(ps);
-			for (int k = 0; k < vals.size(); k++)
-				ps.setObject(k + 1, vals.get(k));
-			return ps.executeQuery();
+			return leida == null ? vacio() : preparar(leida, leidos).executeQuery();
 		default:
 		}
 		Object v = null;
