@@ -12,7 +12,8 @@ INSERT INTO sp_user VALUES (1, 'admin', 'admin', '3924F9F6C0CE31DA87CB0AF4E45569
 	'101112131415161718191A1B1C1D1E1F', '0', '1', '1', 365, 1, 1, 1, NULL, NULL, NULL, NULL, '1');
 
 INSERT INTO seg_app (id_app, vc_codigo, vc_titulo, vc_desc, vc_image, vc_url, vc_nombre)
-	VALUES (1, 'HIS', 'Sistema de Información en Salud', 'Historia clínica, citas, caja y farmacia', 'his.png', 'his/', 'HIS');
+	VALUES (1, 'HIS', 'Sistema de Información en Salud', 'Historia clínica, citas, caja y farmacia', 'his.png', 'his/', 'HIS'),
+	(2, 'REP', 'Reportes', 'Reportes del establecimiento', 'rep.png', 'rep/', 'REP');
 INSERT INTO parametro (id_parametro, val_num_par) VALUES ('establecimiento.id', 1);
 INSERT INTO vw_establecimiento (id_establecimiento, est_nombre) VALUES (1, 'ESTABLECIMIENTO DE PRUEBA');
 INSERT INTO pers_x_eess (id_personal, id_perxeess, id_establecimiento) VALUES (1, 1, 1);
@@ -30,7 +31,8 @@ INSERT INTO seg_menu (id_menu, id_app, id_menu_sup, vc_nombre, sys_type, sys_pro
 	(1, 1, NULL, 'HIS', 10, NULL, '1.', '001', 1, 1, 1, '1'),
 	(2, 1, 1, 'Pacientes', 20, '{command:''his.paciente'', include:''his/paciente.js''}', '1.2.', '001/001', 2, 1, 1, '1'),
 	(3, 1, 1, 'UPS', 20, '{command:''his.ups'', include:''his/ups.js''}', '1.3.', '001/002', 2, 2, 1, '1'),
-	(4, 1, 1, 'Caja', 20, '{command:''his.caja'', include:''his/caja.js''}', '1.4.', '001/003', 2, 3, 1, '1');
+	(4, 1, 1, 'Caja', 20, '{command:''his.caja'', include:''his/caja.js''}', '1.4.', '001/003', 2, 3, 1, '1'),
+	(20000, 2, NULL, 'REP', 10, NULL, '20000.', '001', 1, 1, 20000, '1');
 INSERT INTO seg_menuxrol (id_menu, id_rol) VALUES (1, 1000), (2, 1000), (3, 1000), (4, 1000);
 INSERT INTO seg_userxmenu (id_user, id_menu) VALUES (1, 1), (1, 2), (1, 3), (1, 4);
 

@@ -126,6 +126,17 @@ public class PlatformTest extends WebAppTest {
 	}
 
 	@Test
+	public void deletingAnApplicationTakesItsRolesAndMenus() throws Exception {
+		login();
+		Object idrol = ((JSONObject) json(ok(post("security", "C", "ROL", "S", "UPDATE", "idapp", "2", "vcnombre", unique("ROL "))))).get("idrol");
+		ok(post("security", "C", "MENU", "S", "UPDATE", "idapp", "2", "idmenusup", "20000", "vcnombre", unique("Menu "), "systype", "20", "fgrolesheredable", "no", "vcroles", "R" + idrol));
+		ok(post("security", "C", "APP", "S", "DELETE", "idapp", "2"));
+		assertFalse(ok(post("security", "C", "APP", "S", "GETLIST")).contains("REP"));
+		assertEquals("[]", post("security", "C", "ROL", "S", "GETLIST", "idapp", "2"));
+		assertEquals("[]", post("security", "C", "MENU", "S", "GETTREE", "idapp", "2"));
+	}
+
+	@Test
 	public void backOfficeToolsRunSqlProceduresAndCombos() throws Exception {
 		login();
 		String nombre = unique("Combo ");

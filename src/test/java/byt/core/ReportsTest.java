@@ -29,7 +29,7 @@ public class ReportsTest extends WebAppTest {
 		{ "desarrollo_instrumento_evaluacion2", "{\"idpaciente\":\"5\"}", "1/05/15" },
 		{ "detalle_consilidado_caja", "{}", "TOTAL SIS" },
 		{ "detalle_consilidado_caja_anulado", "{}", "TOTAL PARTICULAR" },
-		{ "detalle_consolidado_cajav2", "{\"idcaja\":\"1\"}", "TOTAL SIS" },
+		{ "detalle_consolidado_cajav2", "{\"idcaja\":\"1\"}", "moneda total" },
 		{ "inst-detalle", "{\"idcita\":\"3\"}", "PARACETAMOL" },
 		{ "prueba_consolidado_caja", "{}", "PEREZ, ANA" },
 		{ "report_metales_pesados_1", "{}", "0-11 MESES" },

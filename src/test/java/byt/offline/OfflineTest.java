@@ -64,7 +64,10 @@ public class OfflineTest extends WebAppTest {
 		post("DbAdmin", "C", "EXEC", "sql", "INSERT INTO dbo.UNIDAD_MEDIDA (id_umedida, desc_umedida) VALUES (501, 'Kilogramo')");
 		String[] entidad = {"identificador", "UNIDADMEDIDA", "nombre", "Unidades de medida", "idtipoentidad", "1", "idtipoproceso", "3"};
 
-		// central arma el paquete para el puesto local
+		// central arma el paquete para el puesto local, no con una fecha que no existe
+		JSONObject mala = json(post("descargafileserv", "C", "INITPROCESS", "idinstalacionapp", "puestolocal50",
+				"fechaini", "31/02/2024", "fechafin", "31/12/2024"));
+		assertEquals("Ingrese una fecha de inicio valida", mala.get("errorMessage"));
 		JSONObject inicio = json(post("descargafileserv", "C", "INITPROCESS", "idinstalacionapp", "puestolocal50",
 				"fechaini", "01/01/2024", "fechafin", "31/12/2024"));
 		assertEquals(inicio.toString(), true, inicio.get("result"));

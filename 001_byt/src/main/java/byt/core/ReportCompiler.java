@@ -19,7 +19,8 @@ import net.sf.jasperreports.engine.xml.JRXmlLoader;
  * Compilador de los diseños de reports/: un diseño con la propiedad 'byt.evaluator' (el sufijo
  * _fecha_numero de su evaluador) usa la clase evaluadora del proyecto que lleva su nombre, cargada
  * del classpath, y no la que va compilada dentro del .jasper. 'byt.evaluator.crosstab' da el sufijo
- * del evaluador del crosstab cuando difiere. Sin clase en el classpath se usa la del .jasper.
+ * del evaluador del crosstab cuando difiere. Un diseño sin la propiedad usa la del .jasper; si la
+ * clase que nombra no está en el classpath, la carga falla.
  * <p>
  * main(carpeta...): compila cada .jrxml de las carpetas al .jasper de su mismo nombre.
  */
@@ -57,16 +58,14 @@ public class ReportCompiler extends JRJdtCompiler {
 	@Override
 	public JREvaluator loadEvaluator(JasperReport report, JRDataset dataset) throws JRException {
 		String suffix = report.getProperty(PROPERTY_EVALUATOR);
-		JREvaluator evaluator = suffix == null ? null : load(getUnitName(report, dataset, suffix));
-		return evaluator != null ? evaluator : super.loadEvaluator(report, dataset);
+		return suffix == null ? super.loadEvaluator(report, dataset) : load(getUnitName(report, dataset, suffix));
 	}
 
 	@Override
 	public JREvaluator loadEvaluator(JasperReport report, JRCrosstab crosstab) throws JRException {
 		String suffix = report.getProperty(PROPERTY_EVALUATOR + ".crosstab");
 		if (suffix == null) suffix = report.getProperty(PROPERTY_EVALUATOR);
-		JREvaluator evaluator = suffix == null ? null : load(getUnitName(report, crosstab.getId(), suffix));
-		return evaluator != null ? evaluator : super.loadEvaluator(report, crosstab);
+		return suffix == null ? super.loadEvaluator(report, crosstab) : load(getUnitName(report, crosstab.getId(), suffix));
 	}
 
 	private static JREvaluator load(String className) throws JRException {
@@ -74,8 +73,6 @@ public class ReportCompiler extends JRJdtCompiler {
 		if (loader == null) loader = ReportCompiler.class.getClassLoader();
 		try {
 			return (JREvaluator) Class.forName(className, true, loader).getDeclaredConstructor().newInstance();
-		} catch (ClassNotFoundException e) {
-			return null;
 		} catch (Exception e) {
 			throw new JRException("No se pudo crear el evaluador " + className, e);
 		}

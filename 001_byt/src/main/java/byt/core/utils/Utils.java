@@ -66,7 +66,9 @@ public class Utils {
 
 	public static Date parseDate(String value, String format) {
 		try {
-			return new SimpleDateFormat(format).parse(value);
+			SimpleDateFormat df = new SimpleDateFormat(format);
+			df.setLenient(false);
+			return df.parse(value);
 		} catch (Exception e) {
 			return null;
 		}

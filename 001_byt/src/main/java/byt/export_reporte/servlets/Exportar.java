@@ -735,8 +735,7 @@ public class Exportar extends ServletBase {
 		jo.put("detalle", Utils.getJSONArrayObject(paramd.getCurOut()));
 		JSONArray arrayd = (JSONArray) jo.get("detalle");
 		Integer count_arrayd = arrayd.size();
-		// The record array is reused across rows. See the diagnostic slot handling below for which
-		// slots can keep earlier values.
+		// The record array is reused across rows; the diagnostic slots 16–33 are blanked for every row below.
 		Object[] recordd = new Object[40];
 
 		for (int i = 0; i < count_arrayd; i++) {
@@ -789,6 +788,7 @@ public class Exportar extends ServletBase {
 			JSONArray arraydg = new JSONArray();
 			arraydg = (JSONArray) jo.get("diagnostico");
 			Integer count_arraydg = arraydg.size();
+			java.util.Arrays.fill(recordd, 16, 34, "");
 			// The diagnostics fill up to six slot triples: type, lab value and code, at 16–18,
 			// 19–21 and so on up to 31–33. Any diagnostic after the sixth is ignored.
 			for (int d = 0; d < count_arraydg; d++) {

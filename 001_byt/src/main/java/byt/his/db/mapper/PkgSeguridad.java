@@ -29,6 +29,12 @@ public class PkgSeguridad extends AbstractDataAccessObject implements IPkgSeguri
 	}
 
 	public void appDelete(Connection conn, AppDeleteParam entityParam) throws Exception {
+		Utils.executeNonQuery(conn, "DELETE FROM seg_menuxrol WHERE id_menu IN (SELECT id_menu FROM seg_menu WHERE id_app = {0}) OR id_rol IN (SELECT id_rol FROM seg_rol WHERE id_app = {0})", entityParam.getIdapp());
+		Utils.executeNonQuery(conn, "DELETE FROM seg_userxmenu WHERE id_menu IN (SELECT id_menu FROM seg_menu WHERE id_app = {0})", entityParam.getIdapp());
+		Utils.executeNonQuery(conn, "DELETE FROM seg_userxrol WHERE id_rol IN (SELECT id_rol FROM seg_rol WHERE id_app = {0})", entityParam.getIdapp());
+		Utils.executeNonQuery(conn, "DELETE FROM seg_menu WHERE id_app = {0}", entityParam.getIdapp());
+		Utils.executeNonQuery(conn, "DELETE FROM seg_rol WHERE id_app = {0}", entityParam.getIdapp());
+		Utils.executeNonQuery(conn, "DELETE FROM seg_app WHERE id_app = {0}", entityParam.getIdapp());
 	}
 
 	public AppGetbyidParam appGetbyid(Connection conn, Map map) throws Exception {
