@@ -3,6 +3,21 @@
 -- bound to that property. One section per group of jobs.
 
 -- ==== Platform: session, desktop, messages, security (jobs 1-8); requirements and school health catalogs (44, 45)
+-- Login (Security.loginUser): the user saved by USER UPDATE (seg_user) with the exact name, its password as
+-- usp_SEGURIDAD_UserChangepassword stores it (sp_user), its active staff link, the days before it expires, and
+-- rolanular '1' for an administrator or supervisor (roles 1000, 1015, as the code's tipo_usuario reads them).
+-- call usp_SEGURIDAD_getUserByName
+SELECT su.id_user AS iduser, su.name_user AS usrname, su.name_user AS nameuser, pw.vcpass, pw.vcpasssalt, pw.fglock,
+	pw.fgaprobado, su.fg_activo AS fgactivo, DATEDIFF(DAY, CURRENT_TIMESTAMP, su.da_expira) AS diasfaltan,
+	peu.id_personal AS idpersonal, peu.id_perxeess AS idperxeess, su.id_establecimiento AS idestablecimiento,
+	su.sec_codigo AS seccodigo, su.id_disa AS iddisa, su.id_red AS idred, su.id_microred AS idmicrored,
+	CASE WHEN EXISTS (SELECT 1 FROM seg_userxrol ur WHERE ur.id_user = su.id_user AND ur.id_rol IN (1000, 1015)) THEN '1' ELSE '0' END AS rolanular
+FROM seg_user su LEFT JOIN sp_user pw ON pw.iduser = su.id_user
+	LEFT JOIN pers_x_eess_x_user peu ON peu.id_user = su.id_user AND peu.fg_estado = '1'
+WHERE LOWER(su.name_user) = LOWER(:usrname);
+-- USER VALIDACTIVO: 1 when a user of that exact name is active.
+-- call usp_SEG_USER_validar_usuario_activo
+SELECT CASE WHEN EXISTS (SELECT 1 FROM seg_user WHERE LOWER(name_user) = LOWER(:nameuser) AND fg_activo = '1') THEN 1 ELSE 0 END AS valido;
 -- ==== end
 
 -- ==== Pharmacy (jobs 38-43)

@@ -113,11 +113,7 @@ CREATE TABLE vw_ups (desc_ups VARCHAR(500), fg_estado VARCHAR(100), id_personal 
 -- the roles a user has, by app: a view over the rows the code writes
 CREATE VIEW vw_user_rol_x_app AS SELECT ur.id_user, ur.id_rol, r.id_app FROM seg_userxrol ur INNER JOIN seg_rol r ON r.id_rol = ur.id_rol;
 -- procedure entity tables (stubs.db.Llamada) that servlets list but do not write themselves (catalogs with no write
--- in the code, rows written by other jobs), kept here so that rows can also be put in through DbAdmin: priorities
--- of requirements, school health risks, the appointments of the students, the HIS sheets
-CREATE TABLE IF NOT EXISTS sp_prioridadreq (idprioridad INTEGER, descprioridad VARCHAR, fgestado INTEGER);
-CREATE TABLE IF NOT EXISTS sp_diagriesgo (idriesgo INTEGER, descriesgo VARCHAR, fgestado INTEGER);
-CREATE TABLE IF NOT EXISTS sp_alumnocita (idsaludescolar INTEGER, idalumno INTEGER, idinstitucionedu INTEGER, caditemscita VARCHAR);
+-- in the code, rows written by other jobs), kept here so that rows can also be put in through DbAdmin: the HIS sheets
 CREATE TABLE IF NOT EXISTS sp_hojahis (idhojahis INTEGER, idestablecimiento INTEGER, nrohojahis VARCHAR, fechaatencion VARCHAR, idpersonalatiende INTEGER, idups VARCHAR, idturno VARCHAR, idpersonaldigita INTEGER, iduserdigita INTEGER, idpunto INTEGER, idlote VARCHAR, numpagina INTEGER, idannio INTEGER, idmes VARCHAR, cantregistro INTEGER);
 -- the laboratory worklist, areas and tests, the treasury concepts and the financiers (read-only lookups)
 CREATE TABLE IF NOT EXISTS sp_bandeja (idestablecimiento INTEGER, fecha VARCHAR, desctprueba VARCHAR, numdoc VARCHAR, nombcomppac VARCHAR);

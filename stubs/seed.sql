@@ -1,15 +1,14 @@
 -- Stands in for the data of the SQL Server HIS database that login and the menus need: one user (admin, password
 -- admin, hashed as byt.core.security.PasswordHasher does: PBKDF2WithHmacSHA1, 1000 iterations, 256 bits, salt
--- 101112...1F), the app info, one establishment and a menu. sp_user is the table that the stand-in of
--- usp_SEGURIDAD_getUserByName reads (stubs.db.Llamada: entity "user"); below, the configuration and the joins that some
--- procedures read. Run by stubs.db.StandinDriver after schema.sql.
+-- 101112...1F), the app info, one establishment and a menu. sp_user holds the password as usp_SEGURIDAD_UserChangepassword
+-- stores it (stubs.db.Llamada: entity "user"), with the lock flags, for the login query (stubs/queries.sql); below, the
+-- configuration and the joins that some procedures read. Run by stubs.db.StandinDriver after schema.sql.
 SET SCHEMA dbo;
 
-CREATE TABLE sp_user (iduser INTEGER, usrname VARCHAR, nameuser VARCHAR, vcpass VARCHAR, vcpasssalt VARCHAR,
-	fglock VARCHAR, fgaprobado VARCHAR, fgactivo VARCHAR, diasfaltan INTEGER, idpersonal INTEGER, idperxeess INTEGER,
-	idestablecimiento INTEGER, seccodigo VARCHAR, iddisa VARCHAR, idred VARCHAR, idmicrored VARCHAR, rolanular VARCHAR);
-INSERT INTO sp_user VALUES (1, 'admin', 'admin', '3924F9F6C0CE31DA87CB0AF4E45569A7428AB396F0CADBDD7A300353FD42FAD6',
-	'101112131415161718191A1B1C1D1E1F', '0', '1', '1', 365, 1, 1, 1, NULL, NULL, NULL, NULL, '1');
+CREATE TABLE sp_user (iduser INTEGER, idpersonal INTEGER, nameuser VARCHAR, vcpass VARCHAR, vcpasssalt VARCHAR,
+	fglock VARCHAR, fgaprobado VARCHAR);
+INSERT INTO sp_user VALUES (1, 1, 'admin', '3924F9F6C0CE31DA87CB0AF4E45569A7428AB396F0CADBDD7A300353FD42FAD6',
+	'101112131415161718191A1B1C1D1E1F', '0', '1');
 
 INSERT INTO seg_app (id_app, vc_codigo, vc_titulo, vc_desc, vc_image, vc_url, vc_nombre)
 	VALUES (1, 'HIS', 'Sistema de Información en Salud', 'Historia clínica, citas, caja y farmacia', 'his.png', 'his/', 'HIS');
@@ -64,6 +63,11 @@ CREATE VIEW sp_stockdetmovdetalle AS SELECT s.codstockdet, s.codstock, s.lote, s
 -- Catalogs that nothing in the program writes, and rows the reads need, by group of jobs.
 
 -- ==== Platform: session, desktop, messages, security (jobs 1-8); requirements and school health catalogs (44, 45)
+-- Priorities of requirements (usp_REQOBS_prioridadreqGetlist) and school health risks (usp_SALUDESCOLAR_diagRiesgoGetlist).
+CREATE TABLE sp_prioridadreq (idprioridad INTEGER, descprioridad VARCHAR, fgestado INTEGER);
+INSERT INTO sp_prioridadreq VALUES (1, 'ALTA', 1), (2, 'MEDIA', 1), (3, 'BAJA', 1);
+CREATE TABLE sp_diagriesgo (idriesgo INTEGER, descriesgo VARCHAR, fgestado INTEGER);
+INSERT INTO sp_diagriesgo VALUES (1, 'RIESGO NUTRICIONAL', 1), (2, 'AGUDEZA VISUAL BAJA', 1), (3, 'CARIES DENTAL', 1);
 -- ==== end
 
 -- ==== Pharmacy (jobs 38-43)

@@ -44,17 +44,17 @@ public class PlatformTest extends WebAppTest {
 	public void desktopShowsTheAppAndTheUsersMenu() throws Exception {
 		login();
 		String nombre = unique("Opcion ");
-		int id = 900000 + (int) (System.nanoTime() % 90000);
-		ok(post("DbAdmin", "C", "EXEC", "sql", "INSERT INTO seg_menu (id_menu, id_app, id_menu_sup, vc_nombre, sys_type, sys_path, sys_orden, fg_estado)"
-				+ " VALUES (" + id + ", 1, 1, '" + nombre + "', 20, '1." + id + ".', '001/009', '1')"));
-		ok(post("DbAdmin", "C", "EXEC", "sql", "INSERT INTO seg_userxmenu (id_user, id_menu) VALUES (1, " + id + ")"));
+		for (String n : new String[] { nombre, nombre + "b" })
+			ok(post("security", "C", "MENU", "S", "UPDATE", "idapp", "1", "idmenusup", "1", "vcnombre", n, "systype", "20",
+					"fgrolesheredable", "no", "vcroles", "R1000"));
+		ok(post("security", "C", "MENU", "S", "REGENERA"));
 		JSONObject app = json(post("desktop", "C", "INIT", "idapp", "1"));
 		assertEquals("HIS", app.get("vccodigo"));
 		assertTrue(app.containsKey("execute"));
 		String data = ok(post("desktop", "C", "LOGIN", "S", "GETDATA", "idapp", "1"));
 		JSONObject user = json(data);
 		assertEquals(USER, user.get("nameuser"));
-		assertTrue(data, user.get("menu").toString().contains(nombre));
+		assertTrue(data, user.get("menu").toString().contains(nombre + "\"") && user.get("menu").toString().contains(nombre + "b\""));
 		assertTrue(data, user.get("startMenu").toString().contains("Cambiar contrase"));
 	}
 
@@ -67,6 +67,8 @@ public class PlatformTest extends WebAppTest {
 		String otro = unique("Otro ");
 		JSONObject second = json(ok(post("desktop", "C", "MESSAGE", "S", "SEND", "idtoadm", "1", "vcasunto", otro, "vcdesc", "Hola")));
 		assertFalse(idmessage.equals(second.get("idmessage")));
+		String leido = ok(post("desktop", "C", "MESSAGE", "S", "LEERMSJ"));
+		assertTrue(leido, leido.contains(asunto) && leido.contains(otro));
 		assertTrue(ok(post("desktop", "C", "MESSAGE", "S", "LISTSEND")).contains(otro));
 		assertTrue(ok(post("desktop", "C", "MESSAGE", "S", "LISTSEND")).contains(asunto));
 		assertTrue(ok(post("desktop", "C", "MESSAGE", "S", "LISTRECEP")).contains(asunto));
@@ -74,10 +76,11 @@ public class PlatformTest extends WebAppTest {
 		assertTrue(ok(post("desktop", "C", "MESSAGE", "S", "READ")).contains(asunto));
 		ok(post("desktop", "C", "MESSAGE", "S", "DELETE", "idmessage", String.valueOf(idmessage)));
 		assertFalse(post("desktop", "C", "MESSAGE", "S", "LISTSEND").contains(asunto));
-		String aviso = unique("Aviso ");
-		ok(post("DbAdmin", "C", "EXEC", "sql", "CREATE TABLE IF NOT EXISTS sp_mensaje (idmensaje INTEGER, mensaje VARCHAR(500))"));
-		ok(post("DbAdmin", "C", "EXEC", "sql", "INSERT INTO sp_mensaje VALUES (1, '" + aviso + "')"));
-		assertTrue(post("desktop", "C", "MESSAGE", "S", "LEERMSJ").contains(aviso));
+	}
+
+	/** The user id that a login with this name and password finds (VALIDARCAJA logs in without changing the session). */
+	private static Object logsIn(String user, String pass) throws Exception {
+		return ((JSONObject) json(ok(post("desktop", "C", "LOGIN", "S", "VALIDARCAJA", "mlkuser", user, "mlkpass", pass)))).get("usuario");
 	}
 
 	@Test
@@ -86,21 +89,26 @@ public class PlatformTest extends WebAppTest {
 		String nombre = unique("u");
 		JSONObject sinRoles = json(post("security", "C", "USER", "S", "UPDATE", "nameuser", nombre, "idpersonal", "1", "idperxeess", "1", "fgactivo", "1"));
 		assertEquals("No se han asignado roles al usuario.", sinRoles.get("message"));
-		JSONObject nuevo = json(ok(post("security", "C", "USER", "S", "UPDATE", "nameuser", nombre, "idpersonal", "1", "idperxeess", "1",
-				"idestablecimiento", "1", "fgactivo", "1", "vcemail", nombre + "@minsa.gob.pe", "roles", "1000")));
-		String iduser = nuevo.get("iduser").toString();
-		JSONObject leido = json(ok(post("security", "C", "USER", "S", "GETBYID", "iduser", iduser)));
+		String iduser = null;
+		for (String n : new String[] { nombre + "b", nombre })
+			iduser = ((JSONObject) json(ok(post("security", "C", "USER", "S", "UPDATE", "nameuser", n, "idpersonal", "1", "idperxeess", "1",
+					"idestablecimiento", "1", "fgactivo", "1", "vcemail", n + "@minsa.gob.pe", "roles", "1000")))).get("iduser").toString();
+		String lista = ok(post("security", "C", "USER", "S", "GETLIST", "idestablecimiento", "1", "nombcompper", "ADMINISTRADOR"));
+		assertTrue(lista, lista.contains("\"" + nombre + "\"") && lista.contains("\"" + nombre + "b\"") && !lista.contains("vcpass"));
+		assertEquals(nombre, ((JSONObject) ((JSONObject) json(ok(post("security", "C", "USER", "S", "GETBYID", "iduser", iduser)))).get("F")).get("nameuser"));
+		JSONObject leido = json(ok(post("security", "C", "USER", "S", "GETBYIDANDPERXEESS", "iduser", iduser, "idpersonal", "1", "idperxeess", "1")));
 		assertEquals(nombre, ((JSONObject) leido.get("F")).get("nameuser"));
 		assertEquals(1000L, ((Number) ((JSONArray) ((JSONArray) leido.get("R")).get(0)).get(0)).longValue());
 		assertTrue(post("security", "C", "USER", "S", "GETLISTCOMBO").contains(nombre));
-		try {
-			ok(post("security", "C", "USER", "S", "CHANGEPASS", "mlkuser", USER, "mlkpass", PASSWORD, "newuser", USER, "newpass", "nueva"));
-			ok(post("desktop", "C", "LOGIN", "S", "INIT", "mlkuser", USER, "mlkpass", "nueva"));
-			assertTrue(post("desktop", "C", "LOGIN", "S", "INIT", "mlkuser", USER, "mlkpass", PASSWORD).contains("inválida"));
-		} finally {
-			ok(post("security", "C", "USER", "S", "SETNEWPASS", "iduser", "1", "idpersonal", "1", "nameuser", USER, "newpass", PASSWORD));
-		}
-		ok(post("desktop", "C", "LOGIN", "S", "INIT", "mlkuser", USER, "mlkpass", PASSWORD));
+		// a new user's first password is its name; it changes it, then the administrator sets another
+		assertEquals(iduser, logsIn(nombre, nombre).toString());
+		ok(post("security", "C", "USER", "S", "CHANGEPASS", "mlkuser", nombre, "mlkpass", nombre, "newpass", "nueva"));
+		assertTrue(post("desktop", "C", "LOGIN", "S", "VALIDARCAJA", "mlkuser", nombre, "mlkpass", nombre).contains("inválida"));
+		assertEquals(iduser, logsIn(nombre, "nueva").toString());
+		ok(post("security", "C", "USER", "S", "SETNEWPASS", "iduser", iduser, "nameuser", nombre, "newpass", "otra"));
+		assertEquals(iduser, logsIn(nombre, "otra").toString());
+		assertEquals("{\"valido\":1}", post("security", "C", "USER", "S", "VALIDACTIVO", "nameuser", nombre));
+		assertEquals("{\"valido\":0}", post("security", "C", "USER", "S", "VALIDACTIVO", "nameuser", nombre.substring(1)));
 	}
 
 	@Test
@@ -117,8 +125,6 @@ public class PlatformTest extends WebAppTest {
 		assertEquals(menu, leido.get("vcnombre"));
 		assertTrue(leido.get("permisos").toString().contains("R" + idrol));
 		assertTrue(ok(post("security", "C", "MENU", "S", "GETTREE", "idapp", "1")).contains(menu));
-		ok(post("security", "C", "MENU", "S", "REGENERA"));
-		assertTrue(ok(post("DbAdmin", "C", "EXEC", "sql", "SELECT id_menu FROM seg_userxmenu WHERE id_user = 1 AND id_menu = " + idmenu)).contains(idmenu.toString()));
 		String desc = unique("Sistema ");
 		ok(post("security", "C", "APP", "S", "UPDATE", "idapp", "1", "vccodigo", "his", "vcurl", "his/", "vctitulo", "Sistema de Información en Salud", "vcdesc", desc, "vcimage", "his.png"));
 		assertEquals(desc, ((JSONObject) json(post("security", "C", "APP", "S", "GETBYID", "idapp", "1"))).get("vcdesc"));

@@ -32,21 +32,26 @@ public class RequerimientoTest extends WebAppTest {
 	}
 
 	@Test
-	public void ticketSavedIsInBothTraysUntilDeleted() throws Exception {
-		String titulo = "Impresora sin tinta " + System.nanoTime();
-		JSONObject saved = json(post("requerimiento", "C", "BANDEJA", "S", "UPDATE", "tituloreq", titulo,
-				"descripcionreqobs", "No imprime las hojas HIS", "idestablecimiento", "1", "idprioridad", "2", "fgestado", "1"));
-		assertEquals("OK", saved.get("msj"));
-		String id = (String) saved.get("idreqobs");
-		JSONObject ticket = json(post("requerimiento", "C", "BANDEJA", "S", "GETBYID", "idreqobs", id));
-		assertEquals(titulo, ticket.get("tituloreq"));
-		assertEquals(2L, ticket.get("idprioridad"));
-		assertTrue(titles(post("requerimiento", "C", "BANDEJA", "S", "GETLIST", "idestablecimiento", "1",
-				"start", "0", "limit", "25", "sort", SORT)).contains(titulo + "|"));
-		assertTrue(titles(post("respuesta", "C", "BANDEJA", "S", "GETLIST", "idestablecimiento", "1",
-				"start", "0", "limit", "25", "sort", SORT)).contains(titulo + "|"));
+	public void ticketsSavedWithTheirPrioritiesAreInBothTraysUntilDeleted() throws Exception {
+		JSONArray prioridades = json(post("req_obs/mant", "C", "PRIORIDAD", "S", "GETLIST", "fgestado", "1"));
+		String titulo = "Impresora sin tinta " + System.nanoTime(), id = null;
+		for (int i = 0; i < 2; i++) {
+			Object prioridad = ((JSONArray) prioridades.get(i)).get(0);
+			JSONObject saved = json(post("requerimiento", "C", "BANDEJA", "S", "UPDATE", "tituloreq", titulo + i,
+					"descripcionreqobs", "No imprime las hojas HIS", "idestablecimiento", "1", "idprioridad", prioridad.toString(), "fgestado", "1"));
+			assertEquals("OK", saved.get("msj"));
+			id = (String) saved.get("idreqobs");
+			JSONObject ticket = json(post("requerimiento", "C", "BANDEJA", "S", "GETBYID", "idreqobs", id));
+			assertEquals(titulo + i, ticket.get("tituloreq"));
+			assertEquals(prioridad, ticket.get("idprioridad"));
+		}
+		for (String tray : new String[] { "requerimiento", "respuesta" }) {
+			String titles = titles(post(tray, "C", "BANDEJA", "S", "GETLIST", "idestablecimiento", "1", "start", "0", "limit", "25", "sort", SORT));
+			assertTrue(titles, titles.contains(titulo + "0|") && titles.contains(titulo + "1|"));
+		}
 		assertEquals("OK", ((JSONObject) json(post("requerimiento", "C", "BANDEJA", "S", "DELETE", "idreqobs", id))).get("msj"));
 		assertEquals("{}", post("requerimiento", "C", "BANDEJA", "S", "GETBYID", "idreqobs", id));
+		assertTrue(titles(post("requerimiento", "C", "BANDEJA", "S", "GETLIST", "idestablecimiento", "1", "sort", SORT)).contains(titulo + "0|"));
 	}
 
 	@Test
@@ -57,14 +62,6 @@ public class RequerimientoTest extends WebAppTest {
 		assertEquals("ERROR", missing.get("msj"));
 		assertEquals(true, ((JSONObject) json(upload("C=URQ&idarchivo=" + idarchivo + "&idcorr=1&count=1", "acta.pdf", "%PDF".getBytes(StandardCharsets.UTF_8)).body)).get("success"));
 		assertEquals("OK", ((JSONObject) json(post("requerimiento", subir))).get("msj"));
-	}
-
-	@Test
-	public void prioritiesAreListed() throws Exception {
-		int id = 100000 + (int) (System.nanoTime() % 100000);
-		post("DbAdmin", "C", "EXEC", "sql", "INSERT INTO sp_prioridadreq VALUES (" + id + ", 'Urgente " + id + "', 1)");
-		JSONArray rows = json(post("req_obs/mant", "C", "PRIORIDAD", "S", "GETLIST", "fgestado", "1"));
-		assertTrue(rows.toString(), rows.contains(json("[" + id + ",\"Urgente " + id + "\",1]")));
 	}
 
 	@Test

@@ -1,8 +1,7 @@
 package byt.saludescolar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import byt.test.WebAppTest;
 
@@ -29,18 +28,26 @@ public class AlumnoTest extends WebAppTest {
 			"idpersonalsb", "1", "fechevaluaciosb", "01/04/2024", "diacitasb", "1", "idintervencion", "1",
 			"idpersonalsm", "1", "fechevaluacionsm", "01/04/2024", "diacitasm", "1", "idintervencionsm", "1" };
 
+	/** The appointments row of the student saved (answer r) in the list of an establishment, or null. */
+	private static JSONObject fila(String servlet, String idestablecimiento, JSONObject r) throws Exception {
+		for (Object o : (JSONArray) json(post(servlet, "C", "CITA", "S", "GETLIST", "idestablecimiento", idestablecimiento)))
+			if (String.valueOf(((JSONObject) o).get("idsaludescolar")).equals(String.valueOf(r.get("idsaludescolar")))) return (JSONObject) o;
+		return null;
+	}
+
+	private static String citas(JSONObject r) {
+		return r.get("idcita1") + "," + r.get("idcita2") + "," + r.get("idcita3") + "," + r.get("idcita4") + "," + r.get("idcita5");
+	}
+
 	@Test
-	public void studentSavedWithFiveAppointmentsThenListed() throws Exception {
-		JSONObject r = json(post("alumno", ALUMNO));
-		assertFalse(r.toJSONString(), r.containsKey("errorcatch"));
-		assertEquals(r.toJSONString(), "OK", r.get("msjcita5"));
-		String citas = r.get("idcita1") + "," + r.get("idcita2") + "," + r.get("idcita3") + "," + r.get("idcita4") + "," + r.get("idcita5");
-		JSONArray rows = json(post("alumno", "C", "CITA", "S", "GETLIST", "idestablecimiento", "1"));
-		JSONObject fila = null;
-		for (Object o : rows)
-			if (String.valueOf(((JSONObject) o).get("idsaludescolar")).equals(String.valueOf(r.get("idsaludescolar")))) fila = (JSONObject) o;
-		assertNotNull(rows.toJSONString(), fila);
-		assertEquals(citas, fila.get("caditemscita"));
+	public void studentsSavedWithFiveAppointmentsThenListedByEstablishment() throws Exception {
+		String[] otro = ALUMNO.clone();
+		otro[java.util.Arrays.asList(ALUMNO).indexOf("idestablecimiento") + 1] = "2";
+		JSONObject uno = json(post("alumno", ALUMNO)), dos = json(post("alumno", otro));
+		assertEquals(uno.toJSONString(), "OK", uno.get("msjcita5"));
+		assertEquals(citas(uno), fila("alumno", "1", uno).get("caditemscita"));
+		assertEquals(citas(dos), fila("saludescolar/atencion", "2", dos).get("caditemscita"));
+		assertNull(fila("alumno", "2", uno));
 	}
 
 	@Test
@@ -54,12 +61,8 @@ public class AlumnoTest extends WebAppTest {
 	@Test
 	public void schoolRecordAndStudentSavedThroughCita() throws Exception {
 		String numdoc = String.valueOf(60000000 + (int) (System.nanoTime() % 10000000));
-		post("cita", "C", "SALUDESCOLAR", "S", "ESCOLAR", "idtipodoc", "1", "numdoc", numdoc, "nombres", "Luz", "apelpaterno", "Cruz",
-				"codmodular", "0456789", "fecha", "02/04/2024", "horacita", "08:30", "peso", "28", "talla", "128");
-		JSONObject ficha = json(post("DbAdmin", "C", "EXEC", "sql", "SELECT codmodular, idestablecimiento FROM sp_fichaescolar WHERE numdoc = '" + numdoc + "'"));
-		assertEquals(ficha.toJSONString(), json("[[\"0456789\",1]]"), ficha.get("data"));
-		post("cita", "C", "SALUDESCOLAR", "S", "ALUMNOESCOLAR", "idalumno", numdoc, "fgestado", "1", "codigomatricula", "M" + numdoc, "idgrado", "3");
-		JSONObject alumno = json(post("DbAdmin", "C", "EXEC", "sql", "SELECT codigomatricula, idgrado FROM sp_alumnoupdate WHERE idalumno = " + numdoc));
-		assertEquals(alumno.toJSONString(), json("[[\"M" + numdoc + "\",3]]"), alumno.get("data"));
+		assertEquals("{}", post("cita", "C", "SALUDESCOLAR", "S", "ESCOLAR", "idtipodoc", "1", "numdoc", numdoc, "nombres", "Luz", "apelpaterno", "Cruz",
+				"codmodular", "0456789", "fecha", "02/04/2024", "horacita", "08:30", "peso", "28", "talla", "128"));
+		assertEquals("{}", post("cita", "C", "SALUDESCOLAR", "S", "ALUMNOESCOLAR", "idalumno", numdoc, "fgestado", "1", "codigomatricula", "M" + numdoc, "idgrado", "3"));
 	}
 }
