@@ -15,6 +15,14 @@
 -- ==== end
 
 -- ==== HIS catalogs, CRED monitoring, immunization, activities, HIS sheets, laboratory, catalog maintenance (jobs 23-32)
+-- CHANGEGRUPO (job 30): the CIE-X code passes to the diagnosis group given (DX_GRUPO_CONFIG pairs them).
+-- call usp_MANT_ciexchangegrupo
+DELETE FROM DX_GRUPO_CONFIG WHERE id_ciex = :idciex;
+INSERT INTO DX_GRUPO_CONFIG (id_grupo_dx, id_ciex) SELECT :idgrupodx, :idciex WHERE :idgrupodx IS NOT NULL;
+-- Document types (job 31): all, or those whose id the filter lists (the text of a configuration entry, "1,2").
+-- call usp_MANT_tipodocGetlist
+SELECT id_tipo_doc AS idtipodoc, desc_tipo_doc AS desctipodoc, abrev_tipo_doc AS abrevtipodoc FROM TIPO_DOC
+	WHERE :filtro IS NULL OR CONCAT(',', REPLACE(:filtro, ' ', ''), ',') LIKE CONCAT('%,', id_tipo_doc, ',%') ORDER BY id_tipo_doc;
 -- ==== end
 
 -- ==== Cashier, schedules, treasury, charges (jobs 33-37)

@@ -16,7 +16,7 @@ CREATE TABLE aten_desarrollo (evaluacion VARCHAR(500), fech_ejec DATETIME, fg_es
 CREATE TABLE aten_inmunizacion (fech_ejec DATETIME, fg_estado VARCHAR(100), id_aten_inmunizacion INTEGER, id_config_inmunizacion INTEGER, id_cronog_atenxpac INTEGER, id_personal INTEGER);
 CREATE TABLE aten_suplemento_nutri (fech_ejec DATETIME, fg_estado VARCHAR(100), id_aten_suplemento_nutri INTEGER, id_config_suplemento INTEGER, id_cronograma_atenxpac INTEGER, id_personal INTEGER);
 CREATE TABLE aten_tamizaje (fech_ejec DATETIME, fg_estado VARCHAR(100), id_aten_tamizaje INTEGER, id_config_tamizaje INTEGER, id_cronograma_atenxpac INTEGER, id_personal INTEGER);
-CREATE TABLE ciex (desc_ciex VARCHAR(500), fg_tipdiag VARCHAR(100), id_ciex VARCHAR(100), id_ciex_and VARCHAR(100), id_ciex_or VARCHAR(100), id_sexo VARCHAR(100), id_tipedad_max VARCHAR(100), id_tipedad_min VARCHAR(100), lab1 VARCHAR(500), lab2 VARCHAR(500), lab3 VARCHAR(500), lab4 VARCHAR(500), lab5 VARCHAR(500), max_edad INTEGER, min_edad INTEGER);
+CREATE TABLE ciex (id_ciex VARCHAR(100), desc_ciex VARCHAR(500), id_sexo VARCHAR(100), id_tipedad_min VARCHAR(100), min_edad INTEGER, id_tipedad_max VARCHAR(100), max_edad INTEGER, fg_tipdiag VARCHAR(100), id_ciex_and VARCHAR(100), id_ciex_or VARCHAR(100), lab1 VARCHAR(500), lab2 VARCHAR(500), lab3 VARCHAR(500), lab4 VARCHAR(500), lab5 VARCHAR(500));
 CREATE TABLE cita (fech_ing DATETIME, id_cita INTEGER, id_financiador VARCHAR(100), id_paciente INTEGER, id_personal_diag INTEGER, id_tipcond_estab INTEGER, id_tipcond_serv INTEGER, id_turno VARCHAR(100), id_ups VARCHAR(100));
 CREATE TABLE cj_caja (desc_caja VARCHAR(500), desc_tipo_doc VARCHAR(500), id_caja INTEGER);
 CREATE TABLE cj_horario (id_horario INTEGER, id_mod VARCHAR(100), id_turno VARCHAR(100));

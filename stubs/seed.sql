@@ -76,6 +76,70 @@ CREATE VIEW sp_stockdetmovdetalle AS SELECT s.codstockdet, s.codstock, s.lote, s
 -- ==== end
 
 -- ==== HIS catalogs, CRED monitoring, immunization, activities, HIS sheets, laboratory, catalog maintenance (jobs 23-32)
+-- Catalogs of activities, HIS sheets and his/mant (jobs 26-32), once each: where the code's plain SQL or the offline
+-- download reads a table of the host, the rows go there and the procedures' reads list them through the views of
+-- stubs/views.sql (the host's tables that stubs/offline-schema.sql declares later are declared here first, with the
+-- columns filled); catalogs only a procedure reads are its sp_<entity> table. Lists: diagnosis types, conditions.
+INSERT INTO lista (id_lista, entidad, desc_cor_lis, desc_lar_lis, orden_lis) VALUES
+	('D', 'TIPDIAG', 'D', 'DEFINITIVO', 1), ('P', 'TIPDIAG', 'P', 'PRESUNTIVO', 2), ('R', 'TIPDIAG', 'R', 'REPETIDO', 3),
+	('N', 'TIPCOND', 'N', 'NUEVO', 1), ('C', 'TIPCOND', 'C', 'CONTINUADOR', 2), ('R', 'TIPCOND', 'R', 'REINGRESO', 3);
+INSERT INTO vw_ubigeo (id_ubigeo, nomb_dep, nomb_prov, nomb_dis, nomb_comp_ubi) VALUES
+	('150101', 'LIMA', 'LIMA', 'LIMA', 'LIMA - LIMA - LIMA'), ('150102', 'LIMA', 'LIMA', 'ANCON', 'LIMA - LIMA - ANCON'),
+	('040101', 'AREQUIPA', 'AREQUIPA', 'AREQUIPA', 'AREQUIPA - AREQUIPA - AREQUIPA');
+INSERT INTO etnia (id_etnia, desc_etn) VALUES ('80', 'MESTIZO'), ('58', 'QUECHUA'), ('1', 'ACHUAR');
+INSERT INTO ciex (id_ciex, desc_ciex, id_sexo, id_tipedad_min, min_edad, id_tipedad_max, max_edad) VALUES
+	('Z000', 'EXAMEN MEDICO GENERAL', 'A', 'D', 0, 'A', 120), ('A09X', 'DIARREA Y GASTROENTERITIS DE PRESUNTO ORIGEN INFECCIOSO', 'A', 'D', 0, 'A', 120),
+	('J00X', 'RINOFARINGITIS AGUDA', 'A', 'D', 0, 'A', 120);
+CREATE TABLE IF NOT EXISTS GRUPO_DIAGNOSTICO (id_grupo_dx INT, desc_grupo_dx VARCHAR(4000), fg_estado INT);
+INSERT INTO GRUPO_DIAGNOSTICO VALUES (1, 'ENFERMEDADES INFECCIOSAS', 1), (2, 'ENFERMEDADES RESPIRATORIAS', 1);
+CREATE TABLE sp_cpt (idcpt VARCHAR, desccpt VARCHAR, fgestado INTEGER);
+INSERT INTO sp_cpt VALUES ('99203', 'CONSULTA AMBULATORIA', 1), ('85018', 'DOSAJE DE HEMOGLOBINA', 1), ('90688', 'VACUNACION CONTRA INFLUENZA', 1);
+CREATE TABLE IF NOT EXISTS TIPO_EXAM_LAB (id_texam VARCHAR(4000), desc_texam VARCHAR(4000), fg_estado INT);
+INSERT INTO TIPO_EXAM_LAB VALUES ('71020', 'RADIOGRAFIA DE TORAX', 1), ('76700', 'ECOGRAFIA ABDOMINAL', 1);
+CREATE TABLE sp_unidadtiempo (idunidadtiempo VARCHAR, descunidadtiempo VARCHAR);
+INSERT INTO sp_unidadtiempo VALUES ('D', 'DIAS'), ('S', 'SEMANAS'), ('M', 'MESES');
+INSERT INTO unidad_medida (id_umedida, desc_umedida) VALUES ('1', 'KG'), ('2', 'CM'), ('3', 'G/DL');
+-- people and geography (job 31): document types, of which users and staff take those that the configuration names
+CREATE TABLE IF NOT EXISTS TIPO_DOC (id_tipo_doc INT, abrev_tipo_doc VARCHAR(4000), desc_tipo_doc VARCHAR(4000), fg_estado INT);
+INSERT INTO TIPO_DOC VALUES (1, 'DNI', 'DOCUMENTO NACIONAL DE IDENTIDAD', 1), (2, 'CE', 'CARNET DE EXTRANJERIA', 1), (3, 'PAS', 'PASAPORTE', 1);
+INSERT INTO sp_appparametroconfiguracion (idparametroconfiguracion, identificador, descripcion, textvalue) VALUES
+	(31, 'tipovalidousuarios', 'Tipos de documento de los usuarios', '1'), (32, 'tipovalidopersonal', 'Tipos de documento del personal', '1,2');
+CREATE TABLE IF NOT EXISTS PROFESION (id_profesion VARCHAR(4000), desc_prof VARCHAR(4000));
+INSERT INTO PROFESION VALUES ('01', 'MEDICO'), ('02', 'ENFERMERA'), ('03', 'OBSTETRA');
+CREATE TABLE IF NOT EXISTS CONDICION_CONTRATO (id_condicion INT, desc_condicion VARCHAR(4000), fg_estado INT);
+INSERT INTO CONDICION_CONTRATO VALUES (1, 'NOMBRADO', 1), (2, 'CONTRATADO', 1);
+CREATE TABLE IF NOT EXISTS COLEGIO (id_colegio VARCHAR(4000), desc_colegio VARCHAR(4000), fg_estado INT);
+INSERT INTO COLEGIO VALUES ('1', 'COLEGIO MEDICO DEL PERU', 1), ('2', 'COLEGIO DE ENFERMEROS DEL PERU', 1);
+CREATE TABLE IF NOT EXISTS PARENTESCO (id_parentesco INT, desc_parentesco VARCHAR(4000), fg_estado INT);
+INSERT INTO PARENTESCO VALUES (1, 'PADRE', 1), (2, 'MADRE', 1), (3, 'HERMANO(A)', 1);
+CREATE TABLE IF NOT EXISTS GRADO_INSTRUCCION (id_grado_instruccion VARCHAR(4000), desc_grado VARCHAR(4000), fg_estado INT);
+INSERT INTO GRADO_INSTRUCCION VALUES ('1', 'PRIMARIA', 1), ('2', 'SECUNDARIA', 1), ('3', 'SUPERIOR', 1);
+CREATE TABLE IF NOT EXISTS ESTADO_CIVIL (id_estado_civil VARCHAR(4000), desc_estado_civil VARCHAR(4000), fg_estado INT);
+INSERT INTO ESTADO_CIVIL VALUES ('S', 'SOLTERO(A)', 1), ('C', 'CASADO(A)', 1), ('V', 'VIUDO(A)', 1);
+CREATE TABLE IF NOT EXISTS PAIS (id_pais VARCHAR(4000), desc_pais VARCHAR(4000), fg_estado INT);
+INSERT INTO PAIS VALUES ('PER', 'PERU', 1), ('BOL', 'BOLIVIA', 1), ('ECU', 'ECUADOR', 1);
+CREATE TABLE sp_insteducativa (idinsteducativa INTEGER, codmodular VARCHAR, descinsteducativa VARCHAR, idubigeo VARCHAR);
+INSERT INTO sp_insteducativa VALUES (1, '0328476', 'IE 1182 EL BOSQUE', '150101'), (2, '0456789', 'IE 2045 SAN MARTIN', '150102');
+CREATE TABLE sp_centropoblado (idcentropoblado INTEGER, nombcentropoblado VARCHAR, idubigeo VARCHAR);
+INSERT INTO sp_centropoblado VALUES (1, 'SANTA ROSA', '150102'), (2, 'CHACHANI', '040101');
+-- facility set-up (job 32): days, shifts and their hours, financiers
+CREATE TABLE sp_dia (iddia INTEGER, descdia VARCHAR);
+INSERT INTO sp_dia VALUES (1, 'LUNES'), (2, 'MARTES'), (3, 'MIERCOLES');
+ALTER TABLE turno ADD COLUMN IF NOT EXISTS desc_tur VARCHAR(4000);
+INSERT INTO turno (id_turno, desc_tur, hora_ini, hora_fin) VALUES ('M', 'MAÑANA', '07:00', '13:00'), ('T', 'TARDE', '13:00', '19:00');
+CREATE TABLE sp_hora (idturno VARCHAR, hora VARCHAR);
+INSERT INTO sp_hora VALUES ('M', '08:00'), ('M', '08:30'), ('T', '14:00');
+INSERT INTO sp_financiador (idfinanciador, descfinanciador) VALUES (1, 'PAGANTE'), (2, 'SIS'), (3, 'ESSALUD');
+-- activities (job 26): types, interventions, target population, beneficiaries, HIS activities
+INSERT INTO actividad_tipo (id_actividadtipo, nomb_act) VALUES (1, 'CHARLA EDUCATIVA'), (2, 'CAMPAÑA DE SALUD'), (3, 'VISITA DOMICILIARIA');
+CREATE TABLE sp_intervencion (idintervencion INTEGER, descintervencion VARCHAR, fgestado INTEGER);
+INSERT INTO sp_intervencion VALUES (1, 'PROMOCION DE LA SALUD', 1), (2, 'PREVENCION', 1);
+CREATE TABLE sp_poblacionobjetivo (idpoblacionobj INTEGER, descpoblacionobj VARCHAR, fgestado INTEGER);
+INSERT INTO sp_poblacionobjetivo VALUES (1, 'NIÑOS', 1), (2, 'ADOLESCENTES', 1), (3, 'GESTANTES', 1);
+CREATE TABLE sp_beneficiario (idbeneficiario INTEGER, descbeneficiario VARCHAR, fgestado INTEGER);
+INSERT INTO sp_beneficiario VALUES (1, 'FAMILIA', 1), (2, 'COMUNIDAD', 1);
+CREATE TABLE IF NOT EXISTS ACTIVIDAD_HIS (id_actividad_his VARCHAR(4000), desc_actividad VARCHAR(4000), fg_estado INT, id_tipo_actividad INT);
+INSERT INTO ACTIVIDAD_HIS VALUES ('APP96', 'SESION EDUCATIVA', 1, 1), ('APP138', 'VISITA FAMILIAR INTEGRAL', 1, 3);
 -- ==== end
 
 -- ==== Cashier, schedules, treasury, charges (jobs 33-37)

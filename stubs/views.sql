@@ -17,6 +17,52 @@ SET SCHEMA dbo;
 -- ==== end
 
 -- ==== HIS catalogs, CRED monitoring, immunization, activities, HIS sheets, laboratory, catalog maintenance (jobs 23-32)
+-- Catalog reads of activities and his/mant (jobs 26, 30-32): the rows of the tables that stubs/seed.sql fills, under
+-- the names of the procedures' filters.
+CREATE VIEW sp_lista AS SELECT id_lista AS idlista, desc_lar_lis AS desclista, desc_cor_lis AS desccorta, entidad AS codigo,
+	orden_lis AS orden, _ROWID_ AS "_ROWID_" FROM lista;
+CREATE VIEW sp_tipoedad AS SELECT id_lista AS idtipedad, desc_lar_lis AS desctipedad, _ROWID_ AS "_ROWID_" FROM lista WHERE entidad = 'TIPEDAD';
+CREATE VIEW sp_etnia AS SELECT id_etnia AS idetnia, desc_etn AS descetnia, _ROWID_ AS "_ROWID_" FROM etnia;
+CREATE VIEW sp_ubigeo AS SELECT id_ubigeo AS idubigeo, nomb_comp_ubi AS descubigeo, nomb_dep AS nombdep, nomb_prov AS nombprov,
+	nomb_dis AS nombdis, _ROWID_ AS "_ROWID_" FROM vw_ubigeo;
+CREATE VIEW sp_profesion AS SELECT id_profesion AS idprofesion, desc_prof AS descprofesion, _ROWID_ AS "_ROWID_" FROM PROFESION;
+CREATE VIEW sp_condicionlab AS SELECT id_condicion AS idcondicion, desc_condicion AS desccondicion, fg_estado AS fgestado,
+	_ROWID_ AS "_ROWID_" FROM CONDICION_CONTRATO;
+CREATE VIEW sp_colegio AS SELECT id_colegio AS idcolegio, desc_colegio AS desccolegio, fg_estado AS fgestado, _ROWID_ AS "_ROWID_" FROM COLEGIO;
+CREATE VIEW sp_parentesco AS SELECT id_parentesco AS idparentesco, desc_parentesco AS descparentesco, fg_estado AS fgestado,
+	_ROWID_ AS "_ROWID_" FROM PARENTESCO;
+CREATE VIEW sp_gradoinstruccion AS SELECT id_grado_instruccion AS idgradoinstruccion, desc_grado AS descgrado, fg_estado AS fgestado,
+	_ROWID_ AS "_ROWID_" FROM GRADO_INSTRUCCION;
+CREATE VIEW sp_estadocivil AS SELECT id_estado_civil AS idestadocivil, desc_estado_civil AS descestadocivil, fg_estado AS fgestado,
+	_ROWID_ AS "_ROWID_" FROM ESTADO_CIVIL;
+CREATE VIEW sp_pais AS SELECT id_pais AS idpais, desc_pais AS descpais, fg_estado AS fgestado, _ROWID_ AS "_ROWID_" FROM PAIS;
+CREATE VIEW sp_grupodx AS SELECT id_grupo_dx AS idgrupodx, desc_grupo_dx AS descgrupodx, fg_estado AS fgestado,
+	_ROWID_ AS "_ROWID_" FROM GRUPO_DIAGNOSTICO;
+CREATE VIEW sp_examauxil AS SELECT id_texam AS idtexam, desc_texam AS desctexam, fg_estado AS fgestado, _ROWID_ AS "_ROWID_" FROM TIPO_EXAM_LAB;
+CREATE VIEW sp_medicamento AS SELECT codigo AS idmedicamento, descripcion AS descmedicamento, _ROWID_ AS "_ROWID_" FROM far_medicamento;
+CREATE VIEW sp_unidadmedida AS SELECT id_umedida AS idumedida, desc_umedida AS descumedida, _ROWID_ AS "_ROWID_" FROM unidad_medida;
+CREATE VIEW sp_turno AS SELECT id_turno AS idturno, desc_tur AS descturno, hora_ini AS horaini, hora_fin AS horafin,
+	_ROWID_ AS "_ROWID_" FROM turno;
+-- the items of a digitization point are the establishments it may take
+CREATE VIEW sp_itemspuntodigitacion AS SELECT id_establecimiento AS coditem, est_nombre AS descitem,
+	ROW_NUMBER() OVER (ORDER BY id_establecimiento) AS "_ROWID_" FROM vw_establecimiento;
+-- activities (job 26): their types, the codes their lines take, the HIS activities; the activities that
+-- PkgActividad.actividadUpdate stores (table actividad) with their place and type, and their lines (actividad_diag)
+CREATE VIEW sp_tipoactividad AS SELECT id_actividadtipo AS idactividadtipo, nomb_act AS nombact, _ROWID_ AS "_ROWID_" FROM actividad_tipo;
+CREATE VIEW sp_itemsactividad AS SELECT id_ciex AS coditem, desc_ciex AS descitem, _ROWID_ AS "_ROWID_" FROM ciex;
+CREATE VIEW sp_actividadhis AS SELECT id_actividad_his AS idactividadhis, desc_actividad AS descactividad, fg_estado AS fgestado,
+	id_tipo_actividad AS idtipoactividad, _ROWID_ AS "_ROWID_" FROM ACTIVIDAD_HIS;
+CREATE VIEW sp_actividad AS SELECT a.id_actividad AS idactividad, a.id_ubigeo AS idubigeo, u.nomb_comp_ubi AS nombcompubi,
+	a.id_actividadtipo AS idactividadtipo, t.nomb_act AS nombact, a.fech_activ AS fechactiv, a.id_personal AS idpersonal,
+	a.id_ups AS idups, a.id_establecimiento AS idestablecimiento, a._ROWID_ AS "_ROWID_"
+	FROM actividad a LEFT JOIN vw_ubigeo u ON u.id_ubigeo = a.id_ubigeo LEFT JOIN actividad_tipo t ON t.id_actividadtipo = a.id_actividadtipo;
+CREATE VIEW sp_actividaddet AS SELECT d.id_actividad AS idactividad, d.id_corr AS idcorractividad, a.id_actividadtipo AS idtipoactividad,
+	d.id_ciex AS idciex, c.desc_ciex AS descciex, d.id_tipdiag AS idtipdiag, d.lab_diag AS lab, d._ROWID_ AS "_ROWID_"
+	FROM actividad_diag d JOIN actividad a ON a.id_actividad = d.id_actividad LEFT JOIN ciex c ON c.id_ciex = d.id_ciex;
+-- HIS sheets (job 27): the headers list of the sheets that usp_HIS_hojaHisUpdate stores, by year (idanio) and lot (nrolote)
+CREATE VIEW sp_hojahiscabecera AS SELECT h.idhojahis, h.idestablecimiento, h.nrohojahis, h.fechaatencion, h.idpersonalatiende, h.idups,
+	h.idturno, h.idpersonaldigita, h.iduserdigita, h.idpunto, h.idlote, h.numpagina, h.idannio, h.idmes, h.cantregistro,
+	h.idannio AS idanio, h.idlote AS nrolote, h._ROWID_ AS "_ROWID_" FROM sp_hojahis h;
 -- ==== end
 
 -- ==== Cashier, schedules, treasury, charges (jobs 33-37)

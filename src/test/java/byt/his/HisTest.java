@@ -25,14 +25,36 @@ public class HisTest extends WebAppTest {
 		login();
 	}
 
-	@Test
-	public void sheetSavedThenReadAndLotImportedListedAndExported() throws Exception {
-		int n = 10000 + new Random().nextInt(80000);
-		JSONObject hoja = json(post("his", "C", "HOJAHIS", "S", "UPDATE", "idestablecimiento", "1", "nrohojahis", "H" + n,
-				"fechaatencion", "01/02/2024", "idups", "301101", "idturno", "M", "idpunto", "1"));
-		JSONObject leida = json(post("his", "C", "HOJAHIS", "S", "GETBYID", "idhojahis", hoja.get("idhojahis").toString()));
-		assertEquals(hoja.toString(), "H" + n, leida.get("nrohojahis"));
+	private static Object sheet(String nro, String fecha) throws Exception {
+		return ((JSONObject) json(post("his", "C", "HOJAHIS", "S", "UPDATE", "idestablecimiento", "1", "nrohojahis", nro,
+				"fechaatencion", fecha, "idups", "301101", "idturno", "M", "idpunto", "1", "idannio", "2024", "idmes", "02"))).get("idhojahis");
+	}
 
+	@Test
+	public void twoSheetsSavedThenListedByYear() throws Exception {
+		String nro = "H" + System.nanoTime();
+		Object a = sheet(nro + "A", "01/02/2024"), b = sheet(nro + "B", "02/02/2024");
+		JSONArray hojas = json(post("his", "C", "HOJAHIS", "S", "CABECERAGETLIST", "idestablecimiento", "1", "nrohojahis", nro, "idanio", "2024"));
+		assertEquals(hojas.toString(), 2, hojas.size());
+		assertEquals(a, ((JSONArray) hojas.get(0)).get(0));
+		assertEquals(b, ((JSONArray) hojas.get(1)).get(0));
+		assertEquals("[]", post("his", "C", "HOJAHIS", "S", "CABECERAGETLIST", "nrohojahis", nro, "idanio", "2023"));
+	}
+
+	@Test
+	public void deletingAnAppointmentLineKeepsTheSheet() throws Exception {
+		String id = sheet("H" + System.nanoTime(), "03/02/2024").toString();
+		for (String corr : new String[] { "1", "2" })
+			post("his", "C", "HOJAHIS", "S", "CITAUPDATE", "idhojahis", id, "idestablecimiento", "1", "idcorr", corr, "idcita", "90" + corr);
+		assertEquals("{\"message\":2}", post("his", "C", "HOJAHISCITA", "S", "EXITEREGISTRO", "idestablecimiento", "1", "idhojahis", id));
+		post("his", "C", "HOJAHISDET", "S", "DELETE", "idhojahis", id, "idestablecimiento", "1", "idcorr", "2", "idcita", "902");
+		assertEquals("{\"message\":1}", post("his", "C", "HOJAHISCITA", "S", "EXITEREGISTRO", "idestablecimiento", "1", "idhojahis", id));
+		assertEquals(Long.valueOf(id), ((JSONObject) json(post("his", "C", "HOJAHIS", "S", "GETBYID", "idhojahis", id))).get("idhojahis"));
+	}
+
+	@Test
+	public void lotImportedListedAndExported() throws Exception {
+		int n = 10000 + new Random().nextInt(80000);
 		// the file the front end uploads (idarchivo_idcorr.txt): a lot, one sheet of it, one register of the sheet
 		UPLOAD.mkdirs();
 		String registro = "###03###1234###4" + n + "###2###80###150101###A###34###M###N###N###-###1###";

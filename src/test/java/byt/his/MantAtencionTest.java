@@ -73,20 +73,55 @@ public class MantAtencionTest extends WebAppTest {
 	}
 
 	@Test
-	public void ciexCodeSavedThenFound() throws Exception {
-		object(post("his/mant", "C", "CIEX", "S", "UPDATE", "idciex", "Z999", "descciex", "Prueba de codigo",
-				"idsexo", "A", "minedad", "0", "maxedad", "120"));
-		JSONObject grid = object(post("his/mant", "C", "CIEX", "S", "SEARCH", "descciex", "prueba de cod",
+	public void twoCiexCodesSavedOneEditedThenFound() throws Exception {
+		String n = String.valueOf(System.nanoTime()), a = "X" + n + "A";
+		for (String code : new String[] { a, "X" + n + "B" })
+			object(post("his/mant", "C", "CIEX", "S", "UPDATE", "idciex", code, "descciex", "Prueba " + n, "idsexo", "A",
+					"minedad", "0", "maxedad", "120"));
+		object(post("his/mant", "C", "CIEX", "S", "UPDATE", "idciex", a, "descciex", "Prueba " + n + " editada", "idsexo", "F",
+				"minedad", "12", "maxedad", "49"));
+		JSONObject grid = object(post("his/mant", "C", "CIEX", "S", "SEARCH", "descciex", "prueba " + n,
 				"start", "0", "limit", "10", "sort", "[{\"property\":\"descciex\",\"direction\":\"ASC\"}]"));
-		assertEquals(1L, ((Number) grid.get("total")).longValue());
-		assertEquals("Z999", ((JSONObject) ((JSONArray) grid.get("items")).get(0)).get("idciex"));
+		assertEquals(2L, ((Number) grid.get("total")).longValue());
+		JSONObject editado = (JSONObject) ((JSONArray) grid.get("items")).get(1);
+		assertEquals(a, editado.get("idciex"));
+		assertEquals("F", editado.get("idsexo"));
+		assertEquals("OK", object(post("his/mant", "C", "CIEX", "S", "CHANGEGRUPO", "idciex", a, "idgrupodx", "1")).get("msj"));
 	}
 
 	@Test
-	public void shortListOfAgeTypes() throws Exception {
+	public void peopleAndGeographyCataloguesListTheSeed() throws Exception {
 		JSONArray rows = array(post("his/mant", "C", "LISTA", "S", "GETLISTCORTO", "codigo", "TIPEDAD"));
 		assertEquals(3, rows.size());
 		assertEquals("A - A", ((JSONArray) rows.get(0)).get(1));
+		assertTrue(post("his/mant", "C", "LISTA", "S", "GETLIST", "codigo", "TIPDIAG").contains("\"DEFINITIVO\""));
+		JSONObject ubigeo = object(post("his/mant", "C", "UBIGEO", "S", "SEARCH", "descubigeo", "ancon", "start", "0", "limit", "10"));
+		assertEquals("150102", ((JSONObject) ((JSONArray) ubigeo.get("items")).get(0)).get("idubigeo"));
+		assertEquals("QUECHUA", object(post("his/mant", "C", "ETNIA", "S", "GETBYID", "idetnia", "58")).get("descetnia"));
+		// users take the document types that the configuration entry "tipovalidousuarios" names
+		assertTrue(post("his/mant", "C", "TIPODOC", "S", "GETLIST").contains("PASAPORTE"));
+		String usuario = post("his/mant", "C", "TIPODOC", "S", "GETLISTUSUARIO");
+		assertTrue(usuario, usuario.contains("DNI") && !usuario.contains("PASAPORTE"));
+	}
+
+	@Test
+	public void floorsAndAServiceOfAFloorSavedThenListed() throws Exception {
+		String piso = "Piso " + System.nanoTime();
+		for (String p : new String[] { " A", " B" })
+			assertEquals(1L, object(post("his/mant", "C", "PISO", "S", "UPDATE", "descpiso", piso + p, "idestablecimiento", "1",
+					"fgestado", "1")).get("rpta"));
+		JSONObject pisos = object(post("his/mant", "C", "PISO", "S", "SEARCH", "idestablecimiento", "1", "descpiso", piso, "start", "0", "limit", "25"));
+		assertEquals(2L, ((Number) pisos.get("total")).longValue());
+		String idpiso = ((JSONObject) ((JSONArray) pisos.get("items")).get(0)).get("idpiso").toString();
+		object(post("his/mant", "C", "PISO", "S", "UPDATEUPSXPISO", "idpiso", idpiso, "idups", "301101", "fgestado", "1"));
+		JSONObject ups = object(post("his/mant", "C", "PISO", "S", "SEARCHUPSXPISO", "idpiso", idpiso, "start", "0", "limit", "25"));
+		String idupspiso = ((JSONObject) ((JSONArray) ups.get("items")).get(0)).get("idupspiso").toString();
+		object(post("his/mant", "C", "PISO", "S", "UPDATEUPSXPISO", "idupspiso", idupspiso, "idpiso", idpiso, "idups", "301102", "fgestado", "1"));
+		ups = object(post("his/mant", "C", "PISO", "S", "SEARCHUPSXPISO", "idpiso", idpiso, "start", "0", "limit", "25"));
+		assertEquals(1L, ((Number) ups.get("total")).longValue());
+		assertEquals("301102", ((JSONObject) ((JSONArray) ups.get("items")).get(0)).get("idups"));
+		String horas = post("his/mant", "C", "HORA", "S", "GETLIST", "idturno", "T");
+		assertTrue(horas, horas.contains("\"14:00\"") && !horas.contains("\"08:00\""));
 	}
 
 	@Test

@@ -41,6 +41,29 @@ public class ReporteTest extends WebAppTest {
 		assertEquals("0 a 11 meses", ((JSONObject) ((JSONArray) rangos.get("items")).get(0)).get("descrangoedad"));
 	}
 
+	private static JSONObject first(JSONObject grid) {
+		assertEquals(grid.toString(), 1L, grid.get("total"));
+		return (JSONObject) ((JSONArray) grid.get("items")).get(0);
+	}
+
+	@Test
+	public void aSubItemADoseAndARuleGetTheKeysTheirEditsKeep() throws Exception {
+		String id = "S" + System.nanoTime();
+		post("reporte", "C", "SUBITEM", "S", "UPDATE", "idrangoedad", "1", "idtipoestrategia", id, "descitem", "BCG", "fgestado", "1");
+		Object corr = first(search("SUBITEM", "idtipoestrategia", id)).get("idcorrsubitem");
+		post("reporte", "C", "SUBITEM", "S", "UPDATE", "idrangoedad", "1", "idtipoestrategia", id, "idcorrsubitem", corr.toString(),
+				"descitem", "BCG del recien nacido", "fgestado", "1");
+		assertEquals("BCG del recien nacido", first(search("SUBITEM", "idtipoestrategia", id)).get("descitem"));
+
+		String config = String.valueOf(System.nanoTime() % 1000000000);
+		post("reporte", "C", "DOSISINMUNIZACION", "S", "UPDATE", "idconfiginmunizacion", config, "cantidaddosis", "1", "fgestado", "1");
+		String dosis = first(search("DOSISINMUNIZACION", "idconfiginmunizacion", config)).get("iddosis").toString();
+		post("reporte", "C", "REGLAS", "S", "UPDATE", "iddosis", dosis, "idtipdiag", "D", "iditem", "90585");
+		Object regla = first(search("REGLAS", "iddosis", dosis)).get("idregla");
+		post("reporte", "C", "REGLAS", "S", "UPDATE", "iddosis", dosis, "idregla", regla.toString(), "idtipdiag", "R", "iditem", "90585");
+		assertEquals("R", first(search("REGLAS", "iddosis", dosis)).get("idtipdiag"));
+	}
+
 	@Test
 	public void anAgeRangeIdThatIsNoNumberIsRefused() throws Exception {
 		JSONObject r = search("RANGOEDAD", "idrangoedad", "uno");
