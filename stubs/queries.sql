@@ -12,6 +12,38 @@
 -- ==== end
 
 -- ==== Clinical encounter, one-screen digitization, anamnesis, CRED (jobs 19-22)
+-- anamnesis, CRED, immunization (jobs 21-25)
+-- Generating a patient's vaccine, supplement or screening schedule (INMUNIZACION GENERATE, SUPLEMENTO GENERATE, and the
+-- end of CRECIMIENTO GENERATE) schedules the plans of that kind not yet scheduled, from the start date on, and adds their
+-- tree nodes (views.sql); the last step also hangs the growth and development nodes that found no parent (the host's
+-- per-period nodes are not made) from their kind's root.
+-- call usp_CRECYDES_generaInmunizaciones
+INSERT INTO cronograma_atenxpac (id_cronog_atenxpac, fech_prog, id_paciente, id_plan_atencion) SELECT id_cronog_atenxpac, DATEADD(DAY, nro_dia,
+	DATEADD(MONTH, nro_meses, CONVERTIR_FECHA(:fechaini, 103))), :idpaciente, id_plan_atencion FROM vw_cred_plan WHERE tipo = 'IN'
+	AND id_plan_atencion NOT IN (SELECT id_plan_atencion FROM cronograma_atenxpac WHERE id_paciente = :idpaciente);
+INSERT INTO tree (id_tree, id_tree_sup, vc_nombre, in_orden, vc_tipo, id_paciente, id_establecimiento, id_cronog_atenxpac, fech_prog, id_plan_atencion,
+	id_config) SELECT * FROM vw_cred_hoja WHERE vc_tipo = 'IN' AND id_paciente = :idpaciente AND id_establecimiento = :idestablecimiento;
+-- call usp_CRECYDES_generaSuplemento
+INSERT INTO cronograma_atenxpac (id_cronog_atenxpac, fech_prog, id_paciente, id_plan_atencion) SELECT id_cronog_atenxpac, DATEADD(DAY, nro_dia,
+	DATEADD(MONTH, nro_meses, CONVERTIR_FECHA(:fechaini, 103))), :idpaciente, id_plan_atencion FROM vw_cred_plan WHERE tipo = 'SN'
+	AND id_plan_atencion NOT IN (SELECT id_plan_atencion FROM cronograma_atenxpac WHERE id_paciente = :idpaciente);
+INSERT INTO tree (id_tree, id_tree_sup, vc_nombre, in_orden, vc_tipo, id_paciente, id_establecimiento, id_cronog_atenxpac, fech_prog, id_plan_atencion,
+	id_config) SELECT * FROM vw_cred_hoja WHERE vc_tipo = 'SN' AND id_paciente = :idpaciente AND id_establecimiento = :idestablecimiento;
+-- call usp_CRECYDES_generaTamizaje
+INSERT INTO cronograma_atenxpac (id_cronog_atenxpac, fech_prog, id_paciente, id_plan_atencion) SELECT id_cronog_atenxpac, DATEADD(DAY, nro_dia,
+	DATEADD(MONTH, nro_meses, CONVERTIR_FECHA(:fechaini, 103))), :idpaciente, id_plan_atencion FROM vw_cred_plan WHERE tipo = 'TZ'
+	AND id_plan_atencion NOT IN (SELECT id_plan_atencion FROM cronograma_atenxpac WHERE id_paciente = :idpaciente);
+INSERT INTO tree (id_tree, id_tree_sup, vc_nombre, in_orden, vc_tipo, id_paciente, id_establecimiento, id_cronog_atenxpac, fech_prog, id_plan_atencion,
+	id_config) SELECT * FROM vw_cred_hoja WHERE vc_tipo = 'TZ' AND id_paciente = :idpaciente AND id_establecimiento = :idestablecimiento;
+UPDATE tree t SET id_tree_sup = (SELECT r.id_tree FROM tree r WHERE r.id_tree_sup IS NULL AND r.id_paciente IS NULL AND r.vc_tipo = t.vc_tipo)
+	WHERE t.id_tree_sup IS NULL AND t.id_paciente = :idpaciente AND t.id_establecimiento = :idestablecimiento;
+-- CRED reminders (MONITOREO RECORDSMS): records one for each pending control (views.sql, sp_monpend) due within a week
+-- that has none yet, and lists those recorded.
+-- call usp_CRECYDES_monSmsRecordatorio
+INSERT INTO sp_monsms (idestablecimiento, idpaciente, nombcomppac, tipo, fechprog, fecharegistro) SELECT DISTINCT idestablecimiento, idpaciente,
+	nombcomppac, tipo, fechprog, CURRENT_TIMESTAMP FROM sp_monpend m WHERE CONVERTIR_FECHA(fechprog, 103) <= DATEADD(DAY, 7, CURRENT_DATE)
+	AND NOT EXISTS (SELECT 1 FROM sp_monsms s WHERE s.idpaciente = m.idpaciente AND s.tipo = m.tipo AND s.fechprog = m.fechprog);
+SELECT idestablecimiento, idpaciente, nombcomppac, tipo, fechprog, fecharegistro FROM sp_monsms ORDER BY _ROWID_;
 -- ==== end
 
 -- ==== HIS catalogs, CRED monitoring, immunization, activities, HIS sheets, laboratory, catalog maintenance (jobs 23-32)

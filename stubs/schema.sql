@@ -67,7 +67,7 @@ CREATE TABLE persona (apel_materno VARCHAR(500), apel_paterno VARCHAR(500), fech
 CREATE TABLE persona_contacto (fg_declaracion VARCHAR(100), id_persona INTEGER);
 CREATE TABLE personal (id_establecimiento INTEGER, id_personal INTEGER);
 CREATE TABLE personal_ups (id_establecimiento INTEGER, id_personal INTEGER, id_perxeess INTEGER, id_ups VARCHAR(100));
-CREATE TABLE plan_atencion (id_periodo VARCHAR(100), id_plan_atencion INTEGER, nro_annio INTEGER, nro_dia INTEGER, nro_mes INTEGER);
+CREATE TABLE plan_atencion (id_etapa_vida INTEGER, id_periodo VARCHAR(100), id_plan_atencion INTEGER, nro_annio INTEGER, nro_dia INTEGER, nro_mes INTEGER);
 CREATE TABLE programacion (id_anio VARCHAR(100), id_consultorio INTEGER, id_establecimiento INTEGER, id_mes VARCHAR(100), id_personal INTEGER, id_programacion INTEGER, id_ups VARCHAR(100), id_ups_piso INTEGER, min_ate_pro INTEGER);
 CREATE TABLE programacion_det (esta_prog VARCHAR(100), hora VARCHAR(500), id_cita INTEGER, id_dia VARCHAR(100), id_programacion INTEGER);
 CREATE TABLE prueba_lab (id_cita INTEGER);
@@ -92,22 +92,10 @@ CREATE TABLE turno (hora_fin VARCHAR(500), hora_ini VARCHAR(500), id_mod VARCHAR
 CREATE TABLE unidad_medida (desc_umedida VARCHAR(500), id_umedida VARCHAR(100));
 CREATE TABLE ups (desc_ups VARCHAR(500), esta_ups VARCHAR(100), id_sexo VARCHAR(100), id_tipedad_max VARCHAR(100), id_tipedad_min VARCHAR(100), id_ups VARCHAR(100), max_edad INTEGER, min_edad INTEGER);
 CREATE TABLE variables (contador INTEGER, id_variable INTEGER);
-CREATE TABLE vw_atenciongral (fech_ejec DATETIME, fech_prog DATETIME, id_config INTEGER, id_cronog_atenxpac INTEGER, tipo INTEGER);
-CREATE TABLE vw_atencrec (count INTEGER, evaluacion VARCHAR(500), fech_ejec DATETIME, id_cronog_atenxpac INTEGER, id_cronograma_atenxpac INTEGER);
-CREATE TABLE vw_atendesa (count INTEGER, evaluacion VARCHAR(500), fech_ejec DATETIME, id_cronog_atenxpac INTEGER, id_cronograma_atenxpac INTEGER);
-CREATE TABLE vw_ateninmu (count INTEGER, evaluacion VARCHAR(500), fech_ejec DATETIME, id_cronog_atenxpac INTEGER, id_cronograma_atenxpac INTEGER);
-CREATE TABLE vw_atensuple (count INTEGER, evaluacion VARCHAR(500), fech_ejec DATETIME, id_cronog_atenxpac INTEGER, id_cronograma_atenxpac INTEGER);
-CREATE TABLE vw_atentami (count INTEGER, evaluacion VARCHAR(500), fech_ejec DATETIME, id_cronog_atenxpac INTEGER, id_cronograma_atenxpac INTEGER);
-CREATE TABLE vw_crecimiento_tree (fech_prog DATETIME, id_cronog_atenxpac INTEGER, id_establecimiento INTEGER, id_paciente INTEGER, id_plan_atencion INTEGER);
 CREATE TABLE vw_cronogramaxprof (hora VARCHAR(500), id_anio VARCHAR(100), id_dia VARCHAR(100), id_establecimiento INTEGER, id_mes VARCHAR(100), id_personal INTEGER, id_ups VARCHAR(100));
-CREATE TABLE vw_desarrollo_tree (fech_prog DATETIME, id_cronog_atenxpac INTEGER, id_establecimiento INTEGER, id_paciente INTEGER, id_plan_atencion INTEGER);
 CREATE TABLE vw_establecimiento (disa VARCHAR(500), est_nombre VARCHAR(500), est_ubigeo VARCHAR(500), id_establecimiento INTEGER, microred VARCHAR(500), red VARCHAR(500), sec_descripcion VARCHAR(100));
-CREATE TABLE vw_inmunizacion_tree (fech_prog DATETIME, id_cronog_atenxpac INTEGER, id_establecimiento INTEGER, id_paciente INTEGER, id_plan_atencion INTEGER);
 CREATE TABLE vw_paciente (apel_mat_pac VARCHAR(500), apel_pat_pac VARCHAR(500), cod_afil_sis VARCHAR(500), edad_actual VARCHAR(500), edadactual VARCHAR(500), fech_nac_pac DATETIME, id_etnia VARCHAR(100), id_genero VARCHAR(100), id_paciente INTEGER, id_sexo VARCHAR(100), id_tipodoc VARCHAR(100), id_ubigeo_nac VARCHAR(100), id_ubigeo_res VARCHAR(100), nom_comp_pac VARCHAR(500), nom_comp_pac_apel VARCHAR(500), nomb_pac VARCHAR(500), nro_his INTEGER, num_doc VARCHAR(500), tipoedad VARCHAR(500));
-CREATE TABLE vw_patencion (etapa VARCHAR(500), id_etapa_vida INTEGER, id_periodo VARCHAR(100), id_plan_atencion INTEGER, nro_annio INTEGER, nro_dia INTEGER, nro_mes INTEGER, rank INTEGER);
 CREATE TABLE vw_personal (apel_materno VARCHAR(500), apel_paterno VARCHAR(500), desc_colegio VARCHAR(500), desc_condicion VARCHAR(500), desc_domicilio VARCHAR(500), desc_domicilio_new VARCHAR(500), desc_prof VARCHAR(500), desc_tipo_doc VARCHAR(500), desc_ubigeo_res VARCHAR(500), desc_ubigeo_resnew VARCHAR(500), doc_per VARCHAR(500), fech_baja_personal DATETIME, fech_nacimiento DATETIME, fech_registro_eess DATETIME, fech_registro_personal DATETIME, fg_estado_eess VARCHAR(100), fg_estado_per VARCHAR(100), fg_estado_personal VARCHAR(100), id_colegio INTEGER, id_condicion INTEGER, id_disa VARCHAR(100), id_establecimiento INTEGER, id_genero VARCHAR(100), id_microred VARCHAR(100), id_persona INTEGER, id_personal INTEGER, id_perxeess INTEGER, id_profesion INTEGER, id_red VARCHAR(100), id_tipo_doc VARCHAR(100), id_ubigeo_res VARCHAR(100), id_ubigeo_res_new INTEGER, nomb_comp_per VARCHAR(500), nombres VARCHAR(500), num_doc VARCHAR(500), num_doc_med VARCHAR(500), sec_codigo VARCHAR(100));
-CREATE TABLE vw_suplemento_tree (fech_prog DATETIME, id_cronog_atenxpac INTEGER, id_establecimiento INTEGER, id_paciente INTEGER, id_plan_atencion INTEGER);
-CREATE TABLE vw_tamizaje_tree (fech_prog DATETIME, id_cronog_atenxpac INTEGER, id_establecimiento INTEGER, id_paciente INTEGER, id_plan_atencion INTEGER);
 CREATE TABLE vw_ubigeo (id_ubigeo VARCHAR(100), nomb_comp_ubi VARCHAR(500), nomb_dep VARCHAR(500), nomb_dis VARCHAR(500), nomb_prov VARCHAR(500));
 CREATE TABLE vw_ups (desc_ups VARCHAR(500), fg_estado VARCHAR(100), id_personal INTEGER, id_perxeess INTEGER, id_ups VARCHAR(100));
 -- the roles a user has, by app: a view over the rows the code writes

@@ -73,6 +73,39 @@ CREATE VIEW sp_stockdetmovdetalle AS SELECT s.codstockdet, s.codstock, s.lote, s
 -- ==== end
 
 -- ==== Clinical encounter, one-screen digitization, anamnesis, CRED (jobs 19-22)
+-- anamnesis, CRED, immunization (jobs 21-25)
+-- The history catalogs of the anamnesis (usp_ANAMNESIS_PatperiGetlist, _patfamiliarGetlist, _viviendaGetlist).
+CREATE TABLE IF NOT EXISTS sp_patperi (idpatperi INTEGER, descpatperi VARCHAR);
+INSERT INTO sp_patperi VALUES (1, 'PREMATURIDAD'), (2, 'ICTERICIA NEONATAL'), (3, 'SEPSIS NEONATAL');
+CREATE TABLE IF NOT EXISTS sp_patfamiliar (idpatfamiliar INTEGER, descpatfamiliar VARCHAR);
+INSERT INTO sp_patfamiliar VALUES (1, 'DIABETES'), (2, 'HIPERTENSION ARTERIAL'), (3, 'TUBERCULOSIS');
+CREATE TABLE IF NOT EXISTS sp_vivienda (idvivienda INTEGER, descvivienda VARCHAR);
+INSERT INTO sp_vivienda VALUES (1, 'AGUA POTABLE'), (2, 'DESAGUE'), (3, 'ELECTRICIDAD');
+-- CRED: life stages and care plans (the daily plan, 0 days, is where a schedule starts; vw_patencion, views.sql, reads
+-- them), control types and their units, development items, supplements, screenings, vaccines, the plans' weight
+-- references, and the configuration that says what each plan checks. The Mant combos read them through views.sql.
+INSERT INTO etapa_vida (id_etapa_vida, desc_etapa_vida) VALUES (1, 'Niño'), (2, 'Adolescente');
+INSERT INTO plan_atencion (id_plan_atencion, id_etapa_vida, id_periodo, nro_annio, nro_mes, nro_dia) VALUES
+	(1, 1, 'D', 0, 0, 0), (2, 1, 'M', 0, 1, 0), (3, 1, 'A', 1, 0, 0);
+INSERT INTO unidad_medida (id_umedida, desc_umedida) VALUES ('1', 'KILOGRAMOS'), ('2', 'GRAMOS'), ('3', 'CENTIMETROS');
+INSERT INTO tipo_control (id_tipo_control, desc_tipo_control, medida_entera, medida_decimal) VALUES (1, 'PESO', 2, 1), (2, 'TALLA', 3, 3);
+INSERT INTO item_evaluacion (id_item_evaluacion, desc_item_evaluacion) VALUES (1, 'FIJA LA MIRADA'), (2, 'SOSTIENE LA CABEZA');
+INSERT INTO tipo_suplemento (id_tipo_suplemento, desc_tipo_suplemento) VALUES ('1', 'Hierro'), ('2', 'Vitamina A');
+INSERT INTO tipo_dosaje (id_tipo_dosaje, desc_tipo_dosaje) VALUES ('1', 'HEMOGLOBINA'), ('2', 'TEST DE GRAHAM');
+INSERT INTO tipo_tamizaje (id_tipo_tamizaje, desc_tipo_tamizaje) VALUES ('1', 'ANEMIA'), ('2', 'PARASITOSIS');
+INSERT INTO dosaje_x_tamizaje (id_dosxtami, id_tipo_dosaje, id_tipo_tamizaje) VALUES (1, '1', '1'), (2, '2', '2');
+INSERT INTO far_medicamento (codigo, descripcion) VALUES ('1001', 'VACUNA BCG'), ('1002', 'VACUNA HVB');
+INSERT INTO tab_peso (id_patencion, de_3, de_2, de_1, med_max, de1, de2, de3) VALUES (1, '2.1', '2.5', '2.9', 3.3, '3.9', '4.4', '5.0'),
+	(2, '2.9', '3.4', '3.9', 4.5, '5.1', '5.8', '6.6'), (3, '6.9', '7.7', '8.6', 9.6, '10.8', '12.0', '13.3');
+INSERT INTO config_crecimiento (id_config_crec, id_plan_atencion, tipo_control, nro_sesion) VALUES (1, 1, '1', 1), (2, 1, '2', 1), (3, 2, '1', 2);
+INSERT INTO config_desarrollo (id_config_desa, id_plan_atencion, id_item_evaluacion, nro_sesion) VALUES (1, 1, 1, 1), (2, 2, 2, 2);
+INSERT INTO config_suplemento (id_config_suplemento, id_plan_atencion, id_tipo_suplemento, nro_fase, nro_dosis) VALUES (1, 2, '1', '1', 1), (2, 3, '2', NULL, 1);
+INSERT INTO config_tamizaje (id_config_tamizaje, id_plan_atencion, id_dosxtami, nro_sesion) VALUES (1, 3, 1, 1), (2, 3, 2, 1);
+INSERT INTO config_inmunizacion (id_config_inmunizacion, id_plan_atencion, id_medicamento, nro_dosis) VALUES (1, 1, 1001, 1), (2, 1, 1002, 1), (3, 3, 1002, 2);
+-- The roots of a patient's CRED tree (Crecydes GETTREE: idtreesup 1 to 5), one per kind of control, that the tree's
+-- nodes hang from (vc_tipo: the kind of the nodes below; stubs/queries.sql, usp_CRECYDES_generaTamizaje).
+INSERT INTO tree (id_tree, id_tree_sup, vc_nombre, in_orden, vc_tipo) VALUES (1, NULL, 'CRECIMIENTO', 1, 'CR'), (2, NULL, 'DESARROLLO', 2, 'DS'),
+	(3, NULL, 'INMUNIZACIONES', 3, 'IN'), (4, NULL, 'SUPLEMENTACION', 4, 'SN'), (5, NULL, 'TAMIZAJE', 5, 'TZ');
 -- ==== end
 
 -- ==== HIS catalogs, CRED monitoring, immunization, activities, HIS sheets, laboratory, catalog maintenance (jobs 23-32)

@@ -1,7 +1,6 @@
 package byt.his;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import byt.test.WebAppTest;
 
@@ -10,7 +9,10 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Anamnesis: perinatal history, neonatal pathologies, the tutor's data (JOBS.md 21). */
+/**
+ * Anamnesis: perinatal and family history (the seeded family pathologies 1 DIABETES, 3 TUBERCULOSIS), neonatal
+ * pathologies, the tutor's data (JOBS.md 21).
+ */
 public class AnamnesisTest extends WebAppTest {
 
 	@BeforeClass
@@ -19,22 +21,37 @@ public class AnamnesisTest extends WebAppTest {
 	}
 
 	@Test
-	public void anamnesisSavedThenRead() throws Exception {
-		String idpaciente = String.valueOf(900000 + (int) (System.nanoTime() % 100000));
-		JSONObject r = json(post("anamnesis", "C", "ANAMNESIS", "S", "UPDATE", "idpaciente", idpaciente, "tipoemb", "1",
-				"nroemb", "2", "tipoparto", "E", "pesonac", "3200", "tallanac", "50"));
+	public void anamnesisSavedThenListed() throws Exception {
+		String idpaciente = CrecydesTest.patient("Anamnesis");
+		JSONObject r = json(post("anamnesis", "C", "ANAMNESIS", "S", "UPDATE", "idpaciente", idpaciente, "tipoemb", "1", "pesonac", "3200",
+				"caddd", "1,3"));
 		String id = String.valueOf(r.get("idanamnesis"));
-		JSONObject row = json(post("anamnesis", "C", "ANAMNESIS", "S", "GETBYID", "idanamnesis", id));
-		assertEquals(row.toJSONString(), idpaciente, String.valueOf(row.get("idpaciente")));
-		assertEquals("3200", String.valueOf(row.get("pesonac")));
+		assertEquals("3200", ((JSONObject) json(post("anamnesis", "C", "ANAMNESIS", "S", "GETBYID", "idanamnesis", id))).get("pesonac"));
+		JSONArray family = json(post("anamnesis", "C", "PAT_ANAMFAM", "S", "GETLIST", "idanamnesis", id));
+		assertEquals(2, family.size());
+		assertEquals("DIABETES", ((JSONArray) family.get(0)).get(2));
+		assertEquals("TUBERCULOSIS", ((JSONArray) family.get(1)).get(2));
 		post("anamnesis", "C", "PAT_NEO", "S", "UPDATE", "idanamnesis", id, "idciex", "P071");
+		post("anamnesis", "C", "PAT_NEO", "S", "UPDATE", "idanamnesis", id, "idciex", "P220");
 		JSONArray neo = json(post("anamnesis", "C", "PAT_NEO", "S", "GETLIST", "idanamnesis", id));
-		assertEquals(json("[[" + id + ",\"P071\"]]"), neo);
-		JSONObject tutor = json(post("anamnesis", "C", "TUTOR", "S", "UPDATEDATOS", "idtipodoc", "1", "numdoc", "4" + idpaciente,
-				"nombpac", "Elena", "apelpatpac", "Rios", "apelmatpac", "Paz", "fechnacimiento", "01/01/1985", "idsexo", "F",
-				"fgestado", "1", "idparentesco", "1", "idcita", "1"));
+		assertEquals(2, neo.size());
+		post("anamnesis", "C", "PAT_NEO", "S", "DELETE", "idanamciex", ((JSONArray) neo.get(0)).get(2).toString());
+		neo = json(post("anamnesis", "C", "PAT_NEO", "S", "GETLIST", "idanamnesis", id));
+		assertEquals("P220", ((JSONArray) neo.get(0)).get(1));
+		assertEquals(1, neo.size());
+	}
+
+	@Test
+	public void tutorSavedThenFoundByDocument() throws Exception {
+		String numdoc = "4" + (System.nanoTime() % 10000000);
+		JSONObject tutor = json(post("anamnesis", "C", "TUTOR", "S", "UPDATEDATOS", "idtipodoc", "1", "numdoc", numdoc, "nombpac", "Elena",
+				"apelpatpac", "Rios", "apelmatpac", "Paz", "fechnacimiento", "01/01/1985", "idsexo", "F", "fgestado", "1", "idparentesco", "1",
+				"idcita", "1"));
 		assertEquals(tutor.toJSONString(), "OK", tutor.get("msjpersona"));
-		assertNotNull(tutor.get("idpersona"));
+		JSONObject found = json(post("anamnesis", "C", "TUTOR", "S", "INFOGETBYID", "idtipodoc", "1", "numdoctut", numdoc));
+		assertEquals(numdoc, found.get("numdoc"));
+		assertEquals("Rios", found.get("apelpaterno"));
+		assertEquals(tutor.get("idpersona"), found.get("idtutor"));
 	}
 
 	@Test

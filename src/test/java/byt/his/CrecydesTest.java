@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import byt.test.WebAppTest;
 
-import java.util.Random;
+import java.time.LocalDate;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
@@ -14,76 +16,102 @@ import org.junit.Test;
 
 /**
  * Child growth and development (JOBS.md 22), its catalogues (23, with the Celular list) and the follow-up monitoring
- * (24). The host's catalogues hold the daily care plan, a life stage, a control type and a development item.
+ * (24), on the seeded care plans: the daily plan 1 (growth: 1 weight, 2 height) and plan 2 (one month).
  */
 public class CrecydesTest extends WebAppTest {
 
-	private static final int N = 600000 + new Random().nextInt(99999);
-
+	/** A statement through DbAdmin, for ActividadTest's catalogue rows (this class makes its data through the program). */
 	static void sql(String statement) throws Exception {
 		JSONObject r = json(post("DbAdmin", "C", "EXEC", "sql", statement));
 		assertTrue(r.toJSONString(), r.get("error") == null);
 	}
 
-	/** The daily care plan (9001) that schedules start from, shared with InmunizacionTest. */
-	static void dailyPlan() throws Exception {
-		sql("MERGE INTO plan_atencion (id_plan_atencion, id_periodo, nro_annio, nro_mes, nro_dia) KEY (id_plan_atencion) VALUES (9001, 'D', 0, 0, 0)");
-		sql("MERGE INTO etapa_vida (id_etapa_vida, desc_etapa_vida) KEY (id_etapa_vida) VALUES (9001, 'recien nacido')");
-		sql("MERGE INTO vw_patencion (id_plan_atencion, id_etapa_vida, id_periodo, etapa, nro_annio, nro_mes, nro_dia, rank) KEY (id_plan_atencion)"
-				+ " VALUES (9001, 9001, 'D', '0 DIAS', 0, 0, 0, 1)");
-	}
-
-	/** A patient of the logged-in establishment. */
-	static void patient(int id) throws Exception {
-		sql("INSERT INTO vw_paciente (id_paciente, nro_his, nom_comp_pac, nom_comp_pac_apel, id_sexo) VALUES (" + id + ", " + id
-				+ ", 'NIÑO " + id + "', 'NIÑO " + id + "', 'M')");
-		sql("INSERT INTO pac_x_estab (id_establecimiento, id_paciente) VALUES (1, " + id + ")");
-	}
-
 	@BeforeClass
-	public static void seed() throws Exception {
+	public static void logIn() throws Exception {
 		login();
-		dailyPlan();
-		sql("INSERT INTO tipo_control (id_tipo_control, desc_tipo_control) VALUES (" + N + ", 'PESO " + N + "')");
-		sql("INSERT INTO item_evaluacion (id_item_evaluacion, desc_item_evaluacion) VALUES (" + N + ", 'FIJA LA MIRADA " + N + "')");
+	}
+
+	/** A patient of the logged-in establishment, saved as the patient register saves one; its id. */
+	static String patient(String surname) throws Exception {
+		JSONObject r = json(post("paciente", "C", "PACIENTE", "S", "UPDATE", "idtipodoc", "1", "numdoc", "7" + (System.nanoTime() % 10000000),
+				"nombpac", "Nino", "apelpatpac", surname, "apelmatpac", "Soto", "fechnacpac", "01/01/2024", "idsexo", "M", "fgestado", "1",
+				"idestablecimiento", "1"));
+		return r.get("idpaciente").toString();
+	}
+
+	/** The patient's node of that name under a root of the CRED tree (1 growth, by age; 3 vaccines, by vaccine). */
+	static JSONObject node(String idpaciente, String root, String name) throws Exception {
+		for (Object n : (JSONArray) json(post("crecydes", "C", "CRECIMIENTO", "S", "GETTREE", "idpaciente", idpaciente, "idtreesup", root)))
+			if (((JSONObject) n).get("vcnombre").equals(name))
+				return (JSONObject) n;
+		return null;
 	}
 
 	@Test
-	public void growthScheduleGeneratedThenListed() throws Exception {
-		patient(N);
-		assertEquals("{}", post("crecydes", "C", "DESAMANT", "S", "UPDATE", "idplanatencion", "9001", "iditemevaluacion",
-				String.valueOf(N), "nrosesion", "1"));
-		assertEquals("{}", post("crecydes", "C", "CRECIMIENTO", "S", "GENERATE", "idpaciente", String.valueOf(N), "fechaini", "2024-01-15"));
-		JSONObject desa = json(post("crecydes", "C", "DETALLEDESA", "S", "GETLIST", "idpaciente", String.valueOf(N), "fecha", "15/01/2024"));
-		JSONArray det = (JSONArray) ((JSONArray) desa.get("det")).get(0);
-		assertEquals("FIJA LA MIRADA " + N, det.get(3));
-		assertEquals("P", det.get(4));
-		assertEquals("NORMAL", ((JSONObject) desa.get("form")).get("eval"));
+	public void growthScheduleGeneratedThenMeasured() throws Exception {
+		String id = patient("Growth" + System.nanoTime());
+		assertEquals("{}", post("crecydes", "C", "CRECIMIENTO", "S", "GENERATE", "idpaciente", id, "fechaini", "2024-01-15"));
+		JSONObject birth = node(id, "1", "0 DIAS");
+		assertEquals("15/01/2024 00:00:00", birth.get("fechprog"));
+		assertEquals("15/02/2024 00:00:00", node(id, "1", "1 MESES").get("fechprog"));
+		String cronog = birth.get("idcronogatenxpac").toString();
+		post("crecydes", "C", "ATENCION", "S", "UPDATECREC", "idcronogatenxpac", cronog, "fechejec", "2024-01-16", "caditems", "1]]1]]3.2<->2]]1]]50");
+		JSONArray det = (JSONArray) ((JSONObject) json(post("crecydes", "C", "DETALLECREC", "S", "GETLIST", "idpaciente", id, "fecha",
+				"15/01/2024"))).get("det");
+		assertEquals(2, det.size());
+		assertEquals("PESO", ((JSONArray) det.get(0)).get(6));
+		assertEquals(50.0, ((JSONArray) det.get(1)).get(7));
+		JSONArray weights = json(post("crecydes", "C", "GRAPHIC", "S", "GETLIST", "idpaciente", id, "idtipocontrol", "1"));
+		assertEquals(3.2, ((JSONArray) weights.get(0)).get(7));
+		assertEquals("16/01/2024 00:00:00", node(id, "1", "0 DIAS").get("fechejec"));
+	}
+
+	@Test
+	public void measuresTakeTheirUnitAndMustBeNumbers() throws Exception {
+		assertEquals("GRAMOS", ((JSONObject) json(post("crecydes", "C", "UNIDADMED", "S", "GETBYID", "idtipocontrol", "1", "medida", "3200"))).get("medida"));
+		assertEquals("KILOGRAMOS", ((JSONObject) json(post("crecydes", "C", "UNIDADMED", "S", "GETBYID", "idtipocontrol", "1", "medida", "3.2"))).get("medida"));
+		JSONObject r = json(post("crecydes", "C", "ATENCION", "S", "UPDATECREC", "idcronogatenxpac", "0", "fechejec", "2024-01-16", "caditems", "1]]1]]tres"));
+		assertEquals(true, r.get("error"));
 	}
 
 	@Test
 	public void controlCatalogueSavedListedThenDeleted() throws Exception {
-		assertEquals("{}", post("crecydes", "C", "CRECMANT", "S", "UPDATE", "idplanatencion", "9001", "tipocontrol", String.valueOf(N),
-				"nrosesion", "2"));
+		String session = String.valueOf(1000 + System.nanoTime() % 1000000);
+		post("crecydes", "C", "CRECMANT", "S", "UPDATE", "idplanatencion", "3", "tipocontrol", "1", "nrosesion", session);
+		post("crecydes", "C", "CRECMANT", "S", "UPDATE", "idplanatencion", "3", "tipocontrol", "2", "nrosesion", session);
+		Set<String> types = new TreeSet<String>();
 		JSONArray mine = null;
 		for (Object row : (JSONArray) json(post("celular", "C", "LISTA", "S", "GETLIST")))
-			if (("PESO " + N).equals(((JSONArray) row).get(4)))
+			if (session.equals(((JSONArray) row).get(3).toString())) {
 				mine = (JSONArray) row;
-		assertEquals("RECIEN NACIDO", mine.get(8));
+				types.add(mine.get(4) + " " + mine.get(10));
+			}
+		assertEquals("[PESO 1 AÑOS, TALLA 1 AÑOS]", types.toString());
 		assertEquals(post("celular", "C", "LISTA", "S", "GETLIST"), post("crecydes", "C", "CRECMANT", "S", "GETLIST"));
 		String id = mine.get(0).toString();
-		assertEquals(2L, ((JSONObject) json(post("crecydes", "C", "CRECMANT", "S", "GETBYID", "idconfigcrec", id))).get("nrosesion"));
+		assertEquals(mine.get(4), ((JSONObject) json(post("crecydes", "C", "CRECMANT", "S", "GETBYID", "idconfigcrec", id))).get("desctipocontrol"));
 		post("crecydes", "C", "CRECMANT", "S", "DELETE", "idconfigcrec", id);
 		assertEquals("{}", post("crecydes", "C", "CRECMANT", "S", "GETBYID", "idconfigcrec", id));
 	}
 
 	@Test
 	public void pendingControlsAreMonitored() throws Exception {
-		sql("CREATE TABLE IF NOT EXISTS sp_monpend (idestablecimiento INTEGER, idpaciente INTEGER, nombcomppac VARCHAR, tipo VARCHAR, fechprog VARCHAR)");
-		sql("INSERT INTO sp_monpend (idestablecimiento, idpaciente, nombcomppac, tipo, fechprog) VALUES (1, " + (N + 1) + ", 'NIÑA " + N + "', 'CR', '20/02/2024')");
-		assertTrue(post("crecydes", "C", "MONITOREO", "S", "GETLIST").contains("\"NIÑA " + N + "\""));
-		JSONArray pend = json(post("crecydes", "C", "MONITOREO", "S", "FECHPEND", "idpaciente", String.valueOf(N + 1)));
-		assertEquals("20/02/2024", ((JSONArray) pend.get(0)).get(4));
-		assertEquals("[]", post("crecydes", "C", "MONITOREO", "S", "RECORDSMS"));
+		String surname = "Pending" + System.nanoTime();
+		String id = patient(surname);
+		String today = LocalDate.now().toString();
+		post("crecydes", "C", "CRECIMIENTO", "S", "GENERATE", "idpaciente", id, "fechaini", today);
+		String name = "\"Nino " + surname + " Soto\"";
+		assertTrue(post("crecydes", "C", "MONITOREO", "S", "GETLIST").contains(name));
+		JSONArray pending = json(post("crecydes", "C", "MONITOREO", "S", "FECHPEND", "idpaciente", id));
+		JSONArray weight = (JSONArray) pending.get(0);
+		assertEquals("CR", weight.get(3));
+		String fecha = (String) weight.get(4);
+		post("crecydes", "C", "ATENCION", "S", "UPDATECREC", "idcronogatenxpac", weight.get(5).toString(), "fechejec", today,
+				"caditems", "1]]1]]3.2<->2]]1]]50");
+		assertEquals("[]", post("crecydes", "C", "MONITOREO", "S", "FECHPENDDET", "idpaciente", id, "tipo", "CR", "fechprog", fecha));
+		assertEquals(1, ((JSONArray) json(post("crecydes", "C", "MONITOREO", "S", "FECHPENDDET", "idpaciente", id, "tipo", "DS", "fechprog", fecha))).size());
+		String sms = post("crecydes", "C", "MONITOREO", "S", "RECORDSMS");
+		assertTrue(sms, sms.contains(name));
+		assertEquals(sms, post("crecydes", "C", "MONITOREO", "S", "RECORDSMS"));
 	}
 }

@@ -5,37 +5,35 @@ import static org.junit.Assert.assertTrue;
 
 import byt.test.WebAppTest;
 
-import java.util.Random;
-
 import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Vaccination records of a patient's immunization schedule (JOBS.md 25). */
+/** Immunization schedules and vaccination records (JOBS.md 25), on the seeded vaccines of the daily care plan 1. */
 public class InmunizacionTest extends WebAppTest {
 
-	private static final int N = 500000 + new Random().nextInt(99999);
-
 	@BeforeClass
-	public static void seed() throws Exception {
+	public static void logIn() throws Exception {
 		login();
-		CrecydesTest.patient(N);
-		CrecydesTest.sql("INSERT INTO far_medicamento (codigo, descripcion) VALUES ('" + N + "', 'BCG " + N + "')");
-		CrecydesTest.sql("INSERT INTO config_inmunizacion (id_config_inmunizacion, id_plan_atencion, id_medicamento, nro_dosis) VALUES ("
-				+ N + ", 9001, " + N + ", 1)");
-		CrecydesTest.sql("INSERT INTO cronograma_atenxpac (id_cronog_atenxpac, id_paciente, id_plan_atencion, fech_prog) VALUES ("
-				+ N + ", " + N + ", 9001, '2024-03-01')");
 	}
 
 	@Test
-	public void vaccineRecordedThenListed() throws Exception {
-		JSONObject r = json(post("inmunizacion", "C", "ATENCION", "S", "UPDATE", "idcronogatenxpac", String.valueOf(N),
-				"caditems", N + "]]2024-03-05]]1"));
+	public void schedulesGeneratedThenListedAndDoseRecorded() throws Exception {
+		String surname = "Vacuna" + System.nanoTime();
+		String first = CrecydesTest.patient(surname);
+		String second = CrecydesTest.patient(surname);
+		for (String id : new String[] {first, second})
+			post("inmunizacion", "C", "INMUNIZACION", "S", "GENERATE", "idpaciente", id, "fechaini", "2024-03-01");
+		JSONArray patients = json(post("inmunizacion", "C", "INMUNIZACION", "S", "PACGETLIST", "nombcomppac", surname));
+		assertEquals(2, patients.size());
+		assertEquals(first, ((JSONArray) patients.get(0)).get(0).toString());
+		JSONObject bcg = CrecydesTest.node(first, "3", "VACUNA BCG");
+		assertEquals(null, bcg.get("fechejec"));
+		JSONObject r = json(post("inmunizacion", "C", "ATENCION", "S", "UPDATE", "idcronogatenxpac", bcg.get("idcronogatenxpac").toString(),
+				"caditems", "1]]2024-03-05]]1"));
 		assertTrue(r.toJSONString(), r.get("idateninmunizacion") instanceof Long);
-		JSONArray row = (JSONArray) ((JSONArray) json(post("inmunizacion", "C", "DETALLEXPAC", "S", "GETLIST", "idpaciente",
-				String.valueOf(N), "fecha", "01/03/2024"))).get(0);
-		assertEquals("BCG " + N, row.get(4));
-		assertEquals("05/03/2024", row.get(6));
+		assertEquals("05/03/2024 00:00:00", CrecydesTest.node(first, "3", "VACUNA BCG").get("fechejec"));
+		assertEquals("01/03/2024 00:00:00", CrecydesTest.node(first, "1", "0 DIAS").get("fechprog"));
 	}
 }
