@@ -137,7 +137,6 @@ CREATE TABLE IF NOT EXISTS TIPO_EXAM_LAB (id_texam VARCHAR(4000), desc_texam VAR
 INSERT INTO TIPO_EXAM_LAB VALUES ('71020', 'RADIOGRAFIA DE TORAX', 1), ('76700', 'ECOGRAFIA ABDOMINAL', 1);
 CREATE TABLE sp_unidadtiempo (idunidadtiempo VARCHAR, descunidadtiempo VARCHAR);
 INSERT INTO sp_unidadtiempo VALUES ('D', 'DIAS'), ('S', 'SEMANAS'), ('M', 'MESES');
-INSERT INTO unidad_medida (id_umedida, desc_umedida) VALUES ('1', 'KG'), ('2', 'CM'), ('3', 'G/DL');
 -- people and geography (job 31): document types, of which users and staff take those that the configuration names
 CREATE TABLE IF NOT EXISTS TIPO_DOC (id_tipo_doc INT, abrev_tipo_doc VARCHAR(4000), desc_tipo_doc VARCHAR(4000), fg_estado INT);
 INSERT INTO TIPO_DOC VALUES (1, 'DNI', 'DOCUMENTO NACIONAL DE IDENTIDAD', 1), (2, 'CE', 'CARNET DE EXTRANJERIA', 1), (3, 'PAS', 'PASAPORTE', 1);

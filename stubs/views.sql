@@ -189,7 +189,6 @@ CREATE VIEW sp_grupodx AS SELECT id_grupo_dx AS idgrupodx, desc_grupo_dx AS desc
 	_ROWID_ AS "_ROWID_" FROM GRUPO_DIAGNOSTICO;
 CREATE VIEW sp_examauxil AS SELECT id_texam AS idtexam, desc_texam AS desctexam, fg_estado AS fgestado, _ROWID_ AS "_ROWID_" FROM TIPO_EXAM_LAB;
 CREATE VIEW sp_medicamento AS SELECT codigo AS idmedicamento, descripcion AS descmedicamento, _ROWID_ AS "_ROWID_" FROM far_medicamento;
-CREATE VIEW sp_unidadmedida AS SELECT id_umedida AS idumedida, desc_umedida AS descumedida, _ROWID_ AS "_ROWID_" FROM unidad_medida;
 CREATE VIEW sp_turno AS SELECT id_turno AS idturno, desc_tur AS descturno, hora_ini AS horaini, hora_fin AS horafin,
 	_ROWID_ AS "_ROWID_" FROM turno;
 -- the items of a digitization point are the establishments it may take
