@@ -20,12 +20,6 @@ import org.junit.Test;
  */
 public class CrecydesTest extends WebAppTest {
 
-	/** A statement through DbAdmin, for ActividadTest's catalogue rows (this class makes its data through the program). */
-	static void sql(String statement) throws Exception {
-		JSONObject r = json(post("DbAdmin", "C", "EXEC", "sql", statement));
-		assertTrue(r.toJSONString(), r.get("error") == null);
-	}
-
 	@BeforeClass
 	public static void logIn() throws Exception {
 		login();
