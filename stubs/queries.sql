@@ -9,6 +9,15 @@
 -- ==== end
 
 -- ==== Patients, persons, staff, establishments, services, scheduling, appointments (jobs 9-16)
+-- The age (Persona EDAD): whole years, months and days from the birth date (dd/MM/yyyy) to the reference date, today
+-- when none is given; edad is the years.
+-- call usp_MANT_obtenerEdad
+SELECT meses / 12 AS edad, meses / 12 AS annioedad, MOD(meses, 12) AS mesedad, DATEDIFF(DAY, DATEADD(MONTH, meses, nacido), hasta) AS diaedad
+	FROM (SELECT nacido, hasta, DATEDIFF(MONTH, nacido, hasta) - CASE WHEN DAY(hasta) < DAY(nacido) THEN 1 ELSE 0 END AS meses
+	FROM (SELECT CONVERTIR_FECHA(:fechnacimiento, 103) AS nacido, COALESCE(CONVERTIR_FECHA(:fechareferencia, 103), CURRENT_DATE) AS hasta) f) m;
+-- A mail sent (Cita CORREO ENVIO) is kept in sp_enviomensaje (stubs/views.sql).
+-- call usp_EnvioMensaje
+INSERT INTO sp_enviomensaje (mensaje, correo) VALUES (:mensaje, :correo);
 -- ==== end
 
 -- ==== Clinical encounter, one-screen digitization, anamnesis, CRED (jobs 19-22)

@@ -58,12 +58,10 @@ CREATE TABLE lab_x_pruebalab (id_cita INTEGER);
 CREATE TABLE lista (desc_cor_lis VARCHAR(500), desc_lar_lis VARCHAR(500), entidad VARCHAR(500), id_lista VARCHAR(100), orden_lis INTEGER);
 CREATE TABLE lote_x_hoja (id_establecimiento INTEGER, id_lote INTEGER);
 CREATE TABLE ofl_cita (id_cita INTEGER, id_cita_origen INTEGER, id_instalacion_app_origen INTEGER);
-CREATE TABLE pac_x_estab (id_establecimiento INTEGER, id_paciente INTEGER);
 CREATE TABLE paciente (id_etnia VARCHAR(100), id_paciente INTEGER, id_ubigeo_res VARCHAR(100), num_doc VARCHAR(500));
 CREATE TABLE parametro (id_parametro VARCHAR(100), val_num_par INTEGER, val_car_par VARCHAR(500));
 CREATE TABLE pers_x_eess (id_establecimiento INTEGER, id_personal INTEGER, id_perxeess INTEGER);
 CREATE TABLE pers_x_eess_x_user (fecha_baja DATETIME, fecha_registro DATETIME, fg_estado VARCHAR(100), id_personal INTEGER, id_perxeess INTEGER, id_user INTEGER);
-CREATE TABLE persona (apel_materno VARCHAR(500), apel_paterno VARCHAR(500), fech_nacimiento DATETIME, id_genero VARCHAR(100), id_persona INTEGER, id_tipo_doc VARCHAR(100), nombres VARCHAR(500), num_doc VARCHAR(500));
 CREATE TABLE persona_contacto (fg_declaracion VARCHAR(100), id_persona INTEGER);
 CREATE TABLE personal (id_establecimiento INTEGER, id_personal INTEGER);
 CREATE TABLE personal_ups (id_establecimiento INTEGER, id_personal INTEGER, id_perxeess INTEGER, id_ups VARCHAR(100));
@@ -101,15 +99,12 @@ CREATE TABLE vw_atentami (count INTEGER, evaluacion VARCHAR(500), fech_ejec DATE
 CREATE TABLE vw_crecimiento_tree (fech_prog DATETIME, id_cronog_atenxpac INTEGER, id_establecimiento INTEGER, id_paciente INTEGER, id_plan_atencion INTEGER);
 CREATE TABLE vw_cronogramaxprof (hora VARCHAR(500), id_anio VARCHAR(100), id_dia VARCHAR(100), id_establecimiento INTEGER, id_mes VARCHAR(100), id_personal INTEGER, id_ups VARCHAR(100));
 CREATE TABLE vw_desarrollo_tree (fech_prog DATETIME, id_cronog_atenxpac INTEGER, id_establecimiento INTEGER, id_paciente INTEGER, id_plan_atencion INTEGER);
-CREATE TABLE vw_establecimiento (disa VARCHAR(500), est_nombre VARCHAR(500), est_ubigeo VARCHAR(500), id_establecimiento INTEGER, microred VARCHAR(500), red VARCHAR(500), sec_descripcion VARCHAR(100));
+CREATE TABLE vw_establecimiento (cod_disa INTEGER, cod_microred VARCHAR(100), cod_red VARCHAR(100), codunico INTEGER, disa VARCHAR(500), est_nombre VARCHAR(500), est_ubigeo VARCHAR(500), id_establecimiento INTEGER, microred VARCHAR(500), red VARCHAR(500), sec_codigo INTEGER, sec_descripcion VARCHAR(100));
 CREATE TABLE vw_inmunizacion_tree (fech_prog DATETIME, id_cronog_atenxpac INTEGER, id_establecimiento INTEGER, id_paciente INTEGER, id_plan_atencion INTEGER);
-CREATE TABLE vw_paciente (apel_mat_pac VARCHAR(500), apel_pat_pac VARCHAR(500), cod_afil_sis VARCHAR(500), edad_actual VARCHAR(500), edadactual VARCHAR(500), fech_nac_pac DATETIME, id_etnia VARCHAR(100), id_genero VARCHAR(100), id_paciente INTEGER, id_sexo VARCHAR(100), id_tipodoc VARCHAR(100), id_ubigeo_nac VARCHAR(100), id_ubigeo_res VARCHAR(100), nom_comp_pac VARCHAR(500), nom_comp_pac_apel VARCHAR(500), nomb_pac VARCHAR(500), nro_his INTEGER, num_doc VARCHAR(500), tipoedad VARCHAR(500));
 CREATE TABLE vw_patencion (etapa VARCHAR(500), id_etapa_vida INTEGER, id_periodo VARCHAR(100), id_plan_atencion INTEGER, nro_annio INTEGER, nro_dia INTEGER, nro_mes INTEGER, rank INTEGER);
-CREATE TABLE vw_personal (apel_materno VARCHAR(500), apel_paterno VARCHAR(500), desc_colegio VARCHAR(500), desc_condicion VARCHAR(500), desc_domicilio VARCHAR(500), desc_domicilio_new VARCHAR(500), desc_prof VARCHAR(500), desc_tipo_doc VARCHAR(500), desc_ubigeo_res VARCHAR(500), desc_ubigeo_resnew VARCHAR(500), doc_per VARCHAR(500), fech_baja_personal DATETIME, fech_nacimiento DATETIME, fech_registro_eess DATETIME, fech_registro_personal DATETIME, fg_estado_eess VARCHAR(100), fg_estado_per VARCHAR(100), fg_estado_personal VARCHAR(100), id_colegio INTEGER, id_condicion INTEGER, id_disa VARCHAR(100), id_establecimiento INTEGER, id_genero VARCHAR(100), id_microred VARCHAR(100), id_persona INTEGER, id_personal INTEGER, id_perxeess INTEGER, id_profesion INTEGER, id_red VARCHAR(100), id_tipo_doc VARCHAR(100), id_ubigeo_res VARCHAR(100), id_ubigeo_res_new INTEGER, nomb_comp_per VARCHAR(500), nombres VARCHAR(500), num_doc VARCHAR(500), num_doc_med VARCHAR(500), sec_codigo VARCHAR(100));
 CREATE TABLE vw_suplemento_tree (fech_prog DATETIME, id_cronog_atenxpac INTEGER, id_establecimiento INTEGER, id_paciente INTEGER, id_plan_atencion INTEGER);
 CREATE TABLE vw_tamizaje_tree (fech_prog DATETIME, id_cronog_atenxpac INTEGER, id_establecimiento INTEGER, id_paciente INTEGER, id_plan_atencion INTEGER);
 CREATE TABLE vw_ubigeo (id_ubigeo VARCHAR(100), nomb_comp_ubi VARCHAR(500), nomb_dep VARCHAR(500), nomb_dis VARCHAR(500), nomb_prov VARCHAR(500));
-CREATE TABLE vw_ups (desc_ups VARCHAR(500), fg_estado VARCHAR(100), id_personal INTEGER, id_perxeess INTEGER, id_ups VARCHAR(100));
 -- the roles a user has, by app: a view over the rows the code writes
 CREATE VIEW vw_user_rol_x_app AS SELECT ur.id_user, ur.id_rol, r.id_app FROM seg_userxrol ur INNER JOIN seg_rol r ON r.id_rol = ur.id_rol;
 -- procedure entity tables (stubs.db.Llamada) that servlets list but do not write themselves (catalogs with no write

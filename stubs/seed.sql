@@ -16,8 +16,6 @@ INSERT INTO seg_app (id_app, vc_codigo, vc_titulo, vc_desc, vc_image, vc_url, vc
 INSERT INTO parametro (id_parametro, val_num_par) VALUES ('establecimiento.id', 1);
 INSERT INTO vw_establecimiento (id_establecimiento, est_nombre) VALUES (1, 'ESTABLECIMIENTO DE PRUEBA');
 INSERT INTO pers_x_eess (id_personal, id_perxeess, id_establecimiento) VALUES (1, 1, 1);
-INSERT INTO vw_personal (id_personal, id_perxeess, id_persona, id_establecimiento, nomb_comp_per, nombres, num_doc, id_tipo_doc)
-	VALUES (1, 1, 1, 1, 'ADMINISTRADOR DEL SISTEMA', 'ADMINISTRADOR', '00000000', '1');
 INSERT INTO seg_user (id_user, name_user, nomb_comp_user, fg_activo, da_expira, dt_creacion, dt_ultcambiopass, id_personal, id_establecimiento)
 	VALUES (1, 'admin', 'ADMINISTRADOR DEL SISTEMA', '1', DATEADD(YEAR, 1, CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 1, 1);
 INSERT INTO pers_x_eess_x_user (id_personal, id_perxeess, id_user, fg_estado, fecha_registro) VALUES (1, 1, 1, '1', CURRENT_TIMESTAMP);
@@ -70,6 +68,39 @@ CREATE VIEW sp_stockdetmovdetalle AS SELECT s.codstockdet, s.codstock, s.lote, s
 -- ==== end
 
 -- ==== Patients, persons, staff, establishments, services, scheduling, appointments (jobs 9-16)
+-- The admin (user 1) is staff 1 of establishment 1: its person and its staff row, in the tables that usp_PERSONA_Update
+-- and usp_PERSONAL_PersonalUpdate fill (the columns the views of stubs/views.sql read, typed as a first write types
+-- them); PERSONA and vw_personal show it.
+CREATE TABLE IF NOT EXISTS sp_persona (idpersona INTEGER);
+ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idtipodoc INTEGER; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS numdoc VARCHAR;
+ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS nombres VARCHAR; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS apelpaterno VARCHAR;
+ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS apelmaterno VARCHAR; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS fechnacimiento VARCHAR;
+ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idgenero VARCHAR; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idubigeonac VARCHAR;
+ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idubigeores VARCHAR; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idubigeoresnew VARCHAR;
+ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS descdomicilio VARCHAR; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS descdomicilionew VARCHAR;
+ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS fgestado INTEGER; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS tiposangre VARCHAR;
+CREATE TABLE IF NOT EXISTS sp_personal (idpersonal INTEGER);
+ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idprofesion VARCHAR; ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS numdocmed VARCHAR;
+ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS fgestado INTEGER; ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS fechaltper VARCHAR;
+ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS fechbajper VARCHAR; ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS seccodigo VARCHAR;
+ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS iddisa INTEGER; ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idred VARCHAR;
+ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idmicrored VARCHAR; ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
+ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idcondicion INTEGER; ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idperxeess INTEGER;
+INSERT INTO sp_persona (idpersona, idtipodoc, numdoc, nombres, apelpaterno, fgestado) VALUES (1, 1, '00000000', 'ADMINISTRADOR', 'DEL SISTEMA', 1);
+INSERT INTO sp_personal (idpersonal, idperxeess, idestablecimiento, fgestado) VALUES (1, 1, 1, 1);
+
+-- Sectors, DISAs, reds and microreds (usp_ESTABLECIMIENTO_*Getlist read them through the views sp_sector, sp_disa,
+-- sp_red and sp_microred), the codes of the seeded establishment in that chain, and its state (esta_est, which
+-- Establecimiento CHANGESTATE updates in establecimiento).
+INSERT INTO tb_sector (sec_codigo, sec_descripcion) VALUES ('1', 'MINSA'), ('2', 'ESSALUD'), ('3', 'GOBIERNO REGIONAL');
+INSERT INTO tb_disa_diresa (disa_codigo, disa_nombre) VALUES ('34', 'DIRIS LIMA CENTRO'), ('35', 'DIRIS LIMA NORTE');
+INSERT INTO tb_red (redcdisa, redccodred, redtdscl) VALUES ('34', '01', 'RED LIMA CIUDAD'), ('34', '02', 'RED RIMAC'),
+	('35', '01', 'RED TUPAC AMARU');
+INSERT INTO tb_microred (mrecdisa, mrecred, mrecmicro, mretdscl) VALUES ('34', '01', '01', 'MICRORED CERCADO'),
+	('34', '01', '02', 'MICRORED BREÑA'), ('34', '02', '01', 'MICRORED RIMAC');
+UPDATE vw_establecimiento SET codunico = 5950, sec_codigo = 1, sec_descripcion = 'MINSA', cod_disa = 34, disa = 'DIRIS LIMA CENTRO',
+	cod_red = '01', red = 'RED LIMA CIUDAD', cod_microred = '01', microred = 'MICRORED CERCADO' WHERE id_establecimiento = 1;
+INSERT INTO establecimiento (id_establecimiento, esta_est) VALUES (1, '1');
 -- ==== end
 
 -- ==== Clinical encounter, one-screen digitization, anamnesis, CRED (jobs 19-22)

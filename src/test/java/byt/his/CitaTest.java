@@ -1,6 +1,7 @@
 package byt.his;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import byt.test.WebAppTest;
@@ -23,22 +24,29 @@ public class CitaTest extends WebAppTest {
 	}
 
 	@Test
-	public void appointmentBookedRescheduledAndCancelled() throws Exception {
+	public void appointmentsBookedOrWalkInListedRescheduledChangedAndCancelled() throws Exception {
+		String ups = "3" + unique(), today = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
 		JSONObject r = json(post("cita", "C", "CITA", "S", "UPDATE", "idpaciente", unique(), "idprogramacion", "55",
-				"idupssp", "301101", "idpersonalsp", "1", "fecha", "07/03/2024", "horacita", "09:00", "iddia", "4", "idfinanciador", "1"));
+				"idupssp", ups, "idpersonalsp", "1", "fecha", today, "horacita", "09:00", "iddia", today.substring(0, 2), "idfinanciador", "1"));
 		assertEquals(r.toJSONString(), "OK", r.get("msj"));
 		String idcita = String.valueOf(r.get("idcita"));
-		JSONArray rows = json(post("cita", "C", "CITA", "S", "GETLIST", "idups", "301101", "idpersonal", "1", "fecha", "07/03/2024"));
-		boolean listed = false;
-		for (Object row : rows)
-			listed |= ((JSONArray) row).contains(r.get("idcita"));
-		assertTrue(rows.toJSONString(), listed);
+		Object walkIn = ((JSONObject) json(post("cita", "C", "CITA", "S", "UPDATEDIA", "idpaciente", unique(), "idupssp", ups,
+				"idpersonalreg", "1", "idfinanciador", "1"))).get("idcita");
+		assertFalse(r.get("idcita").equals(walkIn));
+		JSONArray rows = json(post("cita", "C", "CITA", "S", "GETLIST", "idups", ups, "idpersonal", "1", "fecha", today));
+		assertEquals(rows.toJSONString(), 2, rows.size());
+		assertEquals(r.get("idcita"), ((JSONArray) rows.get(0)).get(0));
+		JSONObject sinProgramar = json(post("cita", "C", "CITANOPROG", "S", "GETBYID", "idups", ups, "idcita", walkIn.toString()));
+		assertEquals(sinProgramar.toJSONString(), walkIn, sinProgramar.get("idcita"));
 		JSONObject reprog = json(post("cita", "C", "CITA", "S", "REPROG", "idcita", idcita, "idprogramacion", "55", "iddia", "5", "hora", "10:30"));
 		assertEquals("OK", reprog.get("msj"));
+		post("cita", "C", "CITA", "S", "CHANGE", "idcita", idcita, "idtipo", "A");
 		JSONObject cita = json(post("cita", "C", "CITA", "S", "GETBYID", "idcita", idcita));
 		assertEquals(cita.toJSONString(), "10:30", cita.get("hora"));
+		assertEquals("A", cita.get("idtipo"));
 		JSONObject cancel = json(post("cita", "C", "CITA", "S", "CANCELAR", "idcita", idcita));
 		assertEquals("OK", cancel.get("msj"));
+		assertEquals("{}", post("cita", "C", "CORREO", "S", "ENVIO", "mensaje", "Su cita es el " + today, "correo", "ana@example.org"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package byt.his;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import byt.test.WebAppTest;
 
@@ -31,6 +32,34 @@ public class EstablecimientoTest extends WebAppTest {
 		JSONObject form = (JSONObject) ((JSONObject) json(post("establecimiento", "C", "PUNTODIG", "S", "GETBYID",
 				"idestablecimiento", "1"))).get("form");
 		assertEquals("ESTABLECIMIENTO DE PRUEBA", form.get("nombest"));
+	}
+
+	private static JSONObject search(String... fields) throws Exception {
+		String[] all = new String[fields.length + 10];
+		System.arraycopy(new String[] { "C", "SEARCH", "nameuser", "admin", "start", "0", "limit", "25", "sort",
+				"[{\"property\":\"estnombre\",\"direction\":\"ASC\"}]" }, 0, all, 0, 10);
+		System.arraycopy(fields, 0, all, 10, fields.length);
+		return (JSONObject) ((JSONArray) ((JSONObject) json(post("establecimiento", all))).get("items")).get(0);
+	}
+
+	@Test
+	public void establishmentStateChangedThenSearched() throws Exception {
+		post("establecimiento", "C", "CHANGESTATE", "idestablecimiento", "1", "estaest", "0");
+		JSONObject est = search("seccodigo", "1", "iddisa", "34", "idred", "01", "idmicrored", "01", "estnombre", "de prueba");
+		assertEquals(1L, est.get("idestablecimiento"));
+		assertEquals("0", est.get("estaest"));
+		post("establecimiento", "C", "CHANGESTATE", "idestablecimiento", "1", "estaest", "1");
+		assertEquals("1", search("estnombre", "de prueba").get("estaest"));
+	}
+
+	@Test
+	public void sectorDisaRedAndMicroredOfTheEstablishment() throws Exception {
+		assertTrue(post("establecimiento", "C", "SECTOR", "S", "GETLIST").contains("[\"1\",\"MINSA\","));
+		assertTrue(post("establecimiento", "C", "TIPOESTABLECIMIENTO", "S", "DISAGETLIST", "seccodigo", "1").contains("\"DIRIS LIMA CENTRO\""));
+		String reds = post("establecimiento", "C", "TIPOESTABLECIMIENTO", "S", "REDGETLIST", "iddisa", "34");
+		assertTrue(reds, reds.contains("RED LIMA CIUDAD") && !reds.contains("RED TUPAC AMARU"));
+		String microreds = post("establecimiento", "C", "TIPOESTABLECIMIENTO", "S", "MICROREDGETLIST", "iddisa", "34", "idred", "01");
+		assertTrue(microreds, microreds.contains("MICRORED CERCADO") && !microreds.contains("MICRORED RIMAC"));
 	}
 
 	@Test

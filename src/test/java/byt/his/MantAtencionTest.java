@@ -43,7 +43,9 @@ public class MantAtencionTest extends WebAppTest {
 				"fgdeclaracionj", "1", "seccodigo", "1", "correoper", "rosa@example.org", "celularper", "987654321"));
 		JSONObject contacto = object(post("persona", "C", "PERSONACONTACTO", "S", "GETBYIDPERSONA", "idpersona", idpersona.toString()));
 		assertTrue(contacto.toJSONString(), contacto.toJSONString().contains("rosa@example.org"));
-		object(post("persona", "C", "EDAD", "S", "OBTENER", "fechnacimiento", "15/03/2010"));
+		JSONObject edad = object(post("persona", "C", "EDAD", "S", "OBTENER", "fechnacimiento", "15/03/2010", "fechareferencia", "20/05/2024"));
+		assertEquals(edad.toJSONString(), "14 2 5", edad.get("annioedad") + " " + edad.get("mesedad") + " " + edad.get("diaedad"));
+		assertEquals(true, ((JSONObject) json(post("persona", "C", "EDAD", "S", "OBTENER", "fechnacimiento", "15-03-2010"))).get("error"));
 		// fgestado is required: the save is refused before anything is stored
 		assertEquals(true, ((JSONObject) json(post("persona", "C", "PERSONA", "S", "UPDATE", "tipopersona", "N",
 				"idtipodocper", "1", "numdocper", "70112234"))).get("error"));

@@ -18,30 +18,37 @@ public class PersonalTest extends WebAppTest {
 		login();
 	}
 
-	private static String[] staff(String idestablecimiento, String numdocmed, String fgestado) {
-		return new String[] { "C", "PERSONAL", "S", "UPDATE", "idpersona", "", "idtipodocper", "1", "numdocper", numdocmed,
-				"nombper", "Jorge", "apelpatper", "Ramos", "apelmatper", "Vela", "idsexoper", "M", "fechnacper", "11/11/1980",
-				"fgestado", fgestado, "idprofesion", "53", "numdocmed", numdocmed, "fechaltper", "01/01/2024",
+	private static String[] staff(String idestablecimiento, String numdoc, String nombre, String fgestado) {
+		return new String[] { "C", "PERSONAL", "S", "UPDATE", "idpersona", "", "idtipodocper", "1", "numdocper", numdoc,
+				"nombper", nombre, "apelpatper", "Ramos", "apelmatper", "Vela", "idsexoper", "M", "fechnacper", "11/11/1980",
+				"fgestado", fgestado, "idprofesion", "53", "numdocmed", "CMP" + numdoc, "fechaltper", "01/01/2024",
 				"idestablecimiento", idestablecimiento, "caditems", "301101<->225700" };
 	}
 
 	@Test
 	public void staffSavedThenFound() throws Exception {
 		String est = String.valueOf(7000000 + (int) (System.nanoTime() % 1000000));
-		JSONObject r = json(post("personal", staff(est, "CMP" + est, "1")));
-		assertEquals(r.toJSONString(), "OK", r.get("msjpersona"));
+		JSONObject jorge = json(post("personal", staff(est, est + "1", "Jorge", "1")));
+		assertEquals(jorge.toJSONString(), "OK", jorge.get("msjpersona"));
+		Object idluis = ((JSONObject) json(post("personal", staff(est, est + "2", "Luis", "1")))).get("idpersona");
 		JSONObject grid = json(post("personal", "C", "PERSONAL", "S", "SEARCH", "idestablecimiento", est, "start", "0",
 				"limit", "25", "sort", "[{\"property\":\"nombcompper\",\"direction\":\"ASC\"}]"));
-		assertEquals(grid.toJSONString(), 1L, ((Number) grid.get("total")).longValue());
+		assertEquals(grid.toJSONString(), 2L, ((Number) grid.get("total")).longValue());
 		JSONObject item = (JSONObject) ((JSONArray) grid.get("items")).get(0);
-		assertEquals("CMP" + est, item.get("numdocmed"));
-		assertEquals(String.valueOf(r.get("idpersona")), String.valueOf(item.get("idpersonal")));
+		assertEquals("CMP" + est + "1", item.get("numdocmed"));
+		assertEquals(jorge.get("idpersona"), item.get("idpersonal"));
 		assertNotNull(item.get("idperxeess"));
+		JSONObject byDoc = json(post("personal", "C", "PERSONAL", "S", "SEARCHBYDOCU", "idtipdocper", "1", "nrodocper", est + "2",
+				"idestablecimiento", est));
+		assertEquals(idluis, byDoc.get("idpersonal"));
+		JSONObject luis = json(post("personal", "C", "PERSONAL", "S", "GETBYID", "idpersonal", idluis.toString(), "tipoconsulta", "1"));
+		assertEquals(luis.toJSONString(), "Luis Ramos Vela", luis.get("nombcompper"));
+		assertEquals("11/11/1980", luis.get("fechnacper"));
 	}
 
 	@Test
 	public void staffWithNonNumericStateIsRefused() throws Exception {
-		JSONObject r = json(post("personal", staff("1", "CMP1", "activo")));
+		JSONObject r = json(post("personal", staff("1", "CMP1", "Jorge", "activo")));
 		assertEquals(true, r.get("error"));
 		assertEquals("For input string: \"activo\"", r.get("message"));
 	}

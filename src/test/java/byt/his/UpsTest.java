@@ -12,7 +12,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Health services (UPS) catalogue (JOBS.md 14). */
+/** Health services (UPS) catalogue and its statistics search (JOBS.md 14). */
 public class UpsTest extends WebAppTest {
 
 	@BeforeClass
@@ -20,13 +20,26 @@ public class UpsTest extends WebAppTest {
 		login();
 	}
 
+	private static String save(String id, String desc) throws Exception {
+		return post("ups", "C", "UPS", "S", "UPDATE", "idups", id, "descups", desc, "idsexo", "A", "idtipedadmin", "A",
+				"minedad", "0", "idtipedadmax", "A", "maxedad", "99", "estaups", "1");
+	}
+
 	@Test
-	public void serviceSavedListedRetiredThenDeleted() throws Exception {
-		String id = String.valueOf(970000 + new Random().nextInt(9999));
-		assertEquals("{}", post("ups", "C", "UPS", "S", "UPDATE", "idups", id, "descups", "ODONTOLOGIA DE PRUEBA " + id,
-				"idsexo", "A", "idtipedadmin", "A", "minedad", "0", "idtipedadmax", "A", "maxedad", "99", "estaups", "1"));
+	public void servicesSavedListedRetiredThenDeleted() throws Exception {
+		String id = String.valueOf(970000 + new Random().nextInt(9999)), other = String.valueOf(Integer.parseInt(id) + 10000);
+		assertEquals("{}", save(id, "ODONTOLOGIA DE PRUEBA " + id));
+		save(other, "PEDIATRIA DE PRUEBA " + id);
 		JSONArray rows = json(post("ups", "C", "UPS", "S", "GETLIST", "descups", "odontologia de prueba " + id));
 		assertEquals(Arrays.asList(id, "ODONTOLOGIA DE PRUEBA " + id, "1", "A", "0 AÑOS", "99 AÑOS"), rows.get(0));
+		JSONObject byEst = json(post("ups", "C", "UPS", "S", "GETLISTUPSXEST", "idestablecimiento", "1", "servdescripcion",
+				"de prueba " + id, "estado", "1", "start", "0", "limit", "25"));
+		assertEquals(byEst.toJSONString(), 2L, byEst.get("total"));
+		assertEquals(other, ((JSONObject) ((JSONArray) byEst.get("items")).get(1)).get("servcodigo"));
+		JSONObject stats = json(post("ups", "C", "UPSESTADISTICA", "S", "SEARCH", "descups", "pediatria de prueba " + id,
+				"start", "0", "limit", "25"));
+		assertEquals(stats.toJSONString(), 1L, stats.get("total"));
+		assertEquals(other, ((JSONObject) ((JSONArray) stats.get("items")).get(0)).get("idups"));
 		assertEquals("{}", post("ups", "C", "UPS", "S", "CHANGEESTATE", "idups", id, "estaups", "0"));
 		assertEquals("0", ((JSONObject) json(post("ups", "C", "UPS", "S", "GETBYID", "idups", id))).get("estaups"));
 		JSONObject grid = json(post("ups", "C", "UPS", "S", "SEARCH", "param", id, "page", "0", "limit", "25"));

@@ -64,8 +64,8 @@ public class SoapJobsTest extends WebAppTest {
 		JSONObject missing = personal(UNKNOWN);
 		assertEquals(missing.toJSONString(), "0001", missing.get("elsedelif"));
 		String numdoc = unique();
-		post("DbAdmin", "C", "EXEC", "sql", "INSERT INTO persona (id_persona, id_tipo_doc, num_doc, nombres, apel_paterno) VALUES ("
-				+ numdoc + ", '1', '" + numdoc + "', 'LUIS', 'PAREDES')");
+		post("persona", "C", "PERSONA", "S", "UPDATE", "tipopersona", "N", "fgestado", "1", "idtipodocper", "1", "numdocper", numdoc,
+				"nombper", "LUIS", "apelpatper", "PAREDES");
 		JSONObject stored = personal(numdoc);
 		assertEquals(stored.toJSONString(), "PAREDES", stored.get("apelpatper"));
 		assertNull(stored.get("desdereniec"));
