@@ -41,6 +41,41 @@ SELECT id_tipo_doc AS idtipodoc, desc_tipo_doc AS desctipodoc, abrev_tipo_doc AS
 -- ==== end
 
 -- ==== Cashier, schedules, treasury, charges (jobs 33-37)
+-- A cashier's schedule from one day to another (a single day: both the same) is stored as one row per day
+-- (sp_horarioxcajero, stubs/views.sql), each with its own id, which DELETE and the till's closing take.
+-- call usp_CAJA_horarioxcajeroUpdate
+INSERT INTO sp_horarioxcajero (idhorpersonal, idpersonal, idhorario, idcaja, fecha, idestablecimiento, obs)
+	SELECT NEXT VALUE FOR sq_horarioxcajero_idhorpersonal, :idpersonal, :idhorario, :idcaja,
+	DATEADD(DAY, n.X, CONVERTIR_FECHA(:rangode, 103)), :idestablecimiento, :obs
+	FROM SYSTEM_RANGE(0, COALESCE(DATEDIFF(DAY, CONVERTIR_FECHA(:rangode, 103), CONVERTIR_FECHA(:rangoa, 103)), -1)) n;
+-- The days of a cashier's schedule in a month and year (both lists: the days, and again as the shifts).
+-- call usp_CAJA_horarioxcajeroGetSchedule
+SELECT * FROM vw_horario_cajero WHERE idpersonal = :idpersonal AND (:month IS NULL OR MONTH(fecha) = :month)
+	AND (:year IS NULL OR YEAR(fecha) = :year) ORDER BY fecha, "_ROWID_";
+-- The cashier's open schedule on a day (today when none is given).
+-- call usp_CAJA_validarTurno
+SELECT * FROM vw_horario_cajero WHERE idpersonal = :idpersonal AND COALESCE(fgcierre, 0) = 0
+	AND fecha = CAST(COALESCE(CONVERTIR_FECHA(:fecha, 103), CURRENT_DATE) AS DATE);
+-- call usp_CAJA_cerrarCaja
+UPDATE sp_horarioxcajero SET fgcierre = 1 WHERE idhorpersonal = :idhorpersonal;
+-- The exchange rates of a currency, the last saved first (the cashier takes the first).
+-- call usp_CAJA_tcambioGetlist
+SELECT t.*, m.descmoneda, m.simbolo FROM sp_tipocambio t LEFT JOIN sp_moneda m ON m.idmoneda = t.idmoneda
+	WHERE :idmoneda IS NULL OR t.idmoneda = :idmoneda ORDER BY t._ROWID_ DESC;
+-- The UPS, tills and cashiers with sales between two days (sp_cajerosturno, stubs/views.sql), for the cashier's reports.
+-- call usp_CAJA_upsfechaGetlist
+SELECT DISTINCT t.idups, (SELECT MAX(u.desc_ups) FROM ups u WHERE u.id_ups = t.idups) AS descups FROM sp_cajerosturno t
+	WHERE t.fechaventa BETWEEN CONVERTIR_FECHA(:fechaini, 103) AND CONVERTIR_FECHA(:fechafin, 103)
+	AND (:idestablecimiento IS NULL OR t.idestablecimiento = :idestablecimiento) AND t.idups IS NOT NULL;
+-- call usp_CAJA_cajafechaGetlist
+SELECT DISTINCT t.idcaja, t.desccaja FROM sp_cajerosturno t
+	WHERE t.fechaventa BETWEEN CONVERTIR_FECHA(:fechaini, 103) AND CONVERTIR_FECHA(:fechafin, 103)
+	AND (:idestablecimiento IS NULL OR t.idestablecimiento = :idestablecimiento) AND (:idups IS NULL OR t.idups = :idups);
+-- call usp_CAJA_cajerofechaGetlist
+SELECT DISTINCT t.idpersonal AS idcajero, t.nombcompper FROM sp_cajerosturno t
+	WHERE t.fechaventa BETWEEN CONVERTIR_FECHA(:fechaini, 103) AND CONVERTIR_FECHA(:fechafin, 103)
+	AND (:idestablecimiento IS NULL OR t.idestablecimiento = :idestablecimiento) AND (:idups IS NULL OR t.idups = :idups)
+	AND (:idcaja IS NULL OR t.idcaja = :idcaja);
 -- ==== end
 
 -- ==== HIS export, sheet listing, offline installations and sync (jobs 46-50)

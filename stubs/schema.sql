@@ -18,9 +18,6 @@ CREATE TABLE aten_suplemento_nutri (fech_ejec DATETIME, fg_estado VARCHAR(100), 
 CREATE TABLE aten_tamizaje (fech_ejec DATETIME, fg_estado VARCHAR(100), id_aten_tamizaje INTEGER, id_config_tamizaje INTEGER, id_cronograma_atenxpac INTEGER, id_personal INTEGER);
 CREATE TABLE ciex (id_ciex VARCHAR(100), desc_ciex VARCHAR(500), id_sexo VARCHAR(100), id_tipedad_min VARCHAR(100), min_edad INTEGER, id_tipedad_max VARCHAR(100), max_edad INTEGER, fg_tipdiag VARCHAR(100), id_ciex_and VARCHAR(100), id_ciex_or VARCHAR(100), lab1 VARCHAR(500), lab2 VARCHAR(500), lab3 VARCHAR(500), lab4 VARCHAR(500), lab5 VARCHAR(500));
 CREATE TABLE cita (fech_ing DATETIME, id_cita INTEGER, id_financiador VARCHAR(100), id_paciente INTEGER, id_personal_diag INTEGER, id_tipcond_estab INTEGER, id_tipcond_serv INTEGER, id_turno VARCHAR(100), id_ups VARCHAR(100));
-CREATE TABLE cj_caja (desc_caja VARCHAR(500), desc_tipo_doc VARCHAR(500), id_caja INTEGER);
-CREATE TABLE cj_horario (id_horario INTEGER, id_mod VARCHAR(100), id_turno VARCHAR(100));
-CREATE TABLE cj_horario_x_cajero (fecha_fin DATETIME, fecha_inicio DATETIME, id_caja INTEGER, id_horario INTEGER, id_personal INTEGER);
 CREATE TABLE cj_tipo_cambio (cantidad DECIMAL(18,4), fecha DATETIME, id_establecimiento INTEGER, id_moneda VARCHAR(100), id_tipo_cambio INTEGER);
 CREATE TABLE config_crecimiento (id_config_crec INTEGER, id_plan_atencion INTEGER, nro_sesion INTEGER, tipo_control VARCHAR(500));
 CREATE TABLE config_desarrollo (id_config_desa INTEGER, id_item_evaluacion INTEGER, id_plan_atencion INTEGER, nro_sesion INTEGER);

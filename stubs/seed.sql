@@ -149,6 +149,17 @@ INSERT INTO ACTIVIDAD_HIS VALUES ('APP96', 'SESION EDUCATIVA', 1, 1), ('APP138',
 -- ==== end
 
 -- ==== Cashier, schedules, treasury, charges (jobs 33-37)
+-- Financiers and treasury concepts (usp_CAJA_financiadorGetlist, usp_CAJA_conceptotesoreriaGetlist; his/mant FINANCIADOR
+-- UPDATE adds financiers); tariffs, a price per item and financier, in the columns usp_MANT_tarifaUpdate stores (its
+-- item is a UPS or CPT code); the schedules that cashiers are given (usp_CAJA_horarioSearch, and CJ_HORARIO in views.sql).
+INSERT INTO sp_financiador (idfinanciador, descfinanciador) VALUES (1, 'USUARIO'), (2, 'SIS'), (3, 'SOAT');
+INSERT INTO sp_conceptotesoreria (idconcepto, descconcepto) VALUES (1, 'VENTA DE FORMATOS'), (2, 'CONSTANCIAS Y CERTIFICADOS'),
+	(3, 'ALQUILER DE AMBIENTES');
+CREATE TABLE IF NOT EXISTS sp_tarifa (idtarifa INTEGER, iditem VARCHAR, idfinanciador INTEGER, precio VARCHAR);
+INSERT INTO sp_tarifa (idtarifa, iditem, idfinanciador, precio) VALUES (1, '301101', 1, '15.00'), (2, '99203', 1, '25.00'),
+	(3, '301101', 2, '0.00');
+CREATE TABLE IF NOT EXISTS sp_horario (idhorario INTEGER, deschorario VARCHAR, idturno VARCHAR, dias VARCHAR, idestablecimiento INTEGER);
+INSERT INTO sp_horario VALUES (1, 'MAÑANA 07:00 - 13:00', 'M', 'LUNES A SABADO', 1), (2, 'TARDE 13:00 - 19:00', 'T', 'LUNES A VIERNES', 1);
 -- ==== end
 
 -- ==== HIS export, sheet listing, offline installations and sync (jobs 46-50)

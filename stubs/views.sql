@@ -87,6 +87,93 @@ CREATE VIEW sp_hojahiscabecera AS SELECT h.idhojahis, h.idestablecimiento, h.nro
 -- ==== end
 
 -- ==== Cashier, schedules, treasury, charges (jobs 33-37)
+-- What the cashier reads of the appointments (usp_CITA_CitaUpdate), the sales (usp_CAJA_ventaItemsUpdate; fecharegistro:
+-- the moment the host stamps on a saved sale), the tills (usp_CAJA_cajaUpdate), the series and document types, rates
+-- and currencies (his/mant SERIE, TIPODOCUM, TIPOCAMBIO, MONEDA) and the CPT catalog (his/mant CPT).
+CREATE TABLE IF NOT EXISTS sp_cita (idcita INTEGER);
+ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idpaciente INTEGER;
+ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
+ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idfinanciador VARCHAR;
+ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idupssp VARCHAR;
+ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS fecha VARCHAR;
+ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS horacita VARCHAR;
+CREATE TABLE IF NOT EXISTS sp_venta (idventa INTEGER);
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS caditems VARCHAR;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idcajero INTEGER;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idcaja INTEGER;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS total VARCHAR;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS fecharegistro TIMESTAMP DEFAULT CURRENT_TIMESTAMP;
+CREATE TABLE IF NOT EXISTS sp_caja (idcaja INTEGER);
+ALTER TABLE sp_caja ADD COLUMN IF NOT EXISTS desccaja VARCHAR;
+CREATE TABLE IF NOT EXISTS sp_serie (idserie INTEGER);
+ALTER TABLE sp_serie ADD COLUMN IF NOT EXISTS idcaja INTEGER;
+ALTER TABLE sp_serie ADD COLUMN IF NOT EXISTS idtipodocum INTEGER;
+ALTER TABLE sp_serie ADD COLUMN IF NOT EXISTS nroserie VARCHAR;
+ALTER TABLE sp_serie ADD COLUMN IF NOT EXISTS nrocorrelativo INTEGER;
+CREATE TABLE IF NOT EXISTS sp_tipodocum (idtipodocum INTEGER);
+ALTER TABLE sp_tipodocum ADD COLUMN IF NOT EXISTS desctipodocum VARCHAR;
+ALTER TABLE sp_tipodocum ADD COLUMN IF NOT EXISTS abreviatura VARCHAR;
+CREATE TABLE IF NOT EXISTS sp_tipocambio (idtipocambio INTEGER);
+ALTER TABLE sp_tipocambio ADD COLUMN IF NOT EXISTS idmoneda INTEGER;
+CREATE TABLE IF NOT EXISTS sp_moneda (idmoneda INTEGER);
+ALTER TABLE sp_moneda ADD COLUMN IF NOT EXISTS descmoneda VARCHAR;
+ALTER TABLE sp_moneda ADD COLUMN IF NOT EXISTS simbolo VARCHAR;
+CREATE TABLE IF NOT EXISTS sp_cpt (idcpt VARCHAR);
+ALTER TABLE sp_cpt ADD COLUMN IF NOT EXISTS desccpt VARCHAR;
+-- A cashier's schedule, one row per day (written by stubs/queries.sql, usp_CAJA_horarioxcajeroUpdate; fgcierre: the till
+-- closed, usp_CAJA_cerrarCaja), and its days with the schedule, till and cashier's name.
+CREATE TABLE IF NOT EXISTS sp_horarioxcajero (idhorpersonal INTEGER, idpersonal INTEGER, idhorario INTEGER, idcaja INTEGER,
+	fecha DATE, idestablecimiento INTEGER, obs VARCHAR, fgcierre INTEGER);
+CREATE SEQUENCE IF NOT EXISTS sq_horarioxcajero_idhorpersonal;
+CREATE VIEW vw_horario_cajero AS SELECT h.idhorpersonal, h.idpersonal,
+	(SELECT MAX(p.nomb_comp_per) FROM vw_personal p WHERE p.id_personal = h.idpersonal) AS nombcompper, h.idcaja, k.desccaja,
+	h.idhorario, s.deschorario, s.idturno, h.fecha, h.fgcierre, h.idestablecimiento, h.obs, h._ROWID_ AS "_ROWID_"
+	FROM sp_horarioxcajero h LEFT JOIN sp_horario s ON s.idhorario = h.idhorario LEFT JOIN sp_caja k ON k.idcaja = h.idcaja;
+-- The plain tables of the tills and schedules (LISTA GETLISTCAJA; the till of a cashier at login, PkgSeguridad).
+CREATE VIEW cj_caja AS SELECT idcaja AS id_caja, desccaja AS desc_caja FROM sp_caja;
+CREATE VIEW cj_horario AS SELECT idhorario AS id_horario, idturno AS id_turno FROM sp_horario;
+CREATE VIEW cj_horario_x_cajero AS SELECT CAST(fecha AS TIMESTAMP) AS fecha_inicio, CAST(fecha AS TIMESTAMP) AS fecha_fin,
+	idcaja AS id_caja, idhorario AS id_horario, idpersonal AS id_personal FROM sp_horarioxcajero;
+-- The staff given a till's schedule (usp_CAJA_personalcajaSearch) and the cashiers: users with the cashier role 1016,
+-- the role PkgSeguridad looks for (usp_CAJA_cashiersSearch, registry alias @cajero).
+CREATE VIEW sp_personalcaja AS SELECT idcaja AS idccaja, idpersonal, MAX(nombcompper) AS nombcompper, idestablecimiento,
+	MIN("_ROWID_") AS "_ROWID_" FROM vw_horario_cajero GROUP BY idcaja, idpersonal, idestablecimiento;
+CREATE VIEW sp_cajero AS SELECT peu.id_personal AS idpersonal, COALESCE(p.nomb_comp_per, u.nomb_comp_user) AS cajero,
+	u.id_establecimiento AS idestablecimiento, u.id_user AS iduser, u.name_user AS nameuser, ur._ROWID_ AS "_ROWID_"
+	FROM seg_userxrol ur JOIN seg_user u ON u.id_user = ur.id_user
+	JOIN pers_x_eess_x_user peu ON peu.id_user = u.id_user AND peu.fg_estado = '1'
+	LEFT JOIN vw_personal p ON p.id_personal = peu.id_personal AND p.id_perxeess = peu.id_perxeess WHERE ur.id_rol = 1016;
+-- Items with their price per financier: the tariffs, described by the CPT or UPS catalog (usp_CAJA_itemsSearch).
+CREATE VIEW sp_items AS SELECT t.idtarifa, t.iditem, COALESCE(c.desccpt, (SELECT MAX(u.desc_ups) FROM ups u WHERE u.id_ups = t.iditem))
+	AS descitem, t.idfinanciador, f.descfinanciador, t.precio, t._ROWID_ AS "_ROWID_"
+	FROM sp_tarifa t LEFT JOIN sp_cpt c ON c.idcpt = t.iditem LEFT JOIN sp_financiador f ON f.idfinanciador = t.idfinanciador;
+-- A sale's lines (usp_CAJA_ventadetalleGetbyid): caditems holds one line per ";", its fields split by "|": item, quantity,
+-- price and, for an appointment charged, its idcita.
+CREATE VIEW sp_ventadetalle AS SELECT l.idventa, l.nroitem, l.iditem, (SELECT MAX(i.descitem) FROM sp_items i WHERE i.iditem = l.iditem)
+	AS descitem, fnSplit(l.linea, '|', 2) AS cantidad, fnSplit(l.linea, '|', 3) AS precio, TRIM(fnSplit(l.linea, '|', 4)) AS idcita,
+	l.r AS "_ROWID_" FROM (SELECT v.idventa, n.X AS nroitem, fnSplit(v.caditems, ';', n.X) AS linea,
+		TRIM(fnSplit(fnSplit(v.caditems, ';', n.X), '|', 1)) AS iditem, v._ROWID_ * 1000 + n.X AS r
+		FROM sp_venta v JOIN SYSTEM_RANGE(1, 200) n ON NULLIF(TRIM(fnSplit(v.caditems, ';', n.X)), '') IS NOT NULL) l;
+-- The appointments and orders to charge (usp_CAJA_citaGetlist, usp_CAJA_ordenGetlist; the order number is the
+-- appointment's): the booked appointments that no sale line charges, priced by the tariff of their UPS and financier.
+CREATE VIEW sp_cobro AS SELECT c.idcita, c.idcita AS nroorden, c.idpaciente, c.idestablecimiento, c.idfinanciador,
+	c.idupssp AS iditem, i.descitem, i.precio, c.fecha, c.horacita, c._ROWID_ AS "_ROWID_"
+	FROM sp_cita c LEFT JOIN sp_items i ON i.iditem = c.idupssp AND CAST(i.idfinanciador AS VARCHAR) = c.idfinanciador
+	WHERE NOT EXISTS (SELECT 1 FROM sp_ventadetalle d WHERE d.idcita = CAST(c.idcita AS VARCHAR));
+-- The sales of a cashier's shift (usp_CAJA_CajerosTurnoGetlist/Getbyid), with the UPS of the appointment charged, which
+-- the date reports of stubs/queries.sql also read.
+CREATE VIEW sp_cajerosturno AS SELECT v.idventa, v.idcajero AS idpersonal, p.nombcompper, p.idtipodoc, p.numdoc, v.idcaja,
+	k.desccaja, h.idhorpersonal, h.idturno, h.deschorario, FORMATDATETIME(v.fecharegistro, 'dd/MM/yyyy') AS fecha,
+	CAST(v.fecharegistro AS DATE) AS fechaventa, v.total, v.idestablecimiento, (SELECT MIN(c.idupssp) FROM sp_ventadetalle d
+	JOIN sp_cita c ON CAST(c.idcita AS VARCHAR) = d.idcita WHERE d.idventa = v.idventa) AS idups, v._ROWID_ AS "_ROWID_"
+	FROM sp_venta v LEFT JOIN sp_caja k ON k.idcaja = v.idcaja
+	LEFT JOIN (SELECT id_personal, MAX(nomb_comp_per) AS nombcompper, MAX(id_tipo_doc) AS idtipodoc, MAX(num_doc) AS numdoc
+		FROM vw_personal GROUP BY id_personal) p ON p.id_personal = v.idcajero
+	LEFT JOIN vw_horario_cajero h ON h.idpersonal = v.idcajero AND h.idcaja = v.idcaja AND h.fecha = CAST(v.fecharegistro AS DATE);
+-- The payment documents of a till: its series with their document type (usp_CAJA_cmbDocumGetlist).
+CREATE VIEW sp_cmbdocum AS SELECT s.idcaja, s.idtipodocum, d.desctipodocum, d.abreviatura, s.idserie, s.nroserie, s.nrocorrelativo,
+	s._ROWID_ AS "_ROWID_" FROM sp_serie s LEFT JOIN sp_tipodocum d ON d.idtipodocum = s.idtipodocum;
 -- ==== end
 
 -- ==== HIS export, sheet listing, offline installations and sync (jobs 46-50)

@@ -1,17 +1,19 @@
 package byt.his;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import byt.test.WebAppTest;
 
-import java.util.Random;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The cashier: a till, then a sale at it (JOBS.md 34). */
+/** The cashier: appointments to charge, a sale, the shift and the till's documents (JOBS.md 34). */
 public class CajaTest extends WebAppTest {
 
 	@BeforeClass
@@ -19,24 +21,75 @@ public class CajaTest extends WebAppTest {
 		login();
 	}
 
-	@Test
-	public void tillSavedThenASaleRegisteredAndListed() throws Exception {
-		int n = 10000 + new Random().nextInt(80000);
-		JSONObject r = json(post("caja", "C", "CAJA", "S", "UPDATE", "desccaja", "CAJA " + n, "fgestado", "1", "idestablecimiento", "1"));
-		assertEquals(r.toString(), 1L, r.get("rpta"));
-		String idcaja = null;
-		for (Object o : (JSONArray) json(post("caja", "C", "CAJA", "S", "SEARCH")))
-			if (("CAJA " + n).equals(((JSONObject) o).get("desccaja"))) idcaja = ((JSONObject) o).get("idcaja").toString();
-		JSONObject caja = json(post("caja", "C", "CAJA", "S", "GETBYID", "idcaja", idcaja));
-		assertEquals("CAJA " + n, caja.get("desccaja"));
+	private static String unique() {
+		return String.valueOf(700000 + (int) (System.nanoTime() % 100000));
+	}
 
-		JSONObject venta = json(post("caja", "C", "VENTA", "S", "ITEMSUPDATE", "idcaja", idcaja, "idcajero", "" + n, "idpaciente", "7",
-				"caditems", "99203|1|15.00", "subtotal", "15.00", "total", "15.00"));
-		String idventa = venta.get("idventa").toString();
-		JSONObject leida = json(post("caja", "C", "VENTA", "S", "GETBYID", "idventa", idventa));
-		assertEquals(leida.toString(), "99203|1|15.00", ((JSONObject) leida.get("cab")).get("caditems"));
-		JSONArray ventas = json(post("caja", "C", "CAJA", "S", "VENTAGETLIST", "idcajero", "" + n));
-		assertEquals(ventas.toString(), 1, ventas.size());
+	/** A new till, found by its name among the tills. */
+	private static String till(String n) throws Exception {
+		post("caja", "C", "CAJA", "S", "UPDATE", "desccaja", "CAJA " + n, "fgestado", "1", "idestablecimiento", "1");
+		for (Object o : (JSONArray) json(post("caja", "C", "CAJA", "S", "SEARCH")))
+			if (("CAJA " + n).equals(((JSONObject) o).get("desccaja"))) return ((JSONObject) o).get("idcaja").toString();
+		throw new AssertionError("till not listed");
+	}
+
+	private static Object cita(String paciente, String item, String fecha) throws Exception {
+		return ((JSONObject) json(post("cita", "C", "CITA", "S", "UPDATE", "idpaciente", paciente, "idprogramacion", "55", "idupssp", item,
+				"idpersonalsp", "1", "fecha", fecha, "horacita", "09:00", "iddia", "4", "idfinanciador", "1"))).get("idcita");
+	}
+
+	@Test
+	public void appointmentsBookedAreChargedInASaleAndLeaveTheList() throws Exception {
+		String n = unique(), item = "9" + n;
+		post("his/mant", "C", "TARIFA", "S", "UPDATE", "iditem", item, "idfinanciador", "1", "precio", "18.00");
+		Object cita1 = cita(n, item, "07/03/2024"), cita2 = cita(n, item, "08/03/2024");
+		JSONArray porCobrar = json(post("caja", "C", "CAJA", "S", "CITAGETLIST", "idpaciente", n));
+		assertEquals(porCobrar.toString(), 2, porCobrar.size());
+		assertTrue(porCobrar.toString(), ((JSONArray) porCobrar.get(0)).contains("18.00"));
+
+		String idcaja = till(n);
+		JSONObject venta = json(post("caja", "C", "VENTA", "S", "ITEMSUPDATE", "idcaja", idcaja, "idcajero", n, "idpaciente", n,
+				"idfinanciador", "1", "caditems", item + "|1|18.00|" + cita1 + ";", "subtotal", "18.00", "total", "18.00"));
+		JSONObject leida = json(post("caja", "C", "VENTA", "S", "GETBYID", "idventa", venta.get("idventa").toString()));
+		JSONArray lineas = (JSONArray) leida.get("det");
+		assertEquals(leida.toString(), 1, lineas.size());
+		assertEquals(item, ((JSONArray) lineas.get(0)).get(2));
+		porCobrar = json(post("caja", "C", "CAJA", "S", "CITAGETLIST", "idpaciente", n));
+		assertEquals(porCobrar.toString(), 1, porCobrar.size());
+		assertEquals(cita2, ((JSONArray) porCobrar.get(0)).get(0));
+
+		JSONArray turno = json(post("caja", "C", "CAJEROTURNO", "S", "GETLIST", "idpersonal", n));
+		assertEquals(turno.toString(), 1, turno.size());
+		String hoy = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+		JSONArray cajeros = json(post("caja", "C", "FECHAS", "S", "CAJEROGETLIST", "fechaini", hoy, "fechafin", hoy, "idcaja", idcaja));
+		assertEquals(cajeros.toString(), Long.valueOf(n), ((JSONArray) cajeros.get(0)).get(0));
+	}
+
+	@Test
+	public void aTillOffersTheDocumentsAndPaymentFormsSavedForIt() throws Exception {
+		String n = unique(), idcaja = till(n);
+		post("his/mant", "C", "TIPODOCUM", "S", "UPDATE", "desctipodocum", "BOLETA " + n, "abreviatura", "B", "fgestado", "1");
+		JSONObject tipos = json(post("his/mant", "C", "TIPODOCUM", "S", "SEARCH", "desctipodocum", "BOLETA " + n, "start", "0", "limit", "25"));
+		String idtipodocum = ((JSONObject) ((JSONArray) tipos.get("items")).get(0)).get("idtipodocum").toString();
+		post("his/mant", "C", "SERIE", "S", "UPDATE", "idcaja", idcaja, "idtipodocum", idtipodocum, "nroserie", "B001", "nrocorrelativo", "1", "fgestado", "1");
+		post("his/mant", "C", "FORMAPAGO", "S", "UPDATE", "descformapago", "TARJETA " + n, "fgestado", "1");
+		JSONArray documentos = json(post("caja", "C", "CAJA", "S", "CMBDOCUMGETLIST", "idcaja", idcaja));
+		assertEquals(documentos.toString(), 1, documentos.size());
+		assertTrue(documentos.toString(), ((JSONArray) documentos.get(0)).contains("BOLETA " + n));
+		assertTrue(post("caja", "C", "CAJA", "S", "FPAGOGETLIST").contains("TARJETA " + n));
+		assertTrue(post("caja", "C", "LISTA", "S", "GETLISTCAJA", "idcaja_", idcaja).contains("CAJA " + n));
+	}
+
+	@Test
+	public void closingTheTillEndsTheCashiersShift() throws Exception {
+		String cajero = unique(), hoy = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+		post("horario", "C", "HORARIO", "S", "INSERT", "idpersonal", cajero, "idhorario", "1", "idcaja", "1", "value", "0", "fecha", hoy);
+		JSONObject turno = json(post("caja", "C", "CAJA", "S", "VALIDARHORARIO", "idpersonal", cajero, "fecha", hoy));
+		String idhorpersonal = turno.get("idhorpersonal").toString();
+		post("caja", "C", "CAJA", "S", "CERRAR", "idhorpersonal", idhorpersonal);
+		JSONObject cierre = json(post("caja", "C", "CAJA", "S", "VALIDARCIERRE", "idhorpersonal", idhorpersonal));
+		assertEquals(cierre.toString(), 1L, cierre.get("fgcierre"));
+		assertEquals("{}", post("caja", "C", "CAJA", "S", "VALIDARHORARIO", "idpersonal", cajero, "fecha", hoy));
 	}
 
 	@Test
