@@ -149,10 +149,9 @@ INSERT INTO ACTIVIDAD_HIS VALUES ('APP96', 'SESION EDUCATIVA', 1, 1), ('APP138',
 -- ==== end
 
 -- ==== Cashier, schedules, treasury, charges (jobs 33-37)
--- Financiers and treasury concepts (usp_CAJA_financiadorGetlist, usp_CAJA_conceptotesoreriaGetlist; his/mant FINANCIADOR
--- UPDATE adds financiers); tariffs, a price per item and financier, in the columns usp_MANT_tarifaUpdate stores (its
--- item is a UPS or CPT code); the schedules that cashiers are given (usp_CAJA_horarioSearch, and CJ_HORARIO in views.sql).
-INSERT INTO sp_financiador (idfinanciador, descfinanciador) VALUES (1, 'USUARIO'), (2, 'SIS'), (3, 'SOAT');
+-- Treasury concepts (usp_CAJA_conceptotesoreriaGetlist); tariffs, a price per item and financier (the financiers are
+-- seeded with the facility set-up, job 32), in the columns usp_MANT_tarifaUpdate stores (its item is a UPS or CPT code);
+-- the schedules that cashiers are given (usp_CAJA_horarioSearch, and CJ_HORARIO in views.sql).
 INSERT INTO sp_conceptotesoreria (idconcepto, descconcepto) VALUES (1, 'VENTA DE FORMATOS'), (2, 'CONSTANCIAS Y CERTIFICADOS'),
 	(3, 'ALQUILER DE AMBIENTES');
 CREATE TABLE IF NOT EXISTS sp_tarifa (idtarifa INTEGER, iditem VARCHAR, idfinanciador INTEGER, precio VARCHAR);

@@ -145,9 +145,10 @@ CREATE VIEW sp_cajero AS SELECT peu.id_personal AS idpersonal, COALESCE(p.nomb_c
 	JOIN pers_x_eess_x_user peu ON peu.id_user = u.id_user AND peu.fg_estado = '1'
 	LEFT JOIN vw_personal p ON p.id_personal = peu.id_personal AND p.id_perxeess = peu.id_perxeess WHERE ur.id_rol = 1016;
 -- Items with their price per financier: the tariffs, described by the CPT or UPS catalog (usp_CAJA_itemsSearch).
-CREATE VIEW sp_items AS SELECT t.idtarifa, t.iditem, COALESCE(c.desccpt, (SELECT MAX(u.desc_ups) FROM ups u WHERE u.id_ups = t.iditem))
-	AS descitem, t.idfinanciador, f.descfinanciador, t.precio, t._ROWID_ AS "_ROWID_"
-	FROM sp_tarifa t LEFT JOIN sp_cpt c ON c.idcpt = t.iditem LEFT JOIN sp_financiador f ON f.idfinanciador = t.idfinanciador;
+CREATE VIEW sp_items AS SELECT t.idtarifa, t.iditem, COALESCE((SELECT MAX(c.desccpt) FROM sp_cpt c WHERE c.idcpt = t.iditem),
+	(SELECT MAX(u.desc_ups) FROM ups u WHERE u.id_ups = t.iditem)) AS descitem, t.idfinanciador,
+	(SELECT MAX(f.descfinanciador) FROM sp_financiador f WHERE f.idfinanciador = t.idfinanciador) AS descfinanciador, t.precio,
+	t._ROWID_ AS "_ROWID_" FROM sp_tarifa t;
 -- A sale's lines (usp_CAJA_ventadetalleGetbyid): caditems holds one line per ";", its fields split by "|": item, quantity,
 -- price and, for an appointment charged, its idcita.
 CREATE VIEW sp_ventadetalle AS SELECT l.idventa, l.nroitem, l.iditem, (SELECT MAX(i.descitem) FROM sp_items i WHERE i.iditem = l.iditem)
