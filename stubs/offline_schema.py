@@ -2,8 +2,8 @@
 # Stands in for the SQL Server tables that the offline sync (byt.offline) reads and writes with plain SQL:
 # writes stubs/offline-schema.sql, the H2 DDL of every table named by an @OfflineTable DTO, one column per
 # @OfflineField (type from the Java field). Tables other DDL may also create get the missing columns added.
-# Also the entity tables (sp_<entity>) of the procedures whose rows carry columns no IN value gives: the start
-# time of an offline process, and the text columns the HIS export (byt.export_reporte) reads from its lists.
+# Also the entity table (sp_<entity>) of a procedure whose rows carry a column no IN value gives: the start time of an
+# offline process.
 # Run: python3 stubs/offline_schema.py   (from the repository root)
 import os, re
 
@@ -14,18 +14,8 @@ TYPES = {'Integer': 'INT', 'int': 'INT', 'Long': 'BIGINT', 'Short': 'SMALLINT', 
          'BigDecimal': 'DECIMAL(18,6)', 'Float': 'REAL', 'Boolean': 'BIT', 'Date': 'DATETIME', 'String': 'VARCHAR(4000)'}
 FIELD = re.compile(r'@OfflineField\s*\(([^)]*)\)(?:\s*//[^\n]*|\s*/\*.*?\*/)*\s*(?:private|protected|public)\s+([\w.]+)\s+\w+\s*;', re.S)
 
-# usp_OFFLINE_procesoUpdate stamps the start of a process; usp_EXPORTAR_*Getlist rows are text columns
-FILTER = ['fechaini VARCHAR', 'fechafin VARCHAR', 'idpunto VARCHAR']
-PROCEDURES = ''.join('CREATE TABLE IF NOT EXISTS dbo.%s (%s);\n' % (t, ', '.join(c)) for t, c in [
-    ('sp_proceso', ['inicio_proceso TIMESTAMP DEFAULT CURRENT_TIMESTAMP']),
-    ('sp_cabecera', FILTER + ['%s VARCHAR' % c for c in 'codunico annio mes codpersonalieds codpersonaliedsdig idups numdoc '
-        'fgestado idturno idhojahis counthojadet nomlote numpag hisestapag idestablecimiento'.split()]),
-    ('sp_detalle', FILTER + ['%s VARCHAR' % c for c in 'codunico annio mes idlote numpag numreg dia nrohisfamiliar coddpto '
-        'codprov coddist idtipedadreg edadreg annioedad mesedad diaedad idgenero idtipcondestab idtipcondserv idcita '
-        'idetnia hisestareg idturno dni idfinanciador fgestadoreg idhojahis idestablecimiento'.split()]),
-    ('sp_maestropersonal', FILTER + ['tipodescarga VARCHAR'] + ['%s VARCHAR' % c for c in 'codigoprofesional nombprofesional '
-        'plaza idestablecimiento idprofesion idcondicion fecharegistro fechabaja'.split()]),
-])
+# usp_OFFLINE_procesoUpdate stamps the start of a process
+PROCEDURES = 'CREATE TABLE IF NOT EXISTS dbo.sp_proceso (inicio_proceso TIMESTAMP DEFAULT CURRENT_TIMESTAMP);\n'
 
 tables = {}
 for f in sorted(os.listdir(DTO)):

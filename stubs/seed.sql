@@ -82,4 +82,15 @@ CREATE VIEW sp_stockdetmovdetalle AS SELECT s.codstockdet, s.codstock, s.lote, s
 -- ==== end
 
 -- ==== HIS export, sheet listing, offline installations and sync (jobs 46-50)
+-- Offline load (byt.offline CargaGenericaDatos): the counters from which a loaded person (6) and staff row by
+-- establishment (8) take their ids, as the user's (9) above; 1 is the administrator's.
+INSERT INTO variables (id_variable, contador) VALUES (6, 1), (8, 1);
+-- The establishment's unique code (COD_2000 of the HIS export) and its DISA, red and microred codes (the offline DTO's
+-- table; stubs/offline-schema.sql declares the same columns).
+ALTER TABLE establecimiento ADD COLUMN IF NOT EXISTS codunico VARCHAR(4000);
+ALTER TABLE establecimiento ADD COLUMN IF NOT EXISTS cod_disa VARCHAR(4000);
+ALTER TABLE establecimiento ADD COLUMN IF NOT EXISTS cod_red VARCHAR(4000);
+ALTER TABLE establecimiento ADD COLUMN IF NOT EXISTS cod_microred VARCHAR(4000);
+MERGE INTO establecimiento (id_establecimiento, codunico, cod_disa, cod_red, cod_microred) KEY (id_establecimiento)
+	VALUES (1, '000004660', '34', '01', '01');
 -- ==== end
