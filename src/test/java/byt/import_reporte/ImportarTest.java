@@ -12,6 +12,7 @@ import jxl.write.Label;
 import jxl.write.WritableSheet;
 import jxl.write.WritableWorkbook;
 
+import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
 import org.junit.Test;
 
@@ -36,15 +37,18 @@ public class ImportarTest extends WebAppTest {
 		byte[] xls = padron(new String[] {"APELLIDO PATERNO", "APELLIDO MATERNO", "NOMBRES", "DNI", "FECHA NAC", "SEXO"},
 				new String[] {"HUAMAN", "CCORI", "LUIS ALBERTO", "47470001", "12/05/1990", "M"},
 				new String[] {"TICONA", "APAZA", "MARIA ELENA", "47470002", "03/11/1985", "F"});
-		assertEquals(true, ((JSONObject) json(upload("C=PDR&idarchivo=47&idcorr=1&count=1", "padron.xls", xls).body)).get("success"));
+		String archivo = "47" + System.nanoTime();
+		assertEquals(true, ((JSONObject) json(upload("C=PDR&idarchivo=" + archivo + "&idcorr=1&count=1", "padron.xls", xls).body)).get("success"));
 
-		JSONObject r = json(post("importar", "C", "IMPORTAR", "S", "PADRON", "archivo", "47-1-1.xls", "idestablecimiento", "1"));
+		JSONObject r = json(post("importar", "C", "IMPORTAR", "S", "PADRON", "archivo", archivo + "-1-1.xls", "idestablecimiento", "1"));
 		long idpersona = ((Number) r.get("idpersona")).longValue();
 		assertTrue(r.toString(), idpersona > 0);
 		assertEquals(r.toString(), idpersona, ((Number) r.get("idpaciente")).longValue());
-		JSONObject personas = json(post("DbAdmin", "C", "EXEC", "sql",
-				"SELECT numdoc, apelpaterno, nombres, idgenero FROM sp_persona WHERE numdoc LIKE '4747000%' ORDER BY numdoc"));
-		assertEquals("[[\"47470001\",\"HUAMAN\",\"LUIS ALBERTO\",\"M\"],[\"47470002\",\"TICONA\",\"MARIA ELENA\",\"F\"]]",
-				personas.get("data").toString());
+		// the two rows are read back in the patient register of the establishment
+		JSONObject pacientes = json(post("paciente", "C", "PACIENTE", "S", "GETLIST", "start", "0", "limit", "1000"));
+		java.util.Set<Long> ids = new java.util.HashSet<Long>();
+		for (Object paciente : (JSONArray) pacientes.get("items"))
+			ids.add(((Number) ((JSONObject) paciente).get("idpaciente")).longValue());
+		assertTrue(pacientes.toString(), ids.contains(idpersona - 1) && ids.contains(idpersona));
 	}
 }

@@ -26,9 +26,18 @@ public class OfflineTest extends WebAppTest {
 
 	private static String instalacion(String identificador, String tipo) throws Exception {
 		JSONObject app = json(post("mantserv", "C", "INSTALACIONAPP", "S", "UPDATE", "identificador", identificador,
-				"descinstalacion", "Instalacion " + identificador, "idtipoinstalacion", tipo, "fgestado", "1", "iddisa", "1"));
+				"descinstalacion", "Instalacion " + identificador, "idtipoinstalacion", tipo, "fgestado", "1", "idestablecimiento", "1"));
 		assertNotNull(app.toString(), app.get("idinstalacionapp"));
 		return app.get("idinstalacionapp").toString();
+	}
+
+	private static String entidad(String identificador, String tipo) throws Exception {
+		return json(post("mantserv", "C", "ENTIDAD", "S", "UPDATE", "identificador", identificador, "nombre", "Entidad " + identificador,
+				"idtipoentidad", tipo, "idtipoproceso", "3", "fgestado", "1", "orden", "1")).toString();
+	}
+
+	private static String id(String respuesta, String clave) {
+		return String.valueOf(((JSONObject) json(respuesta)).get(clave));
 	}
 
 	@Test
@@ -36,61 +45,103 @@ public class OfflineTest extends WebAppTest {
 		login();
 		JSONArray tipos = json(post("mantserv", "C", "TIPOINSTALACION", "S", "GETLIST"));
 		assertEquals("[[1,\"Central\"],[2,\"Distribuida\"],[3,\"Local\"]]", tipos.toString());
-
-		JSONObject entidad = json(post("mantserv", "C", "ENTIDAD", "S", "UPDATE", "identificador", "UNIDADMEDIDA",
-				"nombre", "Unidades de medida", "idtipoentidad", "1", "idtipoproceso", "3", "fgestado", "1", "orden", "1"));
-		assertNotNull(entidad.toString(), entidad.get("identidad"));
-		JSONObject buscadas = json(post("mantserv", "C", "ENTIDAD", "S", "SEARCH", "nombre", "Unidades", "start", "0", "limit", "25"));
+		long n = System.nanoTime() % 10000000;
+		assertTrue(entidad("MINSA" + n, "1").contains("identidad"));
+		entidad("OPERA" + n, "3");
+		JSONObject buscadas = json(post("mantserv", "C", "ENTIDAD", "S", "SEARCH", "nombre", "Entidad MINSA" + n, "start", "0", "limit", "25"));
 		JSONObject encontrada = (JSONObject) ((JSONArray) buscadas.get("items")).get(0);
 		assertEquals("Maestro MINSA", encontrada.get("tipoentidaddesc"));
 		assertEquals("Ambos", encontrada.get("tipoprocesodesc"));
 
 		instalacion(CENTRAL, "1");
 		String id = instalacion("puestolocal49", "3");
+		// a local installation (below this central one) gets the MINSA masters, the operations only when asked for
+		String solo = post("mantserv", "C", "ENTIDAD", "S", "GETLISTDOWLOADFORENTITYTYPE", "idinstalacionapp", id);
+		assertTrue(solo, solo.contains("MINSA" + n) && !solo.contains("OPERA" + n));
+		String todas = post("mantserv", "C", "ENTIDAD", "S", "GETLISTDOWLOADFORENTITYTYPE", "idinstalacionapp", id, "incluiroperaciones", "1");
+		assertTrue(todas, todas.contains("MINSA" + n) && todas.contains("OPERA" + n));
+
+		// the install file carries the staff member and the user saved through their jobs
+		String dni = String.valueOf(40000000 + n);
+		String idpersonal = id(post("personal", "C", "PERSONAL", "S", "UPDATE", "idpersona", "", "idtipodocper", "1", "numdocper", dni,
+				"nombper", "JORGE", "apelpatper", "RAMOS", "apelmatper", "VELA", "fgestado", "1", "idprofesion", "53",
+				"fechaltper", "01/01/2024", "idestablecimiento", "1", "caditems", ""), "idpersona");
+		String iduser = id(post("security", "C", "USER", "S", "UPDATE", "nameuser", "jramos" + n, "idpersonal", idpersonal,
+				"idperxeess", "1", "idestablecimiento", "1", "fgactivo", "1", "roles", "1000"), "iduser");
 		JSONObject archivo = json(post("mantserv", "C", "INSTALACIONAPP", "S", "GENERATEFILEOFFLINE", "idinstalacionapp", id,
-				"idpersonal", "1", "iduser", "1"));
+				"idpersonal", idpersonal, "iduser", iduser));
 		String fileName = (String) archivo.get("fileName");
 		assertTrue(archivo.toString(), fileName.startsWith("puestolocal49") && fileName.endsWith(".offline"));
 		JSONObject instalador = json(get("utilservlet", "C", "DOWNLOADANYFILE", "fileName", fileName));
 		assertEquals("puestolocal49", ((JSONObject) instalador.get("app.data")).get("identificador"));
 		assertEquals(CENTRAL, ((JSONObject) ((JSONArray) instalador.get("app.data.list")).get(0)).get("identificador"));
+		assertEquals(dni, ((JSONObject) ((JSONArray) instalador.get("personal")).get(0)).get("numdoc"));
+		assertEquals("jramos" + n, ((JSONObject) ((JSONArray) instalador.get("usuario")).get(0)).get("nameuser"));
 	}
 
 	@Test
 	public void armaPaqueteDeDescargaYCargaElQueDevuelveOtraInstalacion() throws Exception {
 		login();
+		long n = System.nanoTime() % 10000000;
+		String local = "puestolocal" + n;
 		instalacion(CENTRAL, "1");
-		instalacion("puestolocal50", "3");
-		post("DbAdmin", "C", "EXEC", "sql", "INSERT INTO dbo.UNIDAD_MEDIDA (id_umedida, desc_umedida) VALUES (501, 'Kilogramo')");
-		String[] entidad = {"identificador", "UNIDADMEDIDA", "nombre", "Unidades de medida", "idtipoentidad", "1", "idtipoproceso", "3"};
+		instalacion(local, "3");
+		entidad("ENT" + n, "1");
+		// a patient with two appointments, registered in a HIS sheet of June
+		String dni = String.valueOf(50000000 + n);
+		String idpaciente = id(post("paciente", "C", "PACIENTE", "S", "UPDATE", "idtipodoc", "1", "numdoc", dni, "nombpac", "ANA",
+				"apelpatpac", "CCORI", "apelmatpac", "APAZA", "fechnacpac", "02/03/1990", "idsexo", "F", "fgestado", "1",
+				"idestablecimiento", "1"), "idpaciente");
+		String hoja = id(post("his", "C", "HOJAHIS", "S", "UPDATE", "idestablecimiento", "1", "nrohojahis", "H" + n,
+				"fechaatencion", "10/06/2024", "idups", "301101", "idturno", "M", "idpunto", "1", "numpagina", "1"), "idhojahis");
+		String[] citas = new String[2];
+		for (int i = 0; i < 2; i++) {
+			citas[i] = id(post("cita", "C", "CITA", "S", "UPDATE", "idpaciente", idpaciente, "idprogramacion", "55", "idupssp", "301101",
+					"idpersonalsp", "1", "fecha", "10/06/2024", "horacita", "09:0" + i, "iddia", "1", "idfinanciador", "2",
+					"idestablecimiento", "1"), "idcita");
+			post("his", "C", "HOJAHIS", "S", "CITAUPDATE", "idhojahis", hoja, "idestablecimiento", "1", "idcorr", "" + (i + 1), "idcita", citas[i]);
+		}
 
-		// central arma el paquete para el puesto local
-		JSONObject inicio = json(post("descargafileserv", "C", "INITPROCESS", "idinstalacionapp", "puestolocal50",
-				"fechaini", "01/01/2024", "fechafin", "31/12/2024"));
+		// central arma el paquete de junio para el puesto local
+		JSONObject inicio = json(post("descargafileserv", "C", "INITPROCESS", "idinstalacionapp", local,
+				"fechaini", "01/06/2024", "fechafin", "30/06/2024"));
 		assertEquals(inicio.toString(), true, inicio.get("result"));
 		String carpeta = (String) inicio.get("nombreCarpeta");
-		JSONObject tabla = json(post("descargafileserv", concat(new String[] {"C", "GENERICDATA", "S", "UNIDADMEDIDA", "nombreCarpeta", carpeta}, entidad)));
-		assertEquals(tabla.toString(), true, tabla.get("result"));
-		post("descargafileserv", "C", "FINISHPROCESS", "idinstalacionapp", "puestolocal50", "nombreCarpeta", carpeta);
+		for (String tabla : new String[] {"PACIENTE", "CITAS", "HOJAHIS", "ENTIDADOFFLINE"}) {
+			JSONObject escrita = json(post("descargafileserv", "C", "GENERICDATA", "S", tabla, "nombreCarpeta", carpeta,
+					"identificador", tabla, "nombre", tabla, "idtipoentidad", "1", "idtipoproceso", "3", "fechaini", "01/06/2024",
+					"fechafin", "30/06/2024", "idinstalacionapp", local));
+			assertEquals(tabla + escrita, true, escrita.get("result"));
+		}
+		post("descargafileserv", "C", "FINISHPROCESS", "idinstalacionapp", local, "nombreCarpeta", carpeta);
 		File dir = Files.createTempDirectory("offline50").toFile();
 		File zip = new File(dir, "descarga.zip");
 		Files.write(zip.toPath(), call("GET", "utilservlet", "C", "DOWNLOADFILE", "nombreCarpeta", carpeta).bytes);
 		ZipFile recibido = new ZipFile(zip);
 		recibido.setPassword(byt.offline.util.SecurityZip.getPassword("1.0.0"));
-		File paquete = new File(dir, "paquete50");
+		File paquete = new File(dir, "paquete" + n);
 		recibido.extractAll(paquete.getPath());
 		JSONObject meta = (JSONObject) JSONValue.parse(Files.readString(new File(paquete, "metadatoinstalacion").toPath()));
-		assertEquals("puestolocal50", meta.get("idInstalacion"));
+		assertEquals(local, meta.get("idInstalacion"));
 		assertEquals(CENTRAL, meta.get("idInstalacionOrigen"));
-		File unidades = new File(paquete, "UNIDADMEDIDA");
-		assertTrue(Files.readString(unidades.toPath()).contains("Kilogramo"));
+		assertTrue(Files.readString(new File(paquete, "PACIENTE").toPath()).contains("\"numdoc\":\"" + dni + "\""));
+		String descargadas = Files.readString(new File(paquete, "CITAS").toPath());
+		assertTrue(descargadas, descargadas.contains("\"idcita\":" + citas[0]) && descargadas.contains("\"idcita\":" + citas[1]));
+		String registros = "";
+		for (Object h : (JSONArray) JSONValue.parse(Files.readString(new File(paquete, "HOJAHIS").toPath())))
+			if (hoja.equals(String.valueOf(((JSONObject) h).get("idhojahis"))))
+				registros = ((JSONObject) h).get("detalle").toString();
+		assertTrue(registros, registros.contains("\"idcita\":" + citas[0]) && registros.contains("\"idcita\":" + citas[1]));
+		assertTrue(Files.readString(new File(paquete, "ENTIDADOFFLINE").toPath()).contains("ENT" + n));
 
-		// el puesto local devuelve el paquete a central, con una unidad cambiada y otra nueva
+		// el puesto local devuelve el paquete a central, con la entidad cambiada y otra nueva
 		meta.put("idInstalacion", CENTRAL);
-		meta.put("idInstalacionOrigen", "puestolocal50");
+		meta.put("idInstalacionOrigen", local);
 		Files.writeString(new File(paquete, "metadatoinstalacion").toPath(), meta.toString());
-		Files.writeString(unidades.toPath(), "[{\"idumedida\":501,\"descumedida\":\"Kilogramo (kg)\"},{\"idumedida\":502,\"descumedida\":\"Gramo\"}]");
-		File devuelto = new File(dir, "paquete50.zip");
+		Files.writeString(new File(paquete, "ENTIDADOFFLINE").toPath(), "[{\"identificador\":\"ENT" + n + "\",\"nombre\":\"Devuelta " + n
+				+ "\",\"idtipoentidad\":1,\"idtipoproceso\":3,\"fgestado\":1,\"orden\":1},{\"identificador\":\"NUEVA" + n
+				+ "\",\"nombre\":\"Devuelta " + n + " nueva\",\"idtipoentidad\":2,\"idtipoproceso\":3,\"fgestado\":1,\"orden\":2}]");
+		File devuelto = new File(dir, "paquete" + n + ".zip");
 		ZipParameters zp = new ZipParameters();
 		zp.setCompressionMethod(Zip4jConstants.COMP_DEFLATE);
 		zp.setEncryptFiles(true);
@@ -98,16 +149,18 @@ public class OfflineTest extends WebAppTest {
 		zp.setAesKeyStrength(Zip4jConstants.AES_STRENGTH_256);
 		zp.setPassword(byt.offline.util.SecurityZip.getPassword("1.0.0"));
 		new ZipFile(devuelto).addFiles(new java.util.ArrayList<File>(java.util.Arrays.asList(paquete.listFiles())), zp);
-		JSONObject subido = json(upload("C=UP", "paquete50.zip", Files.readAllBytes(devuelto.toPath())).body);
+		JSONObject subido = json(upload("C=UP", devuelto.getName(), Files.readAllBytes(devuelto.toPath())).body);
 
 		JSONObject carga = json(post("cargafileserv", "C", "INITPROCESS", "fileNameServer", (String) subido.get("fileNameServer"),
-				"fileName", "paquete50.zip"));
+				"fileName", devuelto.getName()));
 		assertEquals(carga.toString(), true, carga.get("result"));
-		JSONObject cargada = json(post("cargafileserv", concat(new String[] {"C", "GENERICDATA", "S", "UNIDADMEDIDA", "nombreCarpeta", "paquete50"}, entidad)));
+		JSONObject cargada = json(post("cargafileserv", "C", "GENERICDATA", "S", "ENTIDADOFFLINE", "nombreCarpeta", "paquete" + n,
+				"identificador", "ENTIDADOFFLINE", "nombre", "ENTIDADOFFLINE", "idtipoentidad", "1", "idtipoproceso", "3"));
 		assertEquals(cargada.toString(), true, cargada.get("result"));
-		post("cargafileserv", "C", "FINISHPROCESS", "idinstalacionapp", "puestolocal50", "nombreCarpeta", "paquete50");
-		JSONObject filas = json(post("DbAdmin", "C", "EXEC", "sql", "SELECT desc_umedida FROM dbo.UNIDAD_MEDIDA WHERE id_umedida IN (501, 502) ORDER BY id_umedida"));
-		assertEquals("[[\"Kilogramo (kg)\"],[\"Gramo\"]]", filas.get("data").toString());
+		post("cargafileserv", "C", "FINISHPROCESS", "idinstalacionapp", local, "nombreCarpeta", "paquete" + n);
+		// the entities loaded are the ones mantserv lists
+		String leidas = post("mantserv", "C", "ENTIDAD", "S", "SEARCH", "nombre", "Devuelta " + n, "start", "0", "limit", "25");
+		assertTrue(leidas, leidas.contains("\"ENT" + n + "\"") && leidas.contains("\"NUEVA" + n + "\""));
 	}
 
 	private static String[] concat(String[] a, String[] b) {

@@ -19,15 +19,17 @@ public class ReportarTest extends WebAppTest {
 	}
 
 	@Test
-	public void hisSheetsAreListed() throws Exception {
+	public void hisSheetsSavedThroughHisAreListed() throws Exception {
 		String hoja = "H" + System.nanoTime();
-		post("DbAdmin", "C", "EXEC", "sql", "INSERT INTO sp_hojahis (idhojahis, idestablecimiento, nrohojahis, idannio, idmes)"
-				+ " VALUES (" + (100000 + System.nanoTime() % 100000) + ", 1, '" + hoja + "', 2024, '03')");
+		for (String n : new String[] {"1", "2"})
+			post("his", "C", "HOJAHIS", "S", "UPDATE", "idestablecimiento", "1", "nrohojahis", hoja + "-" + n,
+					"fechaatencion", "01/03/2024", "idups", "301101", "idturno", "M", "idpunto", "1");
 		JSONObject grid = json(post("reportar", "C", "HOJAS", "S", "GETLIST", "start", "0", "limit", "25",
 				"sort", "[{\"property\":\"nrohojahis\",\"direction\":\"DESC\"}]"));
 		JSONArray items = (JSONArray) grid.get("items");
 		assertEquals(items.size(), ((Number) grid.get("total")).intValue());
-		assertTrue(items.toString(), items.toString().contains("\"nrohojahis\":\"" + hoja + "\""));
+		assertTrue(items.toString(), items.toString().contains("\"nrohojahis\":\"" + hoja + "-1\""));
+		assertTrue(items.toString(), items.toString().contains("\"nrohojahis\":\"" + hoja + "-2\""));
 	}
 
 	@Test
