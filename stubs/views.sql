@@ -61,7 +61,7 @@ ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS annioedad INTEGER;
 ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS mesedad INTEGER;
 ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS diaedad INTEGER;
 CREATE TABLE IF NOT EXISTS sp_paciente (idpaciente INTEGER);
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idtipodoc INTEGER;
+ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idtipodoc VARCHAR;
 ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS numdoc VARCHAR;
 ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS nombpac VARCHAR;
 ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS apelpatpac VARCHAR;
@@ -150,10 +150,11 @@ CREATE VIEW sp_entidad AS SELECT id_entidad AS identidad, identificador, nombre,
 
 -- What the offline download (usp_OFFLINE_download_*) and the install file give of the rows the program stored: staff
 -- with their person (a row as the load of PERSONALXESTABLECIMIENTO reads it), users (seg_user, written by plain SQL),
--- staff by service (PERSONAL_UPS), patients, appointments, lots (usp_HIS_LotexEessUpdate), exchange rates
--- (usp_MANT_tipocambioUpdate: its own table, by alias), currencies by establishment and digitization points with their establishments.
--- Column names are the DTO fields (JSON keys drop underscores); the hierarchical HIS sheet list keeps the names its
--- builder groups by. The establishment column filters by the installation (stubs/queries.sql for date ranges).
+-- staff by service (PERSONAL_UPS), patients, appointments, HIS sheets with their registers, lots
+-- (usp_HIS_LotexEessUpdate), currencies by establishment and digitization points with their establishment (exchange
+-- rates: usp_MANT_tipocambioUpdate's own table). Column names are the DTO fields (JSON keys drop underscores); the HIS
+-- sheet list keeps the names its builder groups by. The location columns filter by the installation (stubs/queries.sql
+-- where dates apply).
 ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS seccodigo VARCHAR;
 ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS iddisa INTEGER;
 ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idred VARCHAR;
