@@ -49,17 +49,14 @@ INSERT INTO sp_appparametroconfiguracion (idparametroconfiguracion, identificado
 CREATE VIEW sp_horarioproceso AS SELECT CASE WHEN HOUR(CURRENT_TIME) >= intvalue AND HOUR(CURRENT_TIME) < intmaxvalue
 	THEN 1 ELSE 0 END AS enhorario, _ROWID_ AS "_ROWID_" FROM sp_appparametroconfiguracion WHERE identificador = 'his1hisaxdisa';
 
--- Farmacia: el lote (stock detalle) de una línea de entrada, que usp_FARMACIA_StockDetByMovDetalleEnt une a la línea
--- (codmovimientodetalle; registro: @stockdetmovdetalle) por lote y vencimiento, como el stand-in halla un lote. Las
--- tablas que escriben usp_FARMACIA_StockDetalleInsert y usp_FARMACIA_MovimientoDetalleUpdate se declaran aquí con las
--- columnas, en orden y tipo, que el stand-in les daría en su primera escritura, para que la vista pueda unirlas.
+-- Farmacia: las tablas que escriben usp_FARMACIA_StockDetalleInsert y usp_FARMACIA_MovimientoDetalleUpdate se declaran
+-- aquí con las columnas, en orden y tipo, que el stand-in les daría en su primera escritura, para que las vistas de
+-- stubs/views.sql (sección Pharmacy) puedan unirlas.
 CREATE TABLE sp_stockdetalle (codstock INTEGER, lote VARCHAR, fecvenc VARCHAR, numeropedido VARCHAR, regsant VARCHAR,
 	cantidad DOUBLE PRECISION, precio VARCHAR, codstockdet VARCHAR);
 CREATE TABLE sp_movimientodetalle (codmovimientodetalle INTEGER, codmovimiento INTEGER, registrosanitario VARCHAR,
 	numeroitem INTEGER, codmedicina VARCHAR, fechavencimiento VARCHAR, cantidad DOUBLE PRECISION, lote VARCHAR,
 	preciounit DOUBLE PRECISION, total DOUBLE PRECISION, idestablecimiento INTEGER);
-CREATE VIEW sp_stockdetmovdetalle AS SELECT s.codstockdet, s.codstock, s.lote, s.fecvenc, s.regsant, s.cantidad, s.precio,
-	m.codmovimientodetalle, s._ROWID_ AS "_ROWID_" FROM sp_stockdetalle s JOIN sp_movimientodetalle m ON m.lote = s.lote AND m.fechavencimiento = s.fecvenc;
 
 -- Catalogs that nothing in the program writes, and rows the reads need, by group of jobs.
 
@@ -67,6 +64,17 @@ CREATE VIEW sp_stockdetmovdetalle AS SELECT s.codstockdet, s.codstock, s.lote, s
 -- ==== end
 
 -- ==== Pharmacy (jobs 38-43)
+-- Warehouse types (usp_FARMACIA_TipoAlmacen_getlist): almext 1 for a warehouse outside the establishment (a DISA's
+-- specialised warehouse, GETEXTERNOS), 0 for its own (GETINTERNOS); pharmacies are the warehouses of type F.
+CREATE TABLE sp_tipoalmacen (almtipo VARCHAR, tipdes VARCHAR, almext INTEGER);
+INSERT INTO sp_tipoalmacen VALUES ('A', 'ALMACEN', 0), ('F', 'FARMACIA', 0), ('E', 'ALMACEN ESPECIALIZADO', 1);
+-- Movement concepts (usp_FARMACIA_conceptos_io_getlist): tipo I for an entry, S for an exit.
+CREATE TABLE sp_conceptosio (codconcepto INTEGER, descconcepto VARCHAR, tipo VARCHAR);
+INSERT INTO sp_conceptosio VALUES (1, 'COMPRA', 'I'), (2, 'VENTA', 'S'), (3, 'TRANSFERENCIA', 'S');
+-- Medicines of the SISMED catalog: far_medicamento, which immunization and CRED join by plain SQL and the pharmacy
+-- reads through the views of stubs/views.sql.
+INSERT INTO far_medicamento (codigo, descripcion) VALUES ('03574', 'PARACETAMOL 500 mg TAB'),
+	('00130', 'AMOXICILINA 500 mg TAB'), ('05267', 'SALES DE REHIDRATACION ORAL SOB');
 -- ==== end
 
 -- ==== Patients, persons, staff, establishments, services, scheduling, appointments (jobs 9-16)

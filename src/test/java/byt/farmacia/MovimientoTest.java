@@ -31,9 +31,7 @@ public class MovimientoTest extends WebAppTest {
 	static String entrada(String almacen, String linea, String... mas) throws Exception {
 		String[] campos = { "C", "ENTRADA", "S", "UPDATE", "codconcepto", "1", "periodo", "2024", "total", "30", "codalmacenentrada", almacen,
 				"fecharecepcion", "01/02/2024", "fecharegistro", "01/02/2024", "numdoc", "F001-" + almacen, "caditems", linea + ";" };
-		String[] todos = Arrays.copyOf(campos, campos.length + mas.length);
-		System.arraycopy(mas, 0, todos, campos.length, mas.length);
-		return post("movimiento", todos);
+		return post("movimiento", concat(campos, mas));
 	}
 
 	@Test
@@ -47,10 +45,9 @@ public class MovimientoTest extends WebAppTest {
 		JSONArray detalle = (JSONArray) ((JSONArray) mov.get("det")).get(0);
 		assertTrue(detalle.toJSONString(), detalle.contains("LT" + alm));
 
-		JSONObject salida = json(post("movimiento", "C", "SALIDA", "S", "UPDATE", "codconcepto", "2", "periodo", "2024", "total", "24",
-				"codalmacensalida", alm, "fecharegistro", "02/02/2024", "caditems", linea(alm, "MEDA", 8) + ";"));
-		assertEquals("OK", salida.get("mensaje"));
+		assertEquals("OK", ((JSONObject) json(salida(alm, "", "02/02/2024", linea(alm, "MEDA", 8)))).get("mensaje"));
 		assertEquals(1, ((JSONArray) json(post("movimiento", "C", "SALIDA", "S", "GETLIST", "codalmacen", alm))).size());
+		assertEquals(2.0, ((JSONArray) stock(alm).get(0)).get(2));
 
 		// 2 units are left in the lot: the entry line cannot go down from 10 to 5
 		JSONObject r = json(entrada(alm, linea(alm, "MEDA", 5) + "," + detalle.get(0), "movimientocod", codmov,
@@ -59,27 +56,69 @@ public class MovimientoTest extends WebAppTest {
 		assertEquals("No se puede cambiar a una cantidad menor a la que hay en Stock", r.get("msj"));
 	}
 
-	@Test
-	public void stockOfAnEntryByWarehouseLotAndKardex() throws Exception {
-		String alm = "AS" + UNICO;
-		entrada(alm, linea(alm, "MEDS" + UNICO, 10));
-		assertTrue(post("stock", "C", "STOCK", "S", "GETLIST", "codalmacen", alm).contains("MEDS" + UNICO));
-		JSONArray arbol = json(post("stock", "C", "STOCK", "S", "GETSTOCKTREE", "medcod", "MEDS" + UNICO));
-		JSONObject stock = (JSONObject) arbol.get(0);
-		assertEquals(alm, stock.get("codalmacen"));
-		JSONArray lote = (JSONArray) ((JSONArray) json(post("stock", "C", "STOCKDETALLE", "S", "GETLIST", "codstock",
-				String.valueOf(stock.get("codstock"))))).get(0);
-		assertTrue(lote.toJSONString(), lote.contains("LT" + alm) && lote.contains(10.0));
-		assertEquals(1, ((JSONArray) json(post("movimiento", "C", "KARDEX", "S", "GETLIST", "producto", "MEDS" + UNICO))).size());
+	/** An exit from the warehouse to another (none: dispensed) of one line, registered on the date given. */
+	static String salida(String almacen, String destino, String fecha, String linea) throws Exception {
+		return post("movimiento", "C", "SALIDA", "S", "UPDATE", "codconcepto", "2", "periodo", "2024", "total", "12", "codalmacensalida", almacen,
+				"codalmacenentrada", destino, "fecharegistro", fecha, "caditems", linea + ";");
+	}
 
-		// the entry's only line deleted (itemsborrados): it leaves the movement and takes its 10 units out of the lot
-		String codmov = String.valueOf(((JSONArray) ((JSONArray) json(post("movimiento", "C", "ENTRADA", "S", "GETLIST", "codalmacen", alm))).get(0)).get(0));
+	private static JSONArray stock(String almacen) throws Exception {
+		return json(post("stock", "C", "STOCK", "S", "GETLIST", "codalmacen", almacen));
+	}
+
+	@Test
+	public void twoEntriesOfAMedicineMakeOneStockRowThatADeletedLineTakesBack() throws Exception {
+		String alm = "AS" + UNICO, med = "MEDS" + UNICO;
+		entrada(alm, linea(alm, med, 10));
+		entrada(alm, linea(alm + "B", med, 5));
+		assertEquals(1, stock(alm).size());
+		assertEquals(15.0, ((JSONArray) stock(alm).get(0)).get(2));
+		JSONObject fila = (JSONObject) ((JSONArray) json(post("stock", "C", "STOCK", "S", "GETSTOCKTREE", "medcod", med))).get(0);
+		assertEquals(alm, fila.get("codalmacen"));
+		String codstock = String.valueOf(fila.get("codstock"));
+		assertEquals(2, ((JSONArray) json(post("stock", "C", "STOCKDETALLE", "S", "GETLIST", "codstock", codstock))).size());
+
+		// the second entry's only line deleted (itemsborrados): it leaves the movement and takes its 5 units out of the lot and the stock
+		String codmov = String.valueOf(((JSONArray) ((JSONArray) json(post("movimiento", "C", "ENTRADA", "S", "GETLIST", "codalmacen", alm))).get(1)).get(0));
 		JSONObject mov = json(post("movimiento", "C", "ENTRADA", "S", "GETBYID", "codmovimiento", codmov));
 		Object coddet = ((JSONArray) ((JSONArray) mov.get("det")).get(0)).get(0);
 		assertEquals("OK", ((JSONObject) json(entrada(alm, "", "movimientocod", codmov, "itemsborrados", coddet + ";",
 				"movimientonumero", (String) ((JSONObject) mov.get("cab")).get("movimientonumero")))).get("resp"));
 		assertEquals(0, ((JSONArray) ((JSONObject) json(post("movimiento", "C", "ENTRADA", "S", "GETBYID", "codmovimiento", codmov))).get("det")).size());
-		lote = (JSONArray) ((JSONArray) json(post("stock", "C", "STOCKDETALLE", "S", "GETLIST", "codstock", String.valueOf(stock.get("codstock"))))).get(0);
-		assertTrue(lote.toJSONString(), lote.contains(0.0));
+		JSONArray lote = (JSONArray) ((JSONArray) json(post("stock", "C", "STOCKDETALLE", "S", "GETLIST", "codstock", codstock))).get(1);
+		assertTrue(lote.toJSONString(), lote.contains("LT" + alm + "B") && lote.contains(0.0));
+		assertEquals(10.0, ((JSONArray) stock(alm).get(0)).get(2));
+	}
+
+	@Test
+	public void kardexIciIdiAndAvailabilityOfAnEntryAndAnExit() throws Exception {
+		String alm = "AK" + UNICO, med = "MEDK" + UNICO, destino = "AD" + UNICO;
+		entrada(alm, linea(alm, med, 10));
+		salida(alm, destino, "10/03/2024", linea(alm, med, 4));
+		JSONArray kardex = json(post("movimiento", "C", "KARDEX", "S", "GETLIST", "producto", med, "almcod", alm));
+		assertEquals(10.0, numero(kardex, 0, 9), 0);
+		assertEquals(6.0, numero(kardex, 1, 9), 0);
+		String[] marzo = { "codalmacen", alm, "fechaini", "01/03/2024", "fechafin", "31/03/2024" };
+		JSONArray ici = json(post("movimiento", concat(marzo, "C", "ICIIDI", "S", "GETLIST")));
+		assertEquals("[10.0, 0.0, 4.0, 6.0]", "[" + numero(ici, 0, 2) + ", " + numero(ici, 0, 3) + ", " + numero(ici, 0, 4) + ", " + numero(ici, 0, 5) + "]");
+		JSONArray idi = (JSONArray) ((JSONArray) json(post("movimiento", concat(marzo, "C", "ICIIDI", "S", "GETLISTIDI")))).get(0);
+		assertTrue(idi.toJSONString(), idi.contains(destino));
+		JSONArray disp = json(post("movimiento", concat(marzo, "C", "DISP", "S", "GETLIST")));
+		assertEquals(6.0, numero(disp, 0, 2), 0);
+		assertEquals(4.0, numero(disp, 0, 3), 0);
+		assertEquals(1, ((JSONArray) json(post("movimiento", concat(marzo, "C", "DISP", "S", "GETLISTCONSUMOS", "producto", med)))).size());
+		String[] febreroMarzo = { "codalmacen", alm, "fechaini", "01/02/2024", "fechafin", "31/03/2024", "producto", med };
+		assertEquals(2, ((JSONArray) json(post("movimiento", concat(febreroMarzo, "C", "DISP", "S", "ANALISIS")))).size());
+	}
+
+	private static double numero(JSONArray filas, int fila, int columna) {
+		return ((Number) ((JSONArray) filas.get(fila)).get(columna)).doubleValue();
+	}
+
+	/** The fields of a and then those of b. */
+	static String[] concat(String[] a, String... b) {
+		String[] todos = Arrays.copyOf(a, a.length + b.length);
+		System.arraycopy(b, 0, todos, a.length, b.length);
+		return todos;
 	}
 }

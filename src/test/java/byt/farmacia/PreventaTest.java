@@ -42,10 +42,15 @@ public class PreventaTest extends WebAppTest {
 	}
 
 	@Test
-	public void prescriptionsOfAPatientAreListed() throws Exception {
-		post("DbAdmin", "C", "EXEC", "sql", "CREATE TABLE IF NOT EXISTS sp_servicioprescripcion (idpaciente INTEGER, idestablecimiento INTEGER, codmedicina VARCHAR, cantidad INTEGER)");
-		post("DbAdmin", "C", "EXEC", "sql", "INSERT INTO sp_servicioprescripcion VALUES (4242, 1, 'AMOX" + UNICO + "', 21)");
-		JSONArray filas = json(post("preventa", "C", "PREVENTA", "S", "GETLISTPRESCRIPCIONES", "idpaciente", "4242", "idfinanciador", "1", "idalmacen", "F01"));
-		assertTrue(filas.toJSONString(), filas.toJSONString().contains("AMOX" + UNICO));
+	public void prescriptionsSavedAtTheEncounterAreListedForThePatient() throws Exception {
+		String paciente = String.valueOf(700000 + System.nanoTime() % 100000);
+		JSONObject cita = json(post("cita", "C", "CITA", "S", "UPDATE", "idpaciente", paciente, "idprogramacion", "55", "idupssp", "301101",
+				"idpersonalsp", "1", "fecha", "07/03/2024", "horacita", "09:00", "iddia", "4", "idfinanciador", "1"));
+		post("his/atencion", "C", "DIAGNOSTICO", "S", "DIAGPRESUPDATE", "idcita", String.valueOf(cita.get("idcita")),
+				"caditems", "1,00130,21;1,AMOX" + UNICO + ",10;");
+		JSONArray filas = json(post("preventa", "C", "PREVENTA", "S", "GETLISTPRESCRIPCIONES", "idpaciente", paciente, "idfinanciador", "1", "idalmacen", "F01"));
+		assertEquals(2, filas.size());
+		assertEquals("AMOXICILINA 500 mg TAB", ((JSONObject) filas.get(0)).get("mednom"));
+		assertEquals("AMOX" + UNICO, ((JSONObject) filas.get(1)).get("codmedicina"));
 	}
 }

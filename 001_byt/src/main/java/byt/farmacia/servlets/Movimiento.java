@@ -310,7 +310,7 @@ public class Movimiento extends ServletBase {
 							if(nuevaCantidad >= 0)
 							{
 								stockDetalle.setCantidad(nuevaCantidad);
-								stockUpdate.setStock(stockUpdate.getStock() - cantMovDetalle);
+								stockUpdate.setStock(-cantMovDetalle);
 								
 								// Stock is updated before the detail row is deleted, because its
 								// quantity was read from that row.
@@ -327,7 +327,7 @@ public class Movimiento extends ServletBase {
 							// detail row is deleted.
 							Float nuevaCantidad = stockDetalle.getCantidad() + cantMovDetalle;
 							stockDetalle.setCantidad(nuevaCantidad);
-							stockUpdate.setStock(stockUpdate.getStock() - cantMovDetalle);
+							stockUpdate.setStock(cantMovDetalle);
 							
 							this.DAOStockDet.stockDetalleUpdateParam(params.conn, stockDetalle);
 							this.DAOStock.stockUpdateStkFecha(params.conn, stockUpdate);
