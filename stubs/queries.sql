@@ -12,6 +12,16 @@
 -- ==== end
 
 -- ==== Clinical encounter, one-screen digitization, anamnesis, CRED (jobs 19-22)
+-- encounter (jobs 19, 20, 29, 37)
+-- The classification range (stubs/seed.sql) that holds a value of the physical exam, and the hemoglobin one.
+-- call usp_ATENCION_clasificacionDetalleObtener
+SELECT * FROM sp_clasificaciondetalle WHERE idclasificacion = :idclasificacion
+	AND CAST(:valor AS DECFLOAT) >= ptocortemin AND CAST(:valor AS DECFLOAT) < ptocortemax;
+-- call usp_ATENCION_clasificacionHemoglobina
+SELECT * FROM sp_clasificaciondetalle WHERE idclasificacion = 'HB' AND CAST(:hb AS DECFLOAT) >= ptocortemin AND CAST(:hb AS DECFLOAT) < ptocortemax;
+-- The FUA of an attention: OK when its appointment is stored (usp_CITA_CitaUpdate), else why not.
+-- call usp_ATENCION_printFua
+SELECT CASE WHEN COUNT(*) > 0 THEN 'OK' ELSE CONCAT('No existe la atención ', :idcita) END AS mensaje FROM sp_cita WHERE idcita = :idcita;
 -- ==== end
 
 -- ==== HIS catalogs, CRED monitoring, immunization, activities, HIS sheets, laboratory, catalog maintenance (jobs 23-32)

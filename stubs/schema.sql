@@ -119,8 +119,7 @@ CREATE TABLE IF NOT EXISTS sp_prioridadreq (idprioridad INTEGER, descprioridad V
 CREATE TABLE IF NOT EXISTS sp_diagriesgo (idriesgo INTEGER, descriesgo VARCHAR, fgestado INTEGER);
 CREATE TABLE IF NOT EXISTS sp_alumnocita (idsaludescolar INTEGER, idalumno INTEGER, idinstitucionedu INTEGER, caditemscita VARCHAR);
 CREATE TABLE IF NOT EXISTS sp_hojahis (idhojahis INTEGER, idestablecimiento INTEGER, nrohojahis VARCHAR, fechaatencion VARCHAR, idpersonalatiende INTEGER, idups VARCHAR, idturno VARCHAR, idpersonaldigita INTEGER, iduserdigita INTEGER, idpunto INTEGER, idlote VARCHAR, numpagina INTEGER, idannio INTEGER, idmes VARCHAR, cantregistro INTEGER);
--- the laboratory worklist, areas and tests, the treasury concepts and the financiers (read-only lookups)
-CREATE TABLE IF NOT EXISTS sp_bandeja (idestablecimiento INTEGER, fecha VARCHAR, desctprueba VARCHAR, numdoc VARCHAR, nombcomppac VARCHAR);
+-- the laboratory areas and tests, the treasury concepts and the financiers (read-only lookups)
 CREATE TABLE IF NOT EXISTS sp_areas (idarea INTEGER, descarea VARCHAR);
 CREATE TABLE IF NOT EXISTS sp_tipoprueba (idsubanatomica INTEGER, idtprueba INTEGER, desctprueba VARCHAR);
 CREATE TABLE IF NOT EXISTS sp_conceptotesoreria (idconcepto INTEGER, descconcepto VARCHAR);

@@ -73,6 +73,17 @@ CREATE VIEW sp_stockdetmovdetalle AS SELECT s.codstockdet, s.codstock, s.lote, s
 -- ==== end
 
 -- ==== Clinical encounter, one-screen digitization, anamnesis, CRED (jobs 19-22)
+-- encounter (jobs 19, 20, 29, 37)
+-- Laboratory areas and the tests of each (usp_LABORATORIO_getListAreas, getListTipoPrueba; tables in schema.sql), and
+-- the classification ranges of the physical exam's values (usp_ATENCION_clasificacionDetalle*, clasificacionHemoglobina;
+-- the findings view sp_atendiag), from ptocortemin up to below ptocortemax, with the CIE-X code of the finding.
+INSERT INTO sp_areas (idarea, descarea) VALUES (1, 'HEMATOLOGIA'), (2, 'BIOQUIMICA');
+INSERT INTO sp_tipoprueba (idsubanatomica, idtprueba, desctprueba) VALUES (1, 85018, 'HEMOGLOBINA'), (1, 85014, 'HEMATOCRITO'),
+	(2, 82947, 'GLUCOSA');
+CREATE TABLE sp_clasificaciondetalle (idclasificaciondetalle INTEGER, idclasificacion VARCHAR, descclasificacion VARCHAR,
+	ptocortemin DECIMAL(10, 2), ptocortemax DECIMAL(10, 2), idciex VARCHAR);
+INSERT INTO sp_clasificaciondetalle VALUES (1, 'IMC', 'DELGADEZ', 0, 18.5, 'E440'), (2, 'IMC', 'NORMAL', 18.5, 25, NULL),
+	(3, 'IMC', 'SOBREPESO', 25, 100, 'E660'), (4, 'HB', 'ANEMIA', 0, 11, 'D509'), (5, 'HB', 'NORMAL', 11, 30, NULL);
 -- ==== end
 
 -- ==== HIS catalogs, CRED monitoring, immunization, activities, HIS sheets, laboratory, catalog maintenance (jobs 23-32)

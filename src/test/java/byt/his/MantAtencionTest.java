@@ -61,15 +61,64 @@ public class MantAtencionTest extends WebAppTest {
 		assertEquals(1L, ((Number) grid.get("total")).longValue());
 	}
 
+	private static String unique(int base) {
+		return String.valueOf(base + (int) (System.nanoTime() % 10000000));
+	}
+
 	@Test
-	public void hisSheetOfAnAttendedPatientIsDigitized() throws Exception {
-		JSONObject r = object(post("his/atencion", "C", "ATENCIONPTO", "S", "UPDATE", "idactividadhis", "12",
-				"idpersonal", "1", "idperxeess", "1", "idestablecimiento", "1", "fecharegistro", "01/02/2024",
-				"caditemsservicio", "", "fechatencion", "01/02/2024", "horacita", "08:00", "diacita", "4",
-				"idups", "301101", "idturno", "M", "caditemsdiag", "Z000|D|1", "caditemscpt", "", "caditemspru", "",
-				"caditemsexa", "", "idlote", "1", "nrohoja", "0001", "idpunto", "1"));
-		assertFalse(r.toJSONString(), r.containsKey("errorcatch"));
-		assertNotNull(r.get("idcita"));
+	public void encounterListsShowTheSavedItemsOnePerRow() throws Exception {
+		String idcita = unique(700000000);
+		post("his/atencion", "C", "DIAGNOSTICO", "S", "DIAGCITAUPDATE", "idcita", idcita, "caditems", "A000,D,");
+		post("his/atencion", "C", "DIAGNOSTICO", "S", "DIAGCITAUPDATE", "idcita", idcita, "caditems", "Z000,D,;E669,P,1");
+		JSONArray diags = array(post("his/atencion", "C", "DIAGNOSTICO", "S", "DIAGCITAGETLIST", "idcita", idcita));
+		assertEquals(diags.toJSONString(), 2, diags.size()); // the second save replaces the first
+		assertTrue(diags.toJSONString(), ((JSONArray) diags.get(0)).contains("Z000") && ((JSONArray) diags.get(1)).contains("E669"));
+		post("his/atencion", "C", "DIAGNOSTICO", "S", "ITEMSUPDATE", "idcita", idcita, "caditemcpt", "99203;99213",
+				"caditempru", "85018;82947", "caditemexa", "76700");
+		assertEquals(2, array(post("his/atencion", "C", "CPT", "S", "GETLIST", "idcita", idcita)).size());
+		String pruebas = post("his/atencion", "C", "PRUEBALAB", "S", "GETLIST", "idcita", idcita);
+		assertTrue(pruebas, pruebas.indexOf("HEMOGLOBINA") > 0 && pruebas.indexOf("GLUCOSA") > pruebas.indexOf("HEMOGLOBINA"));
+		assertEquals(1, array(post("his/atencion", "C", "EXAMAUXIL", "S", "GETLIST", "idcita", idcita)).size());
+	}
+
+	@Test
+	public void physicalExamIsListedWithTheFindingsOfItsValues() throws Exception {
+		String idcita = unique(710000000);
+		post("his/atencion", "C", "DIAGNOSTICO", "S", "ATENEXAFISICO", "idcita", idcita, "peso", "25", "talla", "1.20",
+				"imc", "17.4", "hb", "10.5", "tipoconsulta", "E");
+		assertTrue(post("his/atencion", "C", "DIAGNOSTICO", "S", "DIAGATENGETLIST", "idcita", idcita).contains("\"17.4\""));
+		String hallazgos = post("his/atencion", "C", "DIAGNOSTICO", "S", "ATENDIAGGETLIST", "idcita", idcita);
+		assertTrue(hallazgos, hallazgos.contains("\"DELGADEZ\",\"E440\"") && hallazgos.contains("\"ANEMIA\",\"D509\""));
+		JSONArray rango = array(post("his/atencion", "C", "CLASIFICACIONDETALLE", "S", "OBTENER", "idclasificacion", "IMC", "valor", "27"));
+		assertEquals("SOBREPESO", ((JSONObject) rango.get(0)).get("descclasificacion"));
+		assertEquals(2, array(post("his/atencion", "C", "CLASIFICACIONDETALLE", "S", "GETLIST", "idclasificacion", "HB")).size());
+		// a hemoglobin that is no number has no range: the lookup is refused
+		assertEquals(true, ((JSONObject) json(post("his/atencion", "C", "CLASIFICACIONDETALLE", "S", "OBTENERHEMOGLOBINA",
+				"idpaciente", "1", "hb", "alta"))).get("error"));
+	}
+
+	@Test
+	public void hisSheetOfTwoAttendedPatientsIsDigitizedThenRead() throws Exception {
+		JSONObject hoja = object(post("his/atencion", "C", "ATENCIONPTO", "S", "UPDCABECERA", "fgestadoper", "1",
+				"idtipodocper", "1", "numdocper", unique(40000000), "apelpatper", "PEREZ", "nombper", "JUAN",
+				"idestablecimiento", "1", "iddisa", "1", "caditemsservicio", "", "idlote", "L1", "fechaatencion", "01/02/2024",
+				"idups", "301101", "idturno", "M", "idmes", "02", "idannio", "2024", "cantregistro", "25", "nrohoja", "0007",
+				"idpunto", "1"));
+		String idhojahis = String.valueOf(hoja.get("idhojahis"));
+		for (String paciente : new String[] { "ANA", "EVA" }) {
+			JSONObject r = object(post("his/atencion", "C", "ATENCIONPTO", "S", "UPDATE", "idactividadhis", "",
+					"idpersonal", "1", "idestablecimiento", "1", "idhojahis", idhojahis, "caditemsservicio", "", "fgestadopac", "1",
+					"idtipodoc", "1", "numdoc", unique(70000000), "nombpac", paciente, "apelpatpac", "LOPEZ", "idfinanciador", "2",
+					"annioedad", "8", "mesedad", "3", "diaedad", "2", "fechatencion", "01/02/2024", "horacita", "08:00",
+					"diacita", "4", "idups", "301101", "idturno", "M", "caditemsdiag", "Z000,D,;" + paciente + ",P,",
+					"caditemscpt", "99203", "caditemspru", "", "caditemsexa", "", "idlote", "L1", "nrohoja", "0007", "idpunto", "1"));
+			assertFalse(r.toJSONString(), r.containsKey("errorcatch"));
+			JSONObject leido = object(post("his/atencion", "C", "ATENCIONPTO", "S", "GETBYID", "idcita",
+					String.valueOf(r.get("idcita")), "idhojahis", idhojahis));
+			assertEquals(paciente, leido.get("nombpac"));
+			assertEquals("Z000,D,;" + paciente + ",P,", leido.get("caditemsdiag"));
+			assertEquals("0007", leido.get("nrohoja"));
+		}
 	}
 
 	@Test
@@ -116,9 +165,22 @@ public class MantAtencionTest extends WebAppTest {
 	}
 
 	@Test
-	public void fuaIsPrinted() throws Exception {
-		JSONObject r = object(post("his/atencion", "C", "ATENCIONPAGO", "S", "PRINTFUA", "idcita", "5"));
-		assertEquals("OK", r.get("msj"));
-		array(post("his/atencion", "C", "ATENCIONPAGO", "S", "CPTGETLIST", "idcita", "5"));
+	public void chargesOfAnAttentionAreItsItemsAtTheirTariffs() throws Exception {
+		String idpaciente = unique(600000000), cpt = "C" + idpaciente, prueba = "P" + idpaciente;
+		JSONObject cita = object(post("cita", "C", "CITA", "S", "UPDATE", "idpaciente", idpaciente, "idupssp", "301101",
+				"idpersonalsp", "1", "fecha", "08/03/2024", "horacita", "09:00", "iddia", "5", "idfinanciador", "1"));
+		String idcita = String.valueOf(cita.get("idcita"));
+		post("his/atencion", "C", "DIAGNOSTICO", "S", "ITEMSUPDATE", "idcita", idcita, "caditemcpt", cpt, "caditempru", prueba);
+		post("his/mant", "C", "TARIFA", "S", "UPDATE", "iditem", cpt, "idfinanciador", "1", "precio", "20");
+		post("his/mant", "C", "TARIFA", "S", "UPDATE", "iditem", prueba, "idfinanciador", "1", "precio", "12.50");
+		JSONArray cpts = array(post("his/atencion", "C", "ATENCIONPAGO", "S", "CPTGETLIST", "idcita", idcita));
+		assertTrue(cpts.toJSONString(), cpts.size() == 1 && ((JSONArray) cpts.get(0)).contains("20"));
+		JSONArray labs = array(post("his/atencion", "C", "ATENCIONPAGO", "S", "LABGETLIST", "idcita", idcita));
+		assertTrue(labs.toJSONString(), labs.size() == 1 && ((JSONArray) labs.get(0)).contains("12.50"));
+		assertEquals(2, array(post("his/atencion", "C", "ATENCIONPAGO", "S", "GETLIST", "idpaciente", idpaciente)).size());
+		JSONArray atenciones = array(post("his/atencion", "C", "ATENCIONPAGO", "S", "ATENCIONES", "idpaciente", idpaciente));
+		assertTrue(atenciones.toJSONString(), ((JSONArray) atenciones.get(0)).contains(32.5));
+		assertEquals("OK", object(post("his/atencion", "C", "ATENCIONPAGO", "S", "PRINTFUA", "idcita", idcita)).get("msj"));
+		assertEquals("No existe la atención 0", object(post("his/atencion", "C", "ATENCIONPAGO", "S", "PRINTFUA", "idcita", "0")).get("msj"));
 	}
 }
