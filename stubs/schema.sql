@@ -95,8 +95,7 @@ CREATE VIEW vw_user_rol_x_app AS SELECT ur.id_user, ur.id_rol, r.id_app FROM seg
 -- procedure entity tables (stubs.db.Llamada) that servlets list but do not write themselves (catalogs with no write
 -- in the code, rows written by other jobs), kept here so that rows can also be put in through DbAdmin: the HIS sheets
 CREATE TABLE IF NOT EXISTS sp_hojahis (idhojahis INTEGER, idestablecimiento INTEGER, nrohojahis VARCHAR, fechaatencion VARCHAR, idpersonalatiende INTEGER, idups VARCHAR, idturno VARCHAR, idpersonaldigita INTEGER, iduserdigita INTEGER, idpunto INTEGER, idlote VARCHAR, numpagina INTEGER, idannio INTEGER, idmes VARCHAR, cantregistro INTEGER);
--- the laboratory worklist, areas and tests, the treasury concepts and the financiers (read-only lookups)
-CREATE TABLE IF NOT EXISTS sp_bandeja (idestablecimiento INTEGER, fecha VARCHAR, desctprueba VARCHAR, numdoc VARCHAR, nombcomppac VARCHAR);
+-- the laboratory areas and tests, the treasury concepts and the financiers (read-only lookups)
 CREATE TABLE IF NOT EXISTS sp_areas (idarea INTEGER, descarea VARCHAR);
 CREATE TABLE IF NOT EXISTS sp_tipoprueba (idsubanatomica INTEGER, idtprueba INTEGER, desctprueba VARCHAR);
 CREATE TABLE IF NOT EXISTS sp_conceptotesoreria (idconcepto INTEGER, descconcepto VARCHAR);
