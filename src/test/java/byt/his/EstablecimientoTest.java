@@ -54,7 +54,7 @@ public class EstablecimientoTest extends WebAppTest {
 
 	@Test
 	public void sectorDisaRedAndMicroredOfTheEstablishment() throws Exception {
-		assertTrue(post("establecimiento", "C", "SECTOR", "S", "GETLIST").contains("[\"1\",\"MINSA\","));
+		assertTrue(post("establecimiento", "C", "SECTOR", "S", "GETLIST").contains("[\"1\",\"MINSA\"]"));
 		assertTrue(post("establecimiento", "C", "TIPOESTABLECIMIENTO", "S", "DISAGETLIST", "seccodigo", "1").contains("\"DIRIS LIMA CENTRO\""));
 		String reds = post("establecimiento", "C", "TIPOESTABLECIMIENTO", "S", "REDGETLIST", "iddisa", "34");
 		assertTrue(reds, reds.contains("RED LIMA CIUDAD") && !reds.contains("RED TUPAC AMARU"));

@@ -2,7 +2,7 @@
 // table sp_<entity>, reads return the stored rows filtered by the IN values given (once more as a second result
 // set; newest first when the name asks for the last one, "...GetLast..."), deletes remove them; OUT parameters
 // get the value their role asks for (new id, or "new", an id always generated, row count, "OK" or, for a numeric message, the row count, error 0,
-// rpta 1, a cursor). A procedure that stubs/queries.sql names is answered by its query there instead (Consultas).
+// rpta 1, a cursor); a view's _ROWID_ column orders the rows and is not returned. A procedure that stubs/queries.sql names is answered by its query there instead (Consultas).
 package stubs.db;
 
 import java.lang.reflect.InvocationHandler;
@@ -333,7 +333,24 @@ final class Llamada implements InvocationHandler {
 	private void leer(String tabla, Map<String, Object> datos) throws SQLException {
 		List<Object> vals = new ArrayList<Object>();
 		String where = filtro(tabla, datos, vals);
-		abrir("SELECT * FROM \"" + tabla + "\"" + where + orden(), vals);
+		String cols = leidas(tabla);
+		abrir("SELECT " + cols + " FROM \"" + tabla + "\"" + where + (cols.equals("*") ? orden() : orden().replace("_ROWID_", "\"_ROWID_\"")), vals);
+	}
+
+	/** Columnas que la lectura devuelve: todas, salvo la _ROWID_ que una vista (stubs/views.sql) da solo para ordenar. */
+	private String leidas(String tabla) throws SQLException {
+		if (!columnas(tabla).containsKey("_rowid_"))
+			return "*";
+		List<String> cols = new ArrayList<String>();
+		try (PreparedStatement ps = h2.prepareStatement("SELECT COLUMN_NAME FROM INFORMATION_SCHEMA.COLUMNS WHERE LOWER(TABLE_NAME) = ?"
+			+ " AND TABLE_SCHEMA <> 'INFORMATION_SCHEMA' AND COLUMN_NAME <> '_ROWID_' ORDER BY ORDINAL_POSITION")) {
+			ps.setString(1, tabla.toLowerCase(Locale.ROOT));
+			try (ResultSet rs = ps.executeQuery()) {
+				while (rs.next())
+					cols.add('"' + rs.getString(1) + '"');
+			}
+		}
+		return String.join(", ", cols);
 	}
 
 	/** Abre la lectura (y su segunda lista), cuenta sus filas y guarda la primera para los OUT. */
