@@ -334,11 +334,12 @@ CREATE VIEW sp_citaitem AS SELECT i.idcita, i.tipo, i.nro, i.iditem, COALESCE(x.
 	LEFT JOIN ciex x ON i.tipo IN ('D', 'T') AND x.id_ciex = i.iditem
 	LEFT JOIN sp_cpt c ON i.tipo = 'C' AND c.idcpt = i.iditem
 	LEFT JOIN sp_tipoprueba p ON i.tipo = 'P' AND CAST(p.idtprueba AS VARCHAR) = i.iditem;
--- The lists of an appointment (registry aliases): diagnoses (DIAGCITAGETLIST), diagnosis tree (DIAGVIEWTREE), and the
+-- The lists of an appointment (registry aliases): diagnoses (DIAGCITAGETLIST; the HIS export reads their code, type
+-- and lab value by name), diagnosis tree (DIAGVIEWTREE), and the
 -- items to charge (ATENCIONPAGO CPTGETLIST, LABGETLIST, EXAMENGETLIST, PRESCRIPGETLIST), which are also the encounter's
 -- CPT, lab test, auxiliary exam and prescription lists; all of a patient's (ATENCIONPAGO GETLIST), and by appointment
 -- with their total (ATENCIONES).
-CREATE VIEW sp_citadiag AS SELECT * FROM sp_citaitem WHERE tipo = 'D';
+CREATE VIEW sp_citadiag AS SELECT i.*, i.iditem AS coditem, i.dato2 AS idtipdiag, i.dato3 AS valorlab FROM sp_citaitem i WHERE i.tipo = 'D';
 CREATE VIEW sp_citadiagtree AS SELECT * FROM sp_citaitem WHERE tipo = 'T';
 CREATE VIEW sp_pagocpt AS SELECT * FROM sp_citaitem WHERE tipo = 'C';
 CREATE VIEW sp_pagolab AS SELECT * FROM sp_citaitem WHERE tipo = 'P';

@@ -55,8 +55,9 @@ public class ExportarTest extends WebAppTest {
 				"fgestado", "1", "idestablecimiento", "1"), "idpaciente");
 		// la hoja de enero del punto con dos registros (dos citas); una hoja de febrero del mismo punto queda fuera
 		String enero = hoja(punto, idpersonal, "15/01/2024", "3");
-		post("his", "C", "HOJAHIS", "S", "CITAUPDATE", "idhojahis", enero, "idestablecimiento", "1", "idcorr", "1",
-				"idcita", cita(idpaciente, idpersonal, "15/01/2024", "0", "11", "30"));
+		String diagnosticada = cita(idpaciente, idpersonal, "15/01/2024", "0", "11", "30");
+		post("his/atencion", "C", "DIAGNOSTICO", "S", "DIAGCITAUPDATE", "idcita", diagnosticada, "caditems", "J069,D,;Z001,P,");
+		post("his", "C", "HOJAHIS", "S", "CITAUPDATE", "idhojahis", enero, "idestablecimiento", "1", "idcorr", "1", "idcita", diagnosticada);
 		post("his", "C", "HOJAHIS", "S", "CITAUPDATE", "idhojahis", enero, "idestablecimiento", "1", "idcorr", "2",
 				"idcita", cita(idpaciente, idpersonal, "15/01/2024", "1", "0", "0"));
 		hoja(punto, idpersonal, "01/02/2024", "4");
@@ -76,7 +77,10 @@ public class ExportarTest extends WebAppTest {
 		assertEquals(1.0, ((Number) registro[11]).doubleValue(), 0);
 		assertEquals("15", registro[8].toString().trim());
 		assertEquals(dniPaciente, registro[36].toString().trim());
-		assertEquals(2.0, ((Number) detalle.nextRecord()[5]).doubleValue(), 0);
+		assertEquals("D J069 P Z001", (registro[16] + " " + registro[18] + " " + registro[19] + " " + registro[21]).replaceAll("\\s+", " ").trim());
+		registro = detalle.nextRecord();
+		assertEquals(2.0, ((Number) registro[5]).doubleValue(), 0);
+		assertEquals("", (registro[16] + "" + registro[18] + registro[19] + registro[21]).trim());	// sin diagnósticos: nada del registro anterior
 
 		JSONObject personal = json(post("exportar", concat(new String[] {"C", "EXPORTAR", "S", "PERSONALDBF"}, pedido)));
 		Object[] persona = leer((String) personal.get("nombreArchivo"), 1).nextRecord();
