@@ -277,3 +277,9 @@ SELECT * FROM sp_lotexeess WHERE (:idestablecimiento IS NULL OR idestablecimient
 	AND CONVERTIR_FECHA(fechacreacion, 103) BETWEEN COALESCE(CONVERTIR_FECHA(:fechaini, 103), CONVERTIR_FECHA(fechacreacion, 103))
 	AND COALESCE(CONVERTIR_FECHA(:fechafin, 103), CONVERTIR_FECHA(fechacreacion, 103)) ORDER BY idlote;
 -- ==== end
+
+-- ==== Reports (job 6)
+-- Annulling a sale marks it (fgventa 'A', stubs/views.sql) with who annulled it: the cash reports show it as annulled.
+-- call usp_CAJA_ventaAnular
+UPDATE sp_venta SET fgventa = 'A', idpersonalanula = :idpersonalanula WHERE idventa = :idventa;
+-- ==== end

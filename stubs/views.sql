@@ -814,3 +814,103 @@ CREATE VIEW sp_offlinemoneda AS SELECT id_establecimiento AS idestablecimiento, 
 CREATE VIEW sp_offlinepunto AS SELECT idpunto AS id_punto, descpuntodigitacion, fgestado, iddisa, idred, idmicrored, idestablecimiento,
 	idestablecimiento AS idestablecimientodetalle, fgestado AS fgestadodetalle, "_ROWID_" FROM sp_exportarpuntos;
 -- ==== end
+
+-- ==== Reports (job 6)
+-- The sources that the report designs (001_byt/src/main/webapp/reports/*.jrxml) query, as views of what the program's
+-- writes store (stubs/reports-schema.sql names them). What they read that the sections above do not declare: the rest
+-- of a sale (usp_CAJA_ventaItemsUpdate) and its annulment (fgventa 'A', stubs/queries.sql), the rates
+-- (usp_MANT_tipocambioUpdate), payment forms (usp_MANT_formapagoUpdate) and the HIS report rules (his/reporte:
+-- strategies, age ranges, sub-items, vaccine configurations, doses, rules), in the order and types of their writes.
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idpaciente INTEGER;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idfinanciador INTEGER;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idtipodocum VARCHAR;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idtipocambio INTEGER;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idformapago INTEGER;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS subtotal VARCHAR;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS igv VARCHAR;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS descuento VARCHAR;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS serie1 VARCHAR;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS serie2 VARCHAR;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idctacorriente INTEGER;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS preventacod INTEGER;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS fgventa VARCHAR;
+ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idpersonalanula INTEGER;
+ALTER TABLE sp_tipocambio ADD COLUMN IF NOT EXISTS fecha VARCHAR;
+ALTER TABLE sp_tipocambio ADD COLUMN IF NOT EXISTS compra VARCHAR;
+ALTER TABLE sp_tipocambio ADD COLUMN IF NOT EXISTS venta VARCHAR;
+CREATE TABLE IF NOT EXISTS sp_formapago (idformapago INTEGER, descformapago VARCHAR, fgestado INTEGER);
+CREATE TABLE IF NOT EXISTS sp_tipoestrategia (idtipoestrategiaold VARCHAR, idtipoestrategia VARCHAR, descestrategia VARCHAR);
+CREATE TABLE IF NOT EXISTS sp_rangoedad (idrangoedad INTEGER, descrangoedad VARCHAR, fgestado INTEGER, idtipoestrategia VARCHAR);
+CREATE TABLE IF NOT EXISTS sp_subitem (idrangoedad INTEGER, idtipoestrategia VARCHAR, idcorrsubitem INTEGER, descitem VARCHAR);
+CREATE TABLE IF NOT EXISTS sp_configinmunizacion (idconfiginmunizacion INTEGER, idcorrsubitem INTEGER, descinmunizacion VARCHAR);
+CREATE TABLE IF NOT EXISTS sp_dosisinmunizacion (iddosis INTEGER, idconfiginmunizacion INTEGER, cantidaddosis VARCHAR);
+CREATE TABLE IF NOT EXISTS sp_reglasinmunizacion (iddosis INTEGER, idregla INTEGER, idtipdiag VARCHAR, iditem VARCHAR);
+
+-- A sale (one row per sale of a cashier's shift, sp_cajerosturno) with the names of what it refers to: shift,
+-- establishment, patient, financier, document type, payment form, rate and currency; fgventa R unless annulled.
+CREATE VIEW vw_rpt_venta AS SELECT t.idventa, t.idpersonal AS idcajero, t.nombcompper AS cajero, t.idcaja, t.desccaja, t.idturno,
+	r.desc_tur, t.deschorario, t.fecha, t.idups, v.fecharegistro, v.idestablecimiento, e.est_nombre, p.nom_comp_pac AS paciente,
+	p.num_doc, f.descfinanciador, v.idtipodocum, d.desctipodocum, fp.descformapago, c.venta AS tipocambio, m.descmoneda, v.subtotal,
+	v.descuento, v.total, v.serie1, v.serie2, COALESCE(v.fgventa, 'R') AS fgventa, t."_ROWID_"
+	FROM sp_cajerosturno t JOIN sp_venta v ON v.idventa = t.idventa LEFT JOIN turno r ON r.id_turno = t.idturno
+	LEFT JOIN vw_establecimiento e ON e.id_establecimiento = v.idestablecimiento LEFT JOIN vw_paciente p ON p.id_paciente = v.idpaciente
+	LEFT JOIN sp_financiador f ON f.idfinanciador = v.idfinanciador LEFT JOIN sp_tipodocum d ON CAST(d.idtipodocum AS VARCHAR) = v.idtipodocum
+	LEFT JOIN sp_formapago fp ON fp.idformapago = v.idformapago LEFT JOIN sp_tipocambio c ON c.idtipocambio = v.idtipocambio
+	LEFT JOIN sp_moneda m ON m.idmoneda = c.idmoneda;
+-- The sale document (caja-boleta): the sale, its series and number (serie1, serie2), its date, and the establishment's
+-- own data as the offline load stores it (establecimiento).
+CREATE VIEW rpt_caja_boleta AS SELECT b.idventa AS id_venta, x.ruc, b.descuento, FORMATDATETIME(b.fecharegistro, 'HH:mm') AS hora,
+	x.nextel, x.direccion, b.serie1 AS nro_serie, YEAR(b.fecharegistro) AS annio, b.cajero, b.serie2 AS nro_corr_caja, b.fecha,
+	b.desctipodocum AS tipo_doc, b.desccaja AS desc_caja, x.web, b.paciente, b.est_nombre, b.descfinanciador AS desc_financiador,
+	b.tipocambio AS tipo_cambio, b.descmoneda AS moneda, b.descformapago AS desc_pago, FORMATDATETIME(b.fecharegistro, 'MM') AS mes,
+	x.telefono, DAY(b.fecharegistro) AS dia, b.num_doc
+	FROM vw_rpt_venta b LEFT JOIN establecimiento x ON x.id_establecimiento = b.idestablecimiento;
+-- Its lines (sp_ventadetalle): unit price, amount, the sale's subtotal, and the list of the encounter that ordered the
+-- item for the appointment charged (sp_citaitem: C procedure, P lab test, E auxiliary exam; none for the consultation).
+CREATE VIEW rpt_caja_boleta_item AS SELECT d.idventa AS id_venta, d.iditem AS id_item, d.descitem AS serv_descripcion,
+	CAST(d.cantidad AS INTEGER) AS cantidad, CAST(d.precio AS DECIMAL(12, 2)) AS valor, CAST(d.precio AS DECIMAL(12, 2)) AS tarifa,
+	CAST(CAST(d.cantidad AS DECIMAL(12, 2)) * CAST(d.precio AS DECIMAL(12, 2)) AS DECIMAL(12, 2)) AS total,
+	CAST(v.subtotal AS DECIMAL(12, 2)) AS subtotal, (SELECT MIN(i.tipo) FROM sp_citaitem i WHERE CAST(i.idcita AS VARCHAR) = d.idcita
+	AND i.iditem = d.iditem AND i.tipo IN ('C', 'P', 'E')) AS tipo
+	FROM sp_ventadetalle d JOIN sp_venta v ON v.idventa = d.idventa;
+-- Sales per cashier (caja-venta-personal, and usp_CAJA_ventaPersonalGetlist): one row per line, with the UPS of the
+-- appointment charged; an annulled sale's lines go out (-), the others in (+).
+CREATE VIEW sp_ventapersonal AS SELECT b.idventa AS id_venta, b.idcajero AS id_cajero, b.cajero AS nomb_comp_per, c.idupssp AS id_ups,
+	u.desc_ups, b.idcaja AS id_caja, b.desccaja AS desc_caja, b.idturno AS id_turno, b.desc_tur, b.est_nombre, b.fecha,
+	b.fgventa AS fg_venta, b.paciente AS nom_comp_pac, d.descitem AS desc_item, b.desctipodocum AS desc_tipo, b.descformapago AS desc_pago,
+	b.descmoneda AS desc_moneda, b.idtipodocum AS id_tipo_docum, b.serie1 AS nro_serie, b.serie2 AS nro_corr_serie, d.nroitem AS id_corr,
+	CASE b.fgventa WHEN 'A' THEN '-' ELSE '+' END AS entrada, CASE b.fgventa WHEN 'A' THEN '-' ELSE '+' END AS salida,
+	CAST(CAST(d.cantidad AS DECIMAL(12, 2)) * CAST(d.precio AS DECIMAL(12, 2)) AS DECIMAL(12, 2)) AS valor, d."_ROWID_"
+	FROM vw_rpt_venta b JOIN sp_ventadetalle d ON d.idventa = b.idventa LEFT JOIN sp_cita c ON CAST(c.idcita AS VARCHAR) = d.idcita
+	LEFT JOIN ups u ON u.id_ups = c.idupssp;
+-- The consolidated cash (detalle_consilidado_caja*, detalle_consolidado_cajav2): one row per sale with its total; the
+-- cashier's shifts (prueba_consolidado_caja): cashier, UPS, till and shift of the sales made in a shift.
+CREATE VIEW rpt_caja_consolidado AS SELECT idcaja AS id_caja, desccaja AS desc_caja, idcajero AS id_cajero, cajero, desc_tur,
+	descmoneda AS moneda, descfinanciador AS desc_financiador, desctipodocum AS tipo_doc, fgventa AS fg_venta,
+	CAST(total AS DECIMAL(12, 2)) AS total FROM vw_rpt_venta;
+CREATE VIEW rpt_caja_turno AS SELECT DISTINCT b.idcajero AS id_cajero, b.cajero, b.idups AS id_ups,
+	(SELECT MAX(u.desc_ups) FROM ups u WHERE u.id_ups = b.idups) AS desc_ups, b.idcaja AS id_caja, b.desccaja AS desc_caja,
+	b.idturno AS id_turno, b.desc_tur, b.deschorario AS desc_horario FROM vw_rpt_venta b WHERE b.idturno IS NOT NULL;
+
+-- A child's development evaluation (desarrollo_instrumento_evaluacion*): the development controls of the patient's CRED
+-- schedule (vw_cred_item, DS) with what was recorded; the item evaluated stands for its activity.
+CREATE VIEW rpt_desarrollo_instrumento AS SELECT i.id_paciente, p.nro_his, p.nom_comp_pac_apel, CAST(i.id_item AS INTEGER) AS id_actividad,
+	i.desc_item AS desc_actividad, i.fech_prog, i.id_plan_atencion, i.evaluacion, i.desc_item AS desc_item_evaluacion,
+	CAST(NULL AS VARCHAR) AS imagen_item FROM vw_cred_item i LEFT JOIN vw_paciente p ON p.id_paciente = i.id_paciente WHERE i.tipo = 'DS';
+-- The prescription of an appointment (inst-detalle): the items prescribed at the encounter, as the pharmacy reads them
+-- (sp_servicioprescripcion: diagnosis, place, medicine).
+CREATE VIEW rpt_inst_detalle AS SELECT s.codcita AS id_cita, s.corrdiag AS id_corr_diag, s.corrpres AS id_corr_pres,
+	COALESCE(s.mednom, s.codmedicina) AS Medicamento, CAST(NULL AS VARCHAR) AS Concentracion, CAST(NULL AS VARCHAR) AS duracion,
+	CAST(NULL AS VARCHAR) AS frecuencia_med FROM sp_servicioprescripcion s;
+-- The HIS report rules (report_metales_pesados_1): each dose of a vaccine configuration of a sub-item of a strategy's
+-- age range, and how many appointments hold an encounter item that one of the dose's rules names (code, and diagnosis
+-- type when the rule gives one).
+CREATE VIEW rpt_metales_pesados AS SELECT e.idtipoestrategia AS id_tipo_estrategia, e.descestrategia AS desc_estrategia,
+	r.idrangoedad AS id_rango_edad, r.descrangoedad AS desc_rango_edad, s.idcorrsubitem AS id_corr_subitem, s.descitem AS desc_item,
+	c.idconfiginmunizacion AS id_config_inmunizacion, c.descinmunizacion AS desc_inmunizacion, d.iddosis AS id_dosis,
+	d.cantidaddosis AS cantidad_dosis, r.idrangoedad AS orden, (SELECT COUNT(DISTINCT i.idcita) FROM sp_reglasinmunizacion g
+	JOIN sp_citaitem i ON i.iditem = g.iditem AND (g.idtipdiag IS NULL OR i.dato2 = g.idtipdiag) WHERE g.iddosis = d.iddosis) AS total
+	FROM sp_tipoestrategia e JOIN sp_rangoedad r ON r.idtipoestrategia = e.idtipoestrategia
+	JOIN sp_subitem s ON s.idtipoestrategia = r.idtipoestrategia AND s.idrangoedad = r.idrangoedad
+	JOIN sp_configinmunizacion c ON c.idcorrsubitem = s.idcorrsubitem JOIN sp_dosisinmunizacion d ON d.idconfiginmunizacion = c.idconfiginmunizacion;
+-- ==== end
