@@ -818,7 +818,8 @@ CREATE VIEW sp_offlinepunto AS SELECT idpunto AS id_punto, descpuntodigitacion, 
 
 -- ==== Reports (job 6)
 -- The sources that the report designs (001_byt/src/main/webapp/reports/*.jrxml) query, as views of what the program's
--- writes store (stubs/reports-schema.sql names them). What they read that the sections above do not declare: the rest
+-- writes store: rpt_caja_boleta, rpt_caja_boleta_item, sp_ventapersonal (also what usp_CAJA_ventaPersonalGetlist reads),
+-- rpt_caja_consolidado, rpt_caja_turno, rpt_desarrollo_instrumento, rpt_inst_detalle, rpt_metales_pesados. What they read that the sections above do not declare: the rest
 -- of a sale (usp_CAJA_ventaItemsUpdate) and its annulment (fgventa 'A', stubs/queries.sql), the rates
 -- (usp_MANT_tipocambioUpdate), payment forms (usp_MANT_formapagoUpdate) and the HIS report rules (his/reporte:
 -- strategies, age ranges, sub-items, vaccine configurations, doses, rules), in the order and types of their writes.

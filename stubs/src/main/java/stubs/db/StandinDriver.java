@@ -1,5 +1,5 @@
 // Stands in for the SQL Server host and its JDBC driver: URLs jdbc:standin:<H2 URL> open H2 (MSSQLServer mode,
-// in memory); plain SQL goes to H2 tables (stubs/schema.sql, stubs/seed.sql, stubs/reports-schema.sql, stubs/offline-schema.sql, stubs/views.sql, run when a database is first
+// in memory); plain SQL goes to H2 tables (stubs/schema.sql, stubs/seed.sql, stubs/offline-schema.sql, stubs/views.sql, run when a database is first
 // opened) and prepareCall of a stored procedure is answered by Llamada from the registry stubs/procedures.txt.
 package stubs.db;
 
@@ -47,7 +47,6 @@ public class StandinDriver implements Driver {
 				Statement st = admin.createStatement();
 				st.execute("RUNSCRIPT FROM 'classpath:/stubs/schema.sql' CHARSET 'UTF-8'");
 				st.execute("RUNSCRIPT FROM 'classpath:/stubs/seed.sql' CHARSET 'UTF-8'");
-				st.execute("RUNSCRIPT FROM 'classpath:/stubs/reports-schema.sql'");
 				st.execute("RUNSCRIPT FROM 'classpath:/stubs/offline-schema.sql'");
 				st.execute("RUNSCRIPT FROM 'classpath:/stubs/views.sql' CHARSET 'UTF-8'");
 				st.execute("SET SCHEMA dbo");

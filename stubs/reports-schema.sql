@@ -1,6 +1,0 @@
--- Stands in for the host's report sources (SQL Server tables and views) that the report designs in
--- 001_byt/src/main/webapp/reports/ query: rpt_caja_boleta, rpt_caja_boleta_item, sp_ventapersonal (also the entity
--- that usp_CAJA_ventaPersonalGetlist reads, report caja-venta-personal through paramstosp), rpt_caja_consolidado,
--- rpt_caja_turno, rpt_desarrollo_instrumento, rpt_inst_detalle and rpt_metales_pesados. They are views of what the
--- program's writes store, and read views of other groups, so they are made last: section "Reports (job 6)" of
--- stubs/views.sql (with the annulment of a sale in the same section of stubs/queries.sql).
