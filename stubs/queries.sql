@@ -18,6 +18,31 @@ WHERE LOWER(su.name_user) = LOWER(:usrname);
 -- USER VALIDACTIVO: 1 when a user of that exact name is active.
 -- call usp_SEG_USER_validar_usuario_activo
 SELECT CASE WHEN EXISTS (SELECT 1 FROM seg_user WHERE LOWER(name_user) = LOWER(:nameuser) AND fg_activo = '1') THEN 1 ELSE 0 END AS valido;
+-- Internal messages (Message; sp_message, stubs/views.sql): the inbox lists the messages sent to the user's staff id
+-- (idtoadm), the sent list those sent by it (idpersonal), both without the deleted ones; DELETE marks a message
+-- deleted and LISTDELETE lists the deleted messages to or from the user; CHECKNEW counts the inbox's unread messages;
+-- READ (by user id) shows the oldest unread message to the user's staff and marks it read (the last one read when
+-- none is new).
+-- call MESSAGE_LISTRECEP
+SELECT idmessage, idpersonal, idtoadm, idmessageinf, vcasunto, vcdesc FROM sp_message
+	WHERE idtoadm = :idpersonal AND fgdelete IS NULL ORDER BY _ROWID_;
+-- call MESSAGE_LISTSEND
+SELECT idmessage, idpersonal, idtoadm, idmessageinf, vcasunto, vcdesc FROM sp_message
+	WHERE CAST(idpersonal AS VARCHAR) = :idpersonal AND fgdelete IS NULL ORDER BY _ROWID_;
+-- call MESSAGE_LISTDELETE
+SELECT idmessage, idpersonal, idtoadm, idmessageinf, vcasunto, vcdesc FROM sp_message
+	WHERE (idtoadm = :idpersonal OR CAST(idpersonal AS VARCHAR) = :idpersonal) AND fgdelete = 1 ORDER BY _ROWID_;
+-- call MESSAGE_DELETE
+UPDATE sp_message SET fgdelete = 1 WHERE CAST(idmessage AS VARCHAR) = :idmessage;
+-- call MESSAGE_CHECKNEW
+SELECT COUNT(*) AS result FROM sp_message WHERE idtoadm = :idpersonal AND fgdelete IS NULL AND leido IS NULL;
+-- call MESSAGE_READ
+UPDATE sp_message SET leido = NEXT VALUE FOR sq_message_leido WHERE idmessage = (SELECT m.idmessage FROM sp_message m
+	WHERE m.idtoadm IN (SELECT CAST(id_personal AS VARCHAR) FROM pers_x_eess_x_user WHERE CAST(id_user AS VARCHAR) = :iduser AND fg_estado = '1')
+	AND m.fgdelete IS NULL AND m.leido IS NULL ORDER BY m._ROWID_ FETCH FIRST ROW ONLY);
+SELECT idmessage, idpersonal, idtoadm, idmessageinf, vcasunto, vcdesc FROM sp_message
+	WHERE idtoadm IN (SELECT CAST(id_personal AS VARCHAR) FROM pers_x_eess_x_user WHERE CAST(id_user AS VARCHAR) = :iduser AND fg_estado = '1')
+	AND fgdelete IS NULL AND leido IS NOT NULL ORDER BY leido DESC FETCH FIRST ROW ONLY;
 -- ==== end
 
 -- ==== Pharmacy (jobs 38-43)
@@ -175,6 +200,25 @@ SELECT idestablecimiento, idpaciente, nombcomppac, tipo, fechprog, fecharegistro
 -- call usp_MANT_ciexchangegrupo
 DELETE FROM DX_GRUPO_CONFIG WHERE id_ciex = :idciex;
 INSERT INTO DX_GRUPO_CONFIG (id_grupo_dx, id_ciex) SELECT :idgrupodx, :idciex WHERE :idgrupodx IS NOT NULL;
+-- Financiers (job 32) and laboratory values (job 30) are rows of the plain tables lista and lab (stubs/seed.sql), which
+-- the offline sync also loads: a save changes the row of the id given, or adds one, a new one with the next id of the
+-- entity's sequence; a laboratory value's code goes back to the caller; its delete removes it.
+-- call usp_MANT_financiadorUpdate
+UPDATE lista SET desc_cor_lis = COALESCE(:descfinanciador, desc_cor_lis), desc_lar_lis = COALESCE(:descfinanciador, desc_lar_lis),
+	fg_estado = COALESCE(CAST(:fgestado AS INTEGER), fg_estado) WHERE entidad = 'FINANCIADOR' AND id_lista = :idfinanciador;
+INSERT INTO lista (entidad, id_lista, desc_cor_lis, desc_lar_lis, orden_lis, fg_estado)
+	SELECT 'FINANCIADOR', CAST(n.id AS VARCHAR), :descfinanciador, :descfinanciador, n.id, CAST(:fgestado AS INTEGER)
+	FROM (SELECT COALESCE(NULLIF(CAST(:idfinanciador AS INTEGER), 0), NEXT VALUE FOR sq_financiador_idfinanciador) AS id) n
+	WHERE NOT EXISTS (SELECT 1 FROM lista WHERE entidad = 'FINANCIADOR' AND id_lista = :idfinanciador);
+-- call usp_MANT_labUpdate
+UPDATE lab SET valor_lab = COALESCE(:desclab, valor_lab), desc_lab = COALESCE(:desclab, desc_lab), est_lab = COALESCE(:fgestado, est_lab)
+	WHERE codigo_lab = :codigolab;
+INSERT INTO lab (codigo_lab, valor_lab, desc_lab, est_lab)
+	SELECT COALESCE(NULLIF(:codigolab, '0'), CAST(NEXT VALUE FOR sq_lab_codigolab AS VARCHAR)), :desclab, :desclab, :fgestado
+	WHERE NOT EXISTS (SELECT 1 FROM lab WHERE codigo_lab = :codigolab);
+SELECT COALESCE(NULLIF(:codigolab, '0'), CAST(CURRENT VALUE FOR sq_lab_codigolab AS VARCHAR)) AS codigolab;
+-- call usp_MANT_labDelete
+DELETE FROM lab WHERE codigo_lab = :codigolab;
 -- Document types (job 31): all, or those whose id the filter lists (the text of a configuration entry, "1,2").
 -- call usp_MANT_tipodocGetlist
 SELECT id_tipo_doc AS idtipodoc, desc_tipo_doc AS desctipodoc, abrev_tipo_doc AS abrevtipodoc FROM TIPO_DOC

@@ -47,7 +47,7 @@ CREATE TABLE his_registro (dx1 VARCHAR(500), dx2 VARCHAR(500), dx3 VARCHAR(500),
 CREATE TABLE hoja_his (fecha_atencion DATETIME, id_establecimiento INTEGER, id_hoja_his INTEGER, id_lote INTEGER, id_personal_atiende INTEGER, id_personal_digita INTEGER, id_turno VARCHAR(100), id_ups VARCHAR(100), nro_hoja_his INTEGER, num_pag INTEGER);
 CREATE TABLE hoja_his_cita (id_establecimiento INTEGER, id_hoja_his INTEGER);
 CREATE TABLE item_evaluacion (desc_item_evaluacion VARCHAR(500), id_item_evaluacion INTEGER);
-CREATE TABLE lab (codigo_lab VARCHAR(500), valor_lab DECIMAL(18,4));
+CREATE TABLE lab (codigo_lab VARCHAR(500), valor_lab VARCHAR(500));
 CREATE TABLE lab_x_cptcita (id_cita INTEGER);
 CREATE TABLE lab_x_diagcita (id_cita INTEGER);
 CREATE TABLE lab_x_examauxil (id_cita INTEGER);
@@ -95,8 +95,7 @@ CREATE VIEW vw_user_rol_x_app AS SELECT ur.id_user, ur.id_rol, r.id_app FROM seg
 -- procedure entity tables (stubs.db.Llamada) that servlets list but do not write themselves (catalogs with no write
 -- in the code, rows written by other jobs), kept here so that rows can also be put in through DbAdmin: the HIS sheets
 CREATE TABLE IF NOT EXISTS sp_hojahis (idhojahis INTEGER, idestablecimiento INTEGER, nrohojahis VARCHAR, fechaatencion VARCHAR, idpersonalatiende INTEGER, idups VARCHAR, idturno VARCHAR, idpersonaldigita INTEGER, iduserdigita INTEGER, idpunto INTEGER, idlote VARCHAR, numpagina INTEGER, idannio INTEGER, idmes VARCHAR, cantregistro INTEGER);
--- the laboratory areas and tests, the treasury concepts and the financiers (read-only lookups)
+-- the laboratory areas and tests and the treasury concepts (read-only lookups)
 CREATE TABLE IF NOT EXISTS sp_areas (idarea INTEGER, descarea VARCHAR);
 CREATE TABLE IF NOT EXISTS sp_tipoprueba (idsubanatomica INTEGER, idtprueba INTEGER, desctprueba VARCHAR);
 CREATE TABLE IF NOT EXISTS sp_conceptotesoreria (idconcepto INTEGER, descconcepto VARCHAR);
-CREATE TABLE IF NOT EXISTS sp_financiador (idfinanciador INTEGER, descfinanciador VARCHAR);

@@ -217,7 +217,19 @@ ALTER TABLE turno ADD COLUMN IF NOT EXISTS desc_tur VARCHAR(4000);
 INSERT INTO turno (id_turno, desc_tur, hora_ini, hora_fin) VALUES ('M', 'MAÑANA', '07:00', '13:00'), ('T', 'TARDE', '13:00', '19:00');
 CREATE TABLE sp_hora (idturno VARCHAR, hora VARCHAR);
 INSERT INTO sp_hora VALUES ('M', '08:00'), ('M', '08:30'), ('T', '14:00');
-INSERT INTO sp_financiador (idfinanciador, descfinanciador) VALUES (1, 'PAGANTE'), (2, 'SIS'), (3, 'ESSALUD');
+-- The financiers are list entries (lista, FINANCIADOR), which the HIS registers join by plain SQL and the offline sync
+-- loads; the financier reads list them (view sp_financiador) and his/mant FINANCIADOR UPDATE writes them (queries.sql),
+-- taking new ids from the financier's sequence.
+ALTER TABLE lista ADD COLUMN IF NOT EXISTS fg_estado INTEGER;
+INSERT INTO lista (id_lista, entidad, desc_cor_lis, desc_lar_lis, orden_lis, fg_estado) VALUES ('1', 'FINANCIADOR', 'PAGANTE', 'PAGANTE', 1, 1),
+	('2', 'FINANCIADOR', 'SIS', 'SIS', 2, 1), ('3', 'FINANCIADOR', 'ESSALUD', 'ESSALUD', 3, 1);
+CREATE SEQUENCE sq_financiador_idfinanciador START WITH 4;
+-- laboratory values (job 30): the table lab, which the HIS registers and activities join by plain SQL and the offline
+-- sync loads; his/mant LAB lists it (view sp_lab) and writes it (queries.sql); valor_lab is the value that those joins
+-- show, the description the maintenance gives.
+ALTER TABLE lab ADD COLUMN IF NOT EXISTS desc_lab VARCHAR(4000);
+ALTER TABLE lab ADD COLUMN IF NOT EXISTS est_lab VARCHAR(4000);
+CREATE SEQUENCE sq_lab_codigolab;
 -- activities (job 26): types, interventions, target population, beneficiaries, HIS activities
 INSERT INTO actividad_tipo (id_actividadtipo, nomb_act) VALUES (1, 'CHARLA EDUCATIVA'), (2, 'CAMPAÑA DE SALUD'), (3, 'VISITA DOMICILIARIA');
 CREATE TABLE sp_intervencion (idintervencion INTEGER, descintervencion VARCHAR, fgestado INTEGER);

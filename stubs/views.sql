@@ -26,6 +26,17 @@ CREATE TABLE IF NOT EXISTS sp_cita (idcita INTEGER);
 ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
 CREATE VIEW sp_alumnocitaeess AS SELECT a.idsaludescolar, a.idalumno, a.idinstitucionedu, a.caditemscita, c.idestablecimiento,
 	a._ROWID_ AS "_ROWID_" FROM sp_alumnocita a LEFT JOIN sp_cita c ON CAST(c.idcita AS VARCHAR) = fnSplit(a.caditemscita, ',', 1);
+-- Internal messages, as MESSAGE_SEND stores them (sender idpersonal, receiver idtoadm), for the message queries of
+-- stubs/queries.sql: leido is the order in which READ showed a message to its receiver, fgdelete marks one DELETE removed.
+CREATE TABLE IF NOT EXISTS sp_message (idmessage INTEGER);
+ALTER TABLE sp_message ADD COLUMN IF NOT EXISTS idpersonal INTEGER; ALTER TABLE sp_message ADD COLUMN IF NOT EXISTS idtoadm VARCHAR;
+ALTER TABLE sp_message ADD COLUMN IF NOT EXISTS idmessageinf INTEGER; ALTER TABLE sp_message ADD COLUMN IF NOT EXISTS vcasunto VARCHAR;
+ALTER TABLE sp_message ADD COLUMN IF NOT EXISTS vcdesc VARCHAR; ALTER TABLE sp_message ADD COLUMN IF NOT EXISTS leido INTEGER;
+ALTER TABLE sp_message ADD COLUMN IF NOT EXISTS fgdelete INTEGER;
+CREATE SEQUENCE IF NOT EXISTS sq_message_leido;
+-- The messages that LEERMSJ reads (usp_MENSAJE_getunique, @mensaje): those MESSAGE_SEND stored, not deleted.
+CREATE VIEW sp_mensaje AS SELECT idmessage, idpersonal, idtoadm, idmessageinf, vcasunto, vcdesc, _ROWID_ AS "_ROWID_"
+	FROM sp_message WHERE fgdelete IS NULL;
 -- ==== end
 
 -- ==== Pharmacy (jobs 38-43)
@@ -524,6 +535,10 @@ CREATE VIEW sp_examauxil AS SELECT id_texam AS idtexam, desc_texam AS desctexam,
 CREATE VIEW sp_medicamento AS SELECT codigo AS idmedicamento, descripcion AS descmedicamento, _ROWID_ AS "_ROWID_" FROM far_medicamento;
 CREATE VIEW sp_turno AS SELECT id_turno AS idturno, desc_tur AS descturno, hora_ini AS horaini, hora_fin AS horafin,
 	_ROWID_ AS "_ROWID_" FROM turno;
+-- the financiers are the FINANCIADOR entries of lista, the laboratory values the rows of lab (stubs/seed.sql)
+CREATE VIEW sp_financiador AS SELECT CAST(id_lista AS INTEGER) AS idfinanciador, desc_lar_lis AS descfinanciador, fg_estado AS fgestado,
+	_ROWID_ AS "_ROWID_" FROM lista WHERE entidad = 'FINANCIADOR';
+CREATE VIEW sp_lab AS SELECT codigo_lab AS codigolab, desc_lab AS desclab, est_lab AS fgestado, _ROWID_ AS "_ROWID_" FROM lab;
 -- the items of a digitization point are the establishments it may take
 CREATE VIEW sp_itemspuntodigitacion AS SELECT id_establecimiento AS coditem, est_nombre AS descitem,
 	ROW_NUMBER() OVER (ORDER BY id_establecimiento) AS "_ROWID_" FROM vw_establecimiento;

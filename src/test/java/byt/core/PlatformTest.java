@@ -58,6 +58,10 @@ public class PlatformTest extends WebAppTest {
 		assertTrue(data, user.get("startMenu").toString().contains("Cambiar contrase"));
 	}
 
+	private static int newMessages() throws Exception {
+		return ((Number) ((JSONObject) json(post("desktop", "C", "MESSAGE", "S", "CHECKNEW"))).get("countNews")).intValue();
+	}
+
 	@Test
 	public void messageIsSentListedAndDeleted() throws Exception {
 		login();
@@ -65,17 +69,22 @@ public class PlatformTest extends WebAppTest {
 		JSONObject sent = json(ok(post("desktop", "C", "MESSAGE", "S", "SEND", "idtoadm", "1", "vcasunto", asunto, "vcdesc", "Hola")));
 		Object idmessage = sent.get("idmessage");
 		String otro = unique("Otro ");
-		JSONObject second = json(ok(post("desktop", "C", "MESSAGE", "S", "SEND", "idtoadm", "1", "vcasunto", otro, "vcdesc", "Hola")));
+		JSONObject second = json(ok(post("desktop", "C", "MESSAGE", "S", "SEND", "idtoadm", "999999", "vcasunto", otro, "vcdesc", "Hola")));
 		assertFalse(idmessage.equals(second.get("idmessage")));
 		String leido = ok(post("desktop", "C", "MESSAGE", "S", "LEERMSJ"));
 		assertTrue(leido, leido.contains(asunto) && leido.contains(otro));
-		assertTrue(ok(post("desktop", "C", "MESSAGE", "S", "LISTSEND")).contains(otro));
-		assertTrue(ok(post("desktop", "C", "MESSAGE", "S", "LISTSEND")).contains(asunto));
-		assertTrue(ok(post("desktop", "C", "MESSAGE", "S", "LISTRECEP")).contains(asunto));
-		assertTrue(((Number) ((JSONObject) json(post("desktop", "C", "MESSAGE", "S", "CHECKNEW"))).get("countNews")).intValue() > 0);
+		String enviados = ok(post("desktop", "C", "MESSAGE", "S", "LISTSEND"));
+		assertTrue(enviados, enviados.contains(asunto) && enviados.contains(otro));
+		// the inbox and the new-message count are the messages sent to the user (staff 1), not those it sent to others
+		String recibidos = ok(post("desktop", "C", "MESSAGE", "S", "LISTRECEP"));
+		assertTrue(recibidos, recibidos.contains(asunto) && !recibidos.contains(otro));
+		int nuevos = newMessages();
 		assertTrue(ok(post("desktop", "C", "MESSAGE", "S", "READ")).contains(asunto));
+		assertEquals(nuevos - 1, newMessages());
 		ok(post("desktop", "C", "MESSAGE", "S", "DELETE", "idmessage", String.valueOf(idmessage)));
 		assertFalse(post("desktop", "C", "MESSAGE", "S", "LISTSEND").contains(asunto));
+		assertFalse(post("desktop", "C", "MESSAGE", "S", "LISTRECEP").contains(asunto));
+		assertTrue(post("desktop", "C", "MESSAGE", "S", "LISTDELETE").contains(asunto));
 	}
 
 	/** The user id that a login with this name and password finds (VALIDARCAJA logs in without changing the session). */

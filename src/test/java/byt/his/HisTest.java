@@ -78,6 +78,17 @@ public class HisTest extends WebAppTest {
 		assertEquals(idhoja, ((JSONArray) hojas.get(0)).get(1).toString());
 		JSONArray registros = json(post("his", "C", "REGISHIS", "S", "GETLIST", "idhoja", idhoja));
 		assertEquals("4" + n, ((JSONArray) registros.get(0)).get(4));
+		assertEquals("SIS", ((JSONArray) registros.get(0)).get(5));
+		// a register of the sheet with a financier and a laboratory value saved through his/mant shows their names
+		post("his/mant", "C", "FINANCIADOR", "S", "UPDATE", "descfinanciador", "EPS HIS " + n, "fgestado", "1");
+		JSONArray financiador = json(post("his/mant", "C", "FINANCIADOR", "S", "GETLIST", "descfinanciador", "EPS HIS " + n));
+		Object lab = ((JSONObject) json(post("his/mant", "C", "LAB", "S", "UPDATE", "desclab", "LAB " + n, "fgestado", "1"))).get("codigolab");
+		Object idregistro = ((JSONObject) json(post("his", "C", "REGISHIS", "S", "UPDATE", "idhoja", idhoja, "iddia", "05", "numdoc", "5" + n,
+				"idfinanciador", ((JSONArray) financiador.get(0)).get(0).toString(), "idtipodoc", "1", "caditems", "Z000,D," + lab))).get("idregistro");
+		registros = json(post("his", "C", "REGISHIS", "S", "GETLIST", "idhoja", idhoja));
+		assertEquals("EPS HIS " + n, ((JSONArray) registros.get(1)).get(5));
+		JSONObject leido = json(post("his", "C", "REGISHIS", "S", "GETBYID", "idhoja", idhoja, "idregistro", idregistro.toString()));
+		assertEquals("LAB " + n, ((JSONObject) ((JSONArray) leido.get("diag")).get(0)).get("valorlab"));
 		JSONObject enviado = json(post("his", "C", "LOTEHIS", "S", "GETBYID", "idlote", idlote));
 		assertEquals("E", enviado.get("estalote"));
 	}

@@ -141,6 +141,22 @@ public class MantAtencionTest extends WebAppTest {
 	}
 
 	@Test
+	public void twoLabValuesSavedOneEditedThenFound() throws Exception {
+		String n = String.valueOf(System.nanoTime());
+		String[] codigos = new String[2];
+		for (int i = 0; i < 2; i++)
+			codigos[i] = (String) object(post("his/mant", "C", "LAB", "S", "UPDATE", "desclab", "Valor " + n + i, "fgestado", "1")).get("codigolab");
+		assertFalse(codigos[0].equals(codigos[1]));
+		object(post("his/mant", "C", "LAB", "S", "UPDATE", "codigolab", codigos[0], "desclab", "Valor " + n + " editado"));
+		JSONObject grid = object(post("his/mant", "C", "LAB", "S", "SEARCH", "desclab", "valor " + n, "start", "0", "limit", "10"));
+		assertEquals(2L, ((Number) grid.get("total")).longValue());
+		assertEquals("Valor " + n + " editado", ((JSONObject) ((JSONArray) grid.get("items")).get(0)).get("desclab"));
+		object(post("his/mant", "C", "LAB", "S", "DELETE", "codigolab", codigos[1]));
+		grid = object(post("his/mant", "C", "LAB", "S", "SEARCH", "desclab", "valor " + n, "start", "0", "limit", "10"));
+		assertEquals(1L, ((Number) grid.get("total")).longValue());
+	}
+
+	@Test
 	public void peopleAndGeographyCataloguesListTheSeed() throws Exception {
 		JSONArray rows = array(post("his/mant", "C", "LISTA", "S", "GETLISTCORTO", "codigo", "TIPEDAD"));
 		assertEquals(3, rows.size());
