@@ -32,8 +32,8 @@ CREATE VIEW sp_alumnocitaeess AS SELECT a.idsaludescolar, a.idalumno, a.idinstit
 -- Tables the pharmacy's writes fill, with the columns, order and types of their first write: warehouses
 -- (usp_FARMACIA_AlmacenUpdate), movement headers (usp_FARMACIA_MovimientoEntradaUpdate; tipo true for an entry),
 -- stock rows (usp_FARMACIA_StockAlmacenInsert; stock numeric, as usp_FARMACIA_StockFechaStockUpdate adds to it),
--- products (usp_FARMACIA_Productos_Update); and the tables of other jobs that the views read: tariffs
--- (usp_MANT_tarifaUpdate), appointments (usp_CITA_CitaUpdate) and their prescriptions (usp_ATENCION_diagPresUpdate).
+-- products (usp_FARMACIA_Productos_Update); and the tables of other jobs that the pharmacy reads: tariffs
+-- (usp_MANT_tarifaUpdate) and appointments (usp_CITA_CitaUpdate; their prescriptions: see the end of this section).
 CREATE TABLE IF NOT EXISTS sp_almacen (almcod VARCHAR, almtipo VARCHAR, almdes VARCHAR, almdir VARCHAR, almtel VARCHAR,
 	almfax VARCHAR, almruc VARCHAR, almubigeo VARCHAR, almresp VARCHAR, almsit VARCHAR, codestablecimiento INTEGER);
 CREATE TABLE IF NOT EXISTS sp_movimientoentrada (movimientocod INTEGER, codconcepto INTEGER, codalmacenentrada VARCHAR,
@@ -52,8 +52,6 @@ ALTER TABLE sp_tarifa ADD COLUMN IF NOT EXISTS precio VARCHAR;
 CREATE TABLE IF NOT EXISTS sp_cita (idcita INTEGER);
 ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idpaciente INTEGER;
 ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-CREATE TABLE IF NOT EXISTS sp_diagpres (idcita INTEGER);
-ALTER TABLE sp_diagpres ADD COLUMN IF NOT EXISTS caditems VARCHAR;
 
 -- Warehouses of an establishment by the class of their type (stubs/seed.sql): pharmacies (type F; FARMACIA GETLIST and
 -- GETFARMACIAS_TODOS read entity farmacia), internal and external ones, internal ones holding stock.
@@ -99,15 +97,8 @@ CREATE VIEW sp_movimientolinea AS SELECT d.codmovimientodetalle, d.codmovimiento
 	CASE WHEN m.tipo THEN d.cantidad ELSE -d.cantidad END AS cantidad, d.idestablecimiento, d._ROWID_ AS "_ROWID_"
 	FROM sp_movimientodetalle d JOIN sp_movimientoentrada m ON m.movimientocod = d.codmovimiento;
 
--- The prescriptions of a patient (usp_FARMACIA_ServicioPrescripcion_getlist): one row per item of the prescriptions
--- saved for the patient's appointments (caditems "corrdiag,codmedicina,cantidad;..."; corrpres: the item's place), with
--- the catalog's name.
-CREATE VIEW sp_servicioprescripcion AS SELECT i.idcita AS codcita, fnSplit(i.item, ',', 1) AS corrdiag, i.corrpres,
-	fnSplit(i.item, ',', 2) AS codmedicina, m.mednom, fnSplit(i.item, ',', 3) AS cantidad, c.idpaciente, c.idestablecimiento,
-	i.fila AS "_ROWID_"
-	FROM (SELECT p.idcita, n.X AS corrpres, fnSplit(p.caditems, ';', n.X) AS item, p._ROWID_ * 1000 + n.X AS fila
-		FROM sp_diagpres p JOIN SYSTEM_RANGE(1, 200) n ON fnSplit(p.caditems, ';', n.X) <> '') i
-	JOIN sp_cita c ON c.idcita = i.idcita LEFT JOIN sp_catalogosismed m ON m.medcod = fnSplit(i.item, ',', 2);
+-- The prescriptions of a patient (usp_FARMACIA_ServicioPrescripcion_getlist) are the encounter's prescription items:
+-- view sp_servicioprescripcion in the section of the clinical encounter, after the view that splits them.
 -- ==== end
 
 -- ==== Patients, persons, staff, establishments, services, scheduling, appointments (jobs 9-16)
@@ -313,27 +304,32 @@ CREATE TABLE IF NOT EXISTS sp_cpt (idcpt VARCHAR, desccpt VARCHAR, fgestado INTE
 ALTER TABLE sp_cpt ADD COLUMN IF NOT EXISTS desccpt VARCHAR;
 -- One row per item of an encounter's lists, by tipo: D diagnoses, T diagnosis tree, R prescriptions, C procedures,
 -- P lab tests, E auxiliary exams. Items are split by ';' and their fields by ',' (as PkgHis and PkgActividad split
--- the HIS diagnoses: code, type, lab value); the code's description comes from the catalogs (CIE-X, CPT, lab tests),
--- the patient, establishment, date and financier from the appointment, and the price of a billable item (C, P, E, R)
--- from the last tariff saved for it and the appointment's financier.
-CREATE VIEW sp_citaitem AS SELECT i.idcita, i.tipo, i.nro, i.iditem, COALESCE(x.desc_ciex, c.desccpt, p.desctprueba) AS descitem,
-	i.dato2, i.dato3, a.idpaciente, a.idestablecimiento, a.fecha, a.idfinanciador,
+-- the HIS diagnoses: code, type, lab value); a prescription item is "corrdiag,codmedicina,cantidad" (the diagnosis it
+-- treats, as the pharmacy's pre-sale lines take it back), so its code is its 2nd field, dato2 its quantity and dato3
+-- its diagnosis (campo: the field of the code, the two others follow it in turn). The code's description comes from
+-- the catalogs (CIE-X, CPT, lab tests, medicines), the patient, establishment, date and financier from the
+-- appointment, and the price of a billable item (C, P, E, R) from the last tariff saved for it and the appointment's
+-- financier.
+CREATE VIEW sp_citaitem AS SELECT i.idcita, i.tipo, i.nro, i.iditem,
+	COALESCE(x.desc_ciex, c.desccpt, p.desctprueba, m.descripcion) AS descitem, i.dato2, i.dato3, a.idpaciente,
+	a.idestablecimiento, a.fecha, a.idfinanciador,
 	CASE WHEN i.tipo IN ('C', 'P', 'E', 'R') THEN (SELECT t.precio FROM sp_tarifa t WHERE t.iditem = i.iditem
 		AND CAST(t.idfinanciador AS VARCHAR) = a.idfinanciador ORDER BY t._ROWID_ DESC FETCH FIRST ROW ONLY) END AS precio, i."_ROWID_"
-	FROM (SELECT l.idcita, l.tipo, n.X AS nro, fnSplit(fnSplit(l.lista, ';', n.X), ',', 1) AS iditem,
-		fnSplit(fnSplit(l.lista, ';', n.X), ',', 2) AS dato2, fnSplit(fnSplit(l.lista, ';', n.X), ',', 3) AS dato3,
-		l.fila * 1000 + n.X AS "_ROWID_"
-		FROM (SELECT idcita, 'D' AS tipo, caditems AS lista, _ROWID_ AS fila FROM sp_diagcita
-			UNION ALL SELECT idcita, 'T', caditems, _ROWID_ FROM sp_diagviewtree
-			UNION ALL SELECT idcita, 'R', caditems, _ROWID_ FROM sp_diagpres
-			UNION ALL SELECT idcita, 'C', caditemcpt, _ROWID_ FROM sp_diagitems
-			UNION ALL SELECT idcita, 'P', caditempru, _ROWID_ FROM sp_diagitems
-			UNION ALL SELECT idcita, 'E', caditemexa, _ROWID_ FROM sp_diagitems) l
+	FROM (SELECT l.idcita, l.tipo, n.X AS nro, fnSplit(fnSplit(l.lista, ';', n.X), ',', l.campo) AS iditem,
+		fnSplit(fnSplit(l.lista, ';', n.X), ',', MOD(l.campo, 3) + 1) AS dato2,
+		fnSplit(fnSplit(l.lista, ';', n.X), ',', MOD(l.campo + 1, 3) + 1) AS dato3, l.fila * 1000 + n.X AS "_ROWID_"
+		FROM (SELECT idcita, 'D' AS tipo, caditems AS lista, 1 AS campo, _ROWID_ AS fila FROM sp_diagcita
+			UNION ALL SELECT idcita, 'T', caditems, 1, _ROWID_ FROM sp_diagviewtree
+			UNION ALL SELECT idcita, 'R', caditems, 2, _ROWID_ FROM sp_diagpres
+			UNION ALL SELECT idcita, 'C', caditemcpt, 1, _ROWID_ FROM sp_diagitems
+			UNION ALL SELECT idcita, 'P', caditempru, 1, _ROWID_ FROM sp_diagitems
+			UNION ALL SELECT idcita, 'E', caditemexa, 1, _ROWID_ FROM sp_diagitems) l
 		JOIN SYSTEM_RANGE(1, 200) n ON fnSplit(l.lista, ';', n.X) <> '') i
 	LEFT JOIN sp_cita a ON a.idcita = i.idcita
 	LEFT JOIN ciex x ON i.tipo IN ('D', 'T') AND x.id_ciex = i.iditem
 	LEFT JOIN sp_cpt c ON i.tipo = 'C' AND c.idcpt = i.iditem
-	LEFT JOIN sp_tipoprueba p ON i.tipo = 'P' AND CAST(p.idtprueba AS VARCHAR) = i.iditem;
+	LEFT JOIN sp_tipoprueba p ON i.tipo = 'P' AND CAST(p.idtprueba AS VARCHAR) = i.iditem
+	LEFT JOIN far_medicamento m ON i.tipo = 'R' AND m.codigo = i.iditem;
 -- The lists of an appointment (registry aliases): diagnoses (DIAGCITAGETLIST), diagnosis tree (DIAGVIEWTREE), and the
 -- items to charge (ATENCIONPAGO CPTGETLIST, LABGETLIST, EXAMENGETLIST, PRESCRIPGETLIST), which are also the encounter's
 -- CPT, lab test, auxiliary exam and prescription lists; all of a patient's (ATENCIONPAGO GETLIST), and by appointment
@@ -348,6 +344,10 @@ CREATE VIEW sp_atencionpago AS SELECT * FROM sp_citaitem WHERE tipo IN ('C', 'P'
 CREATE VIEW sp_atencionpagocita AS SELECT idcita, idpaciente, idestablecimiento, fecha, idfinanciador, COUNT(*) AS items,
 	SUM(CAST(precio AS DECFLOAT)) AS total, MIN("_ROWID_") AS "_ROWID_" FROM sp_atencionpago
 	GROUP BY idcita, idpaciente, idestablecimiento, fecha, idfinanciador;
+-- The prescriptions of a patient for the pharmacy's pre-sale (usp_FARMACIA_ServicioPrescripcion_getlist): the
+-- prescription items of the patient's appointments (corrpres: the item's place in its list), priced as above.
+CREATE VIEW sp_servicioprescripcion AS SELECT idcita AS codcita, dato3 AS corrdiag, nro AS corrpres, iditem AS codmedicina,
+	descitem AS mednom, dato2 AS cantidad, precio, idpaciente, idestablecimiento, "_ROWID_" FROM sp_citaitem WHERE tipo = 'R';
 -- The laboratory worklist (usp_LABORATORIO_getListBandeja): the lab tests ordered in encounters, with the patient.
 CREATE VIEW sp_bandeja AS SELECT i.idestablecimiento, i.fecha, i.idcita, i.idpaciente, p.numdoc,
 	TRIM(CONCAT_WS(' ', p.apelpatpac, p.apelmatpac, p.nombpac)) AS nombcomppac, i.iditem AS idtprueba, i.descitem AS desctprueba,
@@ -370,7 +370,8 @@ CREATE VIEW sp_atendiag AS SELECT e.idcita, d.idclasificacion, e.valor, d.desccl
 		AND CAST(e.valor AS DECFLOAT) >= d.ptocortemin AND CAST(e.valor AS DECFLOAT) < d.ptocortemax;
 -- anamnesis, CRED, immunization (jobs 21-25)
 -- What the program writes and these views read: the patient and the person (usp_PACIENTE_PacienteUpdate,
--- usp_PERSONA_Update), the tutor (usp_ANAMNESIS_TutorUpdate, _TutorUpdateDatos), the family history of an anamnesis.
+-- usp_PERSONA_Update), the tutor (usp_ANAMNESIS_TutorUpdate, _TutorUpdateDatos), the family history of an anamnesis
+-- and the anamnesis (usp_ANAMNESIS_anamUpdate).
 CREATE TABLE IF NOT EXISTS sp_paciente (idpaciente INTEGER);
 ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idtipodoc VARCHAR;
 ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS numdoc VARCHAR;
@@ -390,6 +391,11 @@ ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idgenero VARCHAR;
 CREATE TABLE IF NOT EXISTS sp_tutor (idanamnesis INTEGER, idestablecimiento INTEGER, idtutor INTEGER, idtipodoc VARCHAR, numdoctut VARCHAR,
 	nombtut VARCHAR, apelpattut VARCHAR, apelmattut VARCHAR, fechnactut VARCHAR, sexotut VARCHAR, celulartut VARCHAR, idcita INTEGER, idparentesco INTEGER);
 CREATE TABLE IF NOT EXISTS sp_patologiafam (idanamnesis INTEGER, cadpatfam VARCHAR);
+CREATE TABLE IF NOT EXISTS sp_anam (idanamnesis INTEGER, idpaciente INTEGER, idtutor INTEGER);
+-- The anamneses with their patient (usp_ANAMNESIS_anamnesisGetlist), under the names of the list's filters.
+CREATE VIEW sp_anamnesis AS SELECT a.idanamnesis, a.idpaciente, a.idtutor, p.nro_his AS nrohis, p.nom_comp_pac AS nombcomppac,
+	p.id_tipodoc AS idtipodoc, p.num_doc AS numdoc, p.cod_afil_sis AS codafilsis, p.edad_actual AS edad,
+	p.id_establecimiento AS idestablecimiento, a._ROWID_ AS "_ROWID_" FROM sp_anam a JOIN vw_paciente p ON p.id_paciente = a.idpaciente;
 -- The family history of an anamnesis (usp_ANAMNESIS_PatAnamFamGetlist): one row per pathology of the stored list, ids
 -- of sp_patfamiliar (seed.sql) separated by commas.
 CREATE VIEW sp_patanamfam AS SELECT f.idanamnesis, c.idpatfamiliar, c.descpatfamiliar, f._ROWID_ * 1000 + n.X AS "_ROWID_"

@@ -47,10 +47,11 @@ public class PreventaTest extends WebAppTest {
 		JSONObject cita = json(post("cita", "C", "CITA", "S", "UPDATE", "idpaciente", paciente, "idprogramacion", "55", "idupssp", "301101",
 				"idpersonalsp", "1", "fecha", "07/03/2024", "horacita", "09:00", "iddia", "4", "idfinanciador", "1"));
 		post("his/atencion", "C", "DIAGNOSTICO", "S", "DIAGPRESUPDATE", "idcita", String.valueOf(cita.get("idcita")),
-				"caditems", "1,00130,21;1,AMOX" + UNICO + ",10;");
+				"caditems", "1,00130,21;2,AMOX" + UNICO + ",10;");
 		JSONArray filas = json(post("preventa", "C", "PREVENTA", "S", "GETLISTPRESCRIPCIONES", "idpaciente", paciente, "idfinanciador", "1", "idalmacen", "F01"));
 		assertEquals(2, filas.size());
 		assertEquals("AMOXICILINA 500 mg TAB", ((JSONObject) filas.get(0)).get("mednom"));
-		assertEquals("AMOX" + UNICO, ((JSONObject) filas.get(1)).get("codmedicina"));
+		JSONObject segunda = (JSONObject) filas.get(1);
+		assertEquals("AMOX" + UNICO + " 10 2", segunda.get("codmedicina") + " " + segunda.get("cantidad") + " " + segunda.get("corrdiag"));
 	}
 }

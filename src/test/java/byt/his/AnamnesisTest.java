@@ -22,10 +22,14 @@ public class AnamnesisTest extends WebAppTest {
 
 	@Test
 	public void anamnesisSavedThenListed() throws Exception {
-		String idpaciente = CrecydesTest.patient("Anamnesis");
-		JSONObject r = json(post("anamnesis", "C", "ANAMNESIS", "S", "UPDATE", "idpaciente", idpaciente, "tipoemb", "1", "pesonac", "3200",
-				"caddd", "1,3"));
+		String surname = "Anamnesis" + System.nanoTime();
+		JSONObject r = json(post("anamnesis", "C", "ANAMNESIS", "S", "UPDATE", "idpaciente", CrecydesTest.patient(surname), "tipoemb", "1",
+				"pesonac", "3200", "caddd", "1,3"));
 		String id = String.valueOf(r.get("idanamnesis"));
+		post("anamnesis", "C", "ANAMNESIS", "S", "UPDATE", "idpaciente", CrecydesTest.patient(surname), "tipoemb", "2");
+		JSONArray list = json(post("anamnesis", "C", "ANAMNESIS", "S", "GETLIST", "nombcomppac", "nino " + surname.toLowerCase()));
+		assertEquals(2, list.size());
+		assertEquals(id, ((JSONArray) list.get(0)).get(0).toString());
 		assertEquals("3200", ((JSONObject) json(post("anamnesis", "C", "ANAMNESIS", "S", "GETBYID", "idanamnesis", id))).get("pesonac"));
 		JSONArray family = json(post("anamnesis", "C", "PAT_ANAMFAM", "S", "GETLIST", "idanamnesis", id));
 		assertEquals(2, family.size());

@@ -50,8 +50,10 @@ public class CrecydesTest extends WebAppTest {
 		assertEquals("15/02/2024 00:00:00", node(id, "1", "1 MESES").get("fechprog"));
 		String cronog = birth.get("idcronogatenxpac").toString();
 		post("crecydes", "C", "ATENCION", "S", "UPDATECREC", "idcronogatenxpac", cronog, "fechejec", "2024-01-16", "caditems", "1]]1]]3.2<->2]]1]]50");
-		JSONArray det = (JSONArray) ((JSONObject) json(post("crecydes", "C", "DETALLECREC", "S", "GETLIST", "idpaciente", id, "fecha",
-				"15/01/2024"))).get("det");
+		JSONObject detalle = json(post("crecydes", "C", "DETALLECREC", "S", "GETLIST", "idpaciente", id, "fecha", "15/01/2024"));
+		JSONObject form = (JSONObject) detalle.get("form");
+		assertEquals("M 16/01/2024 00:00:00", form.get("genero") + " " + form.get("fechejec"));
+		JSONArray det = (JSONArray) detalle.get("det");
 		assertEquals(2, det.size());
 		assertEquals("PESO", ((JSONArray) det.get(0)).get(6));
 		assertEquals(50.0, ((JSONArray) det.get(1)).get(7));

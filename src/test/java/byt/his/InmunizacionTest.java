@@ -31,8 +31,13 @@ public class InmunizacionTest extends WebAppTest {
 		JSONObject bcg = CrecydesTest.node(first, "3", "VACUNA BCG");
 		assertEquals(null, bcg.get("fechejec"));
 		JSONObject r = json(post("inmunizacion", "C", "ATENCION", "S", "UPDATE", "idcronogatenxpac", bcg.get("idcronogatenxpac").toString(),
-				"caditems", "1]]2024-03-05]]1"));
+				"caditems", "1]]2024-03-05]]1<->2]]2024-03-05]]1"));
 		assertTrue(r.toJSONString(), r.get("idateninmunizacion") instanceof Long);
+		JSONArray vacunas = null;
+		for (Object row : (JSONArray) json(post("inmunizacion", "C", "ATENCION", "S", "GETLIST", "nombcomppac", surname.toLowerCase(), "fecha", "01/03/2024")))
+			if (first.equals(((JSONArray) row).get(1).toString()) && "I".equals(((JSONArray) row).get(3)))
+				vacunas = (JSONArray) row;
+		assertEquals(surname + " Soto Nino 05/03/2024 00:00:00", vacunas.get(5) + " " + vacunas.get(13));
 		assertEquals("05/03/2024 00:00:00", CrecydesTest.node(first, "3", "VACUNA BCG").get("fechejec"));
 		assertEquals("01/03/2024 00:00:00", CrecydesTest.node(first, "1", "0 DIAS").get("fechprog"));
 	}

@@ -81,6 +81,11 @@ public class MantAtencionTest extends WebAppTest {
 		String pruebas = post("his/atencion", "C", "PRUEBALAB", "S", "GETLIST", "idcita", idcita);
 		assertTrue(pruebas, pruebas.indexOf("HEMOGLOBINA") > 0 && pruebas.indexOf("GLUCOSA") > pruebas.indexOf("HEMOGLOBINA"));
 		assertEquals(1, array(post("his/atencion", "C", "EXAMAUXIL", "S", "GETLIST", "idcita", idcita)).size());
+		// a prescription item is "corrdiag,codmedicina,cantidad": the medicine, its name and quantity, then its diagnosis
+		post("his/atencion", "C", "DIAGNOSTICO", "S", "DIAGPRESUPDATE", "idcita", idcita, "caditems", "2,00130,21;1,03574,10");
+		JSONArray recetas = array(post("his/atencion", "C", "DIAGNOSTICO", "S", "DIAGPRESGETLIST", "idcita", idcita));
+		assertEquals(2, recetas.size());
+		assertEquals("[00130, AMOXICILINA 500 mg TAB, 21, 2]", ((JSONArray) recetas.get(0)).subList(3, 7).toString());
 	}
 
 	@Test

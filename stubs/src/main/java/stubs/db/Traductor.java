@@ -1,6 +1,7 @@
-// Stands in for the parts of SQL Server's T-SQL dialect that H2's MSSQLServer mode lacks: COLLATE clauses,
-// REPLICATE, DATEPART, DATEADD of a parameter (H2 needs its type), "< =", recursive WITH, CONVERT with a date
-// style (103, 108, 101, 23...) and the HIS database's functions dbo.fnSplit and dbo.lpad (H2's LPAD). The driver
+// Stands in for the parts of SQL Server's T-SQL dialect that H2's MSSQLServer mode lacks: COLLATE clauses, the
+// case-insensitive LIKE of the host's default collation (H2's ILIKE), REPLICATE, DATEPART, DATEADD of a parameter
+// (H2 needs its type), "< =", recursive WITH, CONVERT with a date style (103, 108, 101, 23...) and the HIS
+// database's functions dbo.fnSplit and dbo.lpad (H2's LPAD). The driver
 // passes every plain statement through traducir() before H2 sees it; schema.sql declares the functions below as H2
 // aliases.
 package stubs.db;
@@ -13,6 +14,7 @@ import java.util.regex.Pattern;
 public final class Traductor {
 
 	private static final Pattern COLLATE = Pattern.compile("(?i)\\s+collate\\s+\\w+");
+	private static final Pattern LIKE = Pattern.compile("(?i)\\bLIKE(?=\\s)");
 	private static final Pattern REPLICATE = Pattern.compile("(?i)\\breplicate\\s*\\(");
 	private static final Pattern WITH = Pattern.compile("(?i)^\\s*with\\s+(?!recursive)(\\w+)\\s*\\(");
 	private static final Pattern LPAD = Pattern.compile("(?i)\\bdbo\\.lpad\\s*\\(");
@@ -29,6 +31,7 @@ public final class Traductor {
 		if (sql == null)
 			return null;
 		String s = COLLATE.matcher(sql).replaceAll("");
+		s = LIKE.matcher(s).replaceAll("ILIKE");
 		s = REPLICATE.matcher(s).replaceAll("REPEAT(");
 		s = LPAD.matcher(s).replaceAll("LPAD(");
 		s = COMPARA.matcher(s).replaceAll("$1=");
