@@ -276,4 +276,63 @@ SELECT * FROM sp_offlinehojahis WHERE (:idestablecimiento IS NULL OR id_establec
 SELECT * FROM sp_lotexeess WHERE (:idestablecimiento IS NULL OR idestablecimiento = :idestablecimiento)
 	AND CONVERTIR_FECHA(fechacreacion, 103) BETWEEN COALESCE(CONVERTIR_FECHA(:fechaini, 103), CONVERTIR_FECHA(fechacreacion, 103))
 	AND COALESCE(CONVERTIR_FECHA(:fechafin, 103), CONVERTIR_FECHA(fechacreacion, 103)) ORDER BY idlote;
+-- The appointments' diagnoses, procedures, auxiliary exams, lab tests (sp_offlinecitaitem) and HIS activities
+-- (sp_offlineactividadcita), one row per item and lab value, in the order DescargaFileServ groups them by.
+-- call usp_OFFLINE_download_citas_diagnosticos
+SELECT id_cita, idinstalacionapporigen, identificadorapporigen, idcitaorigen, id_corr AS id_corr_diag, iditem AS id_ciex, id_tipdiag,
+	fecha AS fecha_diag, CAST(NULL AS INTEGER) AS id_riesgo, codigo_lab, valor_lab, id_corr_lab FROM sp_offlinecitaitem WHERE tipo = 'D'
+	AND (:idestablecimiento IS NULL OR idestablecimiento = :idestablecimiento)
+	AND fecha BETWEEN COALESCE(CONVERTIR_FECHA(:fechaini, 103), fecha) AND COALESCE(CONVERTIR_FECHA(:fechafin, 103), fecha) ORDER BY id_cita, id_corr;
+-- call usp_OFFLINE_download_citas_cpt
+SELECT id_cita, idinstalacionapporigen, identificadorapporigen, idcitaorigen, id_corr AS id_corr_cpt, iditem AS cod_cpt, fecha AS fecha_cpt,
+	nro_orden, fg_estado, id_tipdiag, codigo_lab, valor_lab, id_corr_lab FROM sp_offlinecitaitem WHERE tipo = 'C'
+	AND (:idestablecimiento IS NULL OR idestablecimiento = :idestablecimiento)
+	AND fecha BETWEEN COALESCE(CONVERTIR_FECHA(:fechaini, 103), fecha) AND COALESCE(CONVERTIR_FECHA(:fechafin, 103), fecha) ORDER BY id_cita, id_corr;
+-- call usp_OFFLINE_download_citas_examen_aux
+SELECT id_cita, idinstalacionapporigen, identificadorapporigen, idcitaorigen, id_corr AS id_corr_exam, iditem AS id_texam,
+	fecha AS fecha_solicitud, fg_prioridad, nro_orden, fg_estado, id_tipdiag, codigo_lab, id_corr_lab, valor_lab FROM sp_offlinecitaitem
+	WHERE tipo = 'E' AND (:idestablecimiento IS NULL OR idestablecimiento = :idestablecimiento)
+	AND fecha BETWEEN COALESCE(CONVERTIR_FECHA(:fechaini, 103), fecha) AND COALESCE(CONVERTIR_FECHA(:fechafin, 103), fecha) ORDER BY id_cita, id_corr;
+-- call usp_OFFLINE_download_citas_prueba_lab
+SELECT id_cita, idinstalacionapporigen, identificadorapporigen, idcitaorigen, id_corr AS id_corr_prueba, iditem AS id_tprueba,
+	fecha AS fecha_solicitud, fg_prioridad, nro_orden, fg_estado, id_tipdiag, codigo_lab, id_corr_lab, valor_lab FROM sp_offlinecitaitem
+	WHERE tipo = 'P' AND (:idestablecimiento IS NULL OR idestablecimiento = :idestablecimiento)
+	AND fecha BETWEEN COALESCE(CONVERTIR_FECHA(:fechaini, 103), fecha) AND COALESCE(CONVERTIR_FECHA(:fechafin, 103), fecha) ORDER BY id_cita, id_corr;
+-- call usp_OFFLINE_download_citas_actividades
+SELECT id_cita, idinstalacionapporigen, identificadorapporigen, idcitaorigen, id_actividad_his, id_ups, id_ubigeo, id_personal_diag,
+	id_tipo_doc, num_doc, fecha_actividad, fecha_registro, id_establecimiento, id_corr, id_item, id_tipo FROM sp_offlineactividadcita
+	WHERE (:idestablecimiento IS NULL OR id_establecimiento = :idestablecimiento)
+	AND fecha BETWEEN COALESCE(CONVERTIR_FECHA(:fechaini, 103), fecha) AND COALESCE(CONVERTIR_FECHA(:fechafin, 103), fecha)
+	ORDER BY id_cita, id_actividad_his, id_corr;
+
+-- The offline load's writes into the views PERSONA, PACIENTE, PAC_X_ESTAB, PERSONAL and PERS_X_EESS (stubs/views.sql):
+-- blocks named after their triggers (stubs.db.Disparador), :column being the column of the row written. A person keeps
+-- dates as the program's writes do (dd/MM/yyyy); a patient is its person's row with its ethnic group and establishment;
+-- a staff member is one row with its establishment; a counter of VARIABLES is kept in variables_contador.
+-- call persona_carga
+MERGE INTO sp_persona (idpersona, idtipodoc, numdoc, nombres, apelpaterno, apelmaterno, fechnacimiento, idgenero, idubigeonac, idubigeores,
+	idubigeoresnew, descdomicilio, descdomicilionew, fgestado, tiposangre, fotopersona, fecharegistro, fechabaja, referenciadomicilio, fgdatos,
+	idgradoinstruccion, idestadocivil, descocupacion, fgrnacido, fgreniec, idreligion, descreligion, idpais) KEY (idpersona)
+	VALUES (:id_persona, :id_tipo_doc, :num_doc, :nombres, :apel_paterno, :apel_materno, CONVERTIR_TEXTO(:fech_nacimiento, 103), :id_genero,
+	:id_ubigeo_nac, :id_ubigeo_res, :id_ubigeo_res_new, :desc_domicilio, :desc_domicilio_new, :fg_estado, :tipo_sangre, :foto_persona,
+	CONVERTIR_TEXTO(:fecha_registro, 103), CONVERTIR_TEXTO(:fecha_baja, 103), :referencia_domicilio, :fg_datos, :id_grado_instruccion,
+	:id_estado_civil, :desc_ocupacion, :fg_rnacido, :fg_reniec, :id_religion, :desc_religion, :id_pais);
+-- call paciente_carga
+MERGE INTO sp_paciente (idpaciente, idetnia, numdoc, idubigeores) KEY (idpaciente) VALUES (:id_paciente, :id_etnia, :num_doc, :id_ubigeo_res);
+UPDATE sp_paciente t SET (idtipodoc, numdoc, nombpac, apelpatpac, apelmatpac, fechnacpac, idsexo, idubigeonac, idubigeores) =
+	(SELECT p.idtipodoc, p.numdoc, p.nombres, p.apelpaterno, p.apelmaterno, p.fechnacimiento, p.idgenero, p.idubigeonac,
+	COALESCE(t.idubigeores, p.idubigeores) FROM sp_persona p WHERE p.idpersona = t.idpaciente)
+	WHERE t.idpaciente = :id_paciente AND EXISTS (SELECT 1 FROM sp_persona p WHERE p.idpersona = t.idpaciente);
+-- call pac_x_estab_carga
+MERGE INTO sp_paciente (idpaciente, idestablecimiento, nrohis, nrohisfamiliar) KEY (idpaciente)
+	VALUES (:id_paciente, :id_establecimiento, :nro_his, :nro_his_familiar);
+-- call personal_carga
+MERGE INTO sp_personal (idpersonal, idprofesion, numdocmed, fgestado, fechaltper, fechbajper) KEY (idpersonal) VALUES (:id_personal,
+	:id_profesion, :num_doc_med, :fg_estado, CONVERTIR_TEXTO(:fecha_registro, 103), CONVERTIR_TEXTO(:fecha_baja, 103));
+-- call pers_x_eess_carga
+MERGE INTO sp_personal (idpersonal, idperxeess, seccodigo, iddisa, idred, idmicrored, idestablecimiento, fgestado, fechaltper, fechbajper,
+	idcondicion) KEY (idpersonal) VALUES (:id_personal, :id_perxeess, :sec_codigo, :id_disa, :id_red, :id_microred, :id_establecimiento,
+	:fg_estado, CONVERTIR_TEXTO(:fecha_registro, 103), CONVERTIR_TEXTO(:fecha_baja, 103), :id_condicion);
+-- call variables_carga
+UPDATE variables_contador SET contador = :contador WHERE id_variable = :id_variable;
 -- ==== end

@@ -112,14 +112,17 @@ CREATE VIEW sp_servicioprescripcion AS SELECT i.idcita AS codcita, fnSplit(i.ite
 
 -- ==== Patients, persons, staff, establishments, services, scheduling, appointments (jobs 9-16)
 -- Persons and staff (usp_PERSONA_Update, usp_PERSONAL_PersonalUpdate; their tables are declared, with the admin, in
--- stubs/seed.sql): PERSONA, vw_personal (staff id = person id) and sp_personales, the staff under the names that the
--- staff reads filter on (usp_PERSONAL_PersonalSearch, _PersonalGetlist, _SearchByDocu). offline-schema.sql makes
--- PERSONA and PAC_X_ESTAB tables: they are dropped first.
+-- stubs/seed.sql): PERSONA (with every column the offline load writes), vw_personal (staff id = person id) and
+-- sp_personales, the staff under the names that the staff reads filter on (usp_PERSONAL_PersonalSearch, _PersonalGetlist,
+-- _SearchByDocu). offline-schema.sql makes PERSONA and PAC_X_ESTAB tables: they are dropped first.
 DROP TABLE IF EXISTS persona;
 CREATE VIEW persona AS SELECT idpersona AS id_persona, idtipodoc AS id_tipo_doc, numdoc AS num_doc, nombres,
 	apelpaterno AS apel_paterno, apelmaterno AS apel_materno, fechnacimiento AS fech_nacimiento, idgenero AS id_genero,
 	idubigeonac AS id_ubigeo_nac, idubigeores AS id_ubigeo_res, idubigeoresnew AS id_ubigeo_res_new,
-	descdomicilio AS desc_domicilio, descdomicilionew AS desc_domicilio_new, fgestado AS fg_estado, tiposangre AS tipo_sangre
+	descdomicilio AS desc_domicilio, descdomicilionew AS desc_domicilio_new, fgestado AS fg_estado, tiposangre AS tipo_sangre,
+	fotopersona AS foto_persona, fecharegistro AS fecha_registro, fechabaja AS fecha_baja, referenciadomicilio AS referencia_domicilio,
+	fgdatos AS fg_datos, idgradoinstruccion AS id_grado_instruccion, idestadocivil AS id_estado_civil, descocupacion AS desc_ocupacion,
+	fgrnacido AS fg_rnacido, fgreniec AS fg_reniec, idreligion AS id_religion, descreligion AS desc_religion, idpais AS id_pais
 	FROM sp_persona;
 CREATE VIEW vw_personal AS SELECT s.idpersonal AS id_personal, CONCAT_WS(' ', p.nombres, p.apel_paterno, p.apel_materno) AS nomb_comp_per,
 	s.idperxeess AS id_perxeess, p.id_persona, s.idestablecimiento AS id_establecimiento, p.nombres, p.apel_paterno,
@@ -813,4 +816,61 @@ ALTER TABLE sp_lotexeess ADD COLUMN IF NOT EXISTS fechacreacion VARCHAR;
 CREATE VIEW sp_offlinemoneda AS SELECT id_establecimiento AS idestablecimiento, id_moneda AS idmoneda, _ROWID_ AS "_ROWID_" FROM config_moneda;
 CREATE VIEW sp_offlinepunto AS SELECT idpunto AS id_punto, descpuntodigitacion, fgestado, iddisa, idred, idmicrored, idestablecimiento,
 	idestablecimiento AS idestablecimientodetalle, fgestado AS fgestadodetalle, "_ROWID_" FROM sp_exportarpuntos;
+
+-- The encounter's lists that the offline download gives (usp_OFFLINE_download_citas_diagnosticos, _cpt, _examen_aux,
+-- _prueba_lab in stubs/queries.sql): the items of sp_citaitem (encounter section: code, type, lab value) with their
+-- appointment's date; an appointment made here is its own origin. An item's lab value is its first lab (codigo_lab 1).
+CREATE VIEW sp_offlinecitaitem AS SELECT i.idcita AS id_cita, CAST(NULL AS INTEGER) AS idinstalacionapporigen,
+	CAST(NULL AS VARCHAR) AS identificadorapporigen, i.idcita AS idcitaorigen, i.tipo, i.nro AS id_corr, i.iditem,
+	NULLIF(i.dato2, '') AS id_tipdiag, c.fechacita AS fecha, CAST(NULL AS VARCHAR) AS nro_orden, CAST(NULL AS INTEGER) AS fg_estado,
+	CAST(NULL AS VARCHAR) AS fg_prioridad, CASE WHEN i.dato3 <> '' THEN 1 END AS codigo_lab, NULLIF(i.dato3, '') AS valor_lab,
+	CASE WHEN i.dato3 <> '' THEN 1 END AS id_corr_lab, i.idestablecimiento FROM sp_citaitem i JOIN sp_citas c ON c.idcita = i.idcita;
+-- The HIS activities of an appointment (usp_ACTIVIDAD_actividadhisAtencionUpdate) with their items
+-- (_actividadhisAtencionDetUpdate: caditemsactv, items by ';', item and type by ',') and the attending staff's document,
+-- for usp_OFFLINE_download_citas_actividades.
+CREATE TABLE IF NOT EXISTS sp_actividadhisatencion (idactividadhis VARCHAR, idcita INTEGER, idups VARCHAR, idubigeo VARCHAR,
+	idpersonalatiende INTEGER, fechaactividad VARCHAR, idestablecimiento INTEGER);
+CREATE TABLE IF NOT EXISTS sp_actividadhisatenciondet (idactividadhis VARCHAR, idcita INTEGER, caditemsactv VARCHAR);
+CREATE VIEW sp_offlineactividadcita AS SELECT a.idcita AS id_cita, CAST(NULL AS INTEGER) AS idinstalacionapporigen,
+	CAST(NULL AS VARCHAR) AS identificadorapporigen, a.idcita AS idcitaorigen, a.idactividadhis AS id_actividad_his, a.idups AS id_ups,
+	a.idubigeo AS id_ubigeo, a.idpersonalatiende AS id_personal_diag, pe.idtipodoc AS id_tipo_doc, pe.numdoc AS num_doc,
+	a.fechaactividad AS fecha_actividad, CAST(NULL AS VARCHAR) AS fecha_registro, a.idestablecimiento AS id_establecimiento,
+	n.X AS id_corr, fnSplit(fnSplit(d.caditemsactv, ';', n.X), ',', 1) AS id_item, fnSplit(fnSplit(d.caditemsactv, ';', n.X), ',', 2) AS id_tipo,
+	c.fechacita AS fecha FROM sp_actividadhisatencion a JOIN sp_citas c ON c.idcita = a.idcita
+	LEFT JOIN sp_persona pe ON pe.idpersona = a.idpersonalatiende
+	LEFT JOIN sp_actividadhisatenciondet d ON d.idcita = a.idcita AND d.idactividadhis = a.idactividadhis
+	LEFT JOIN SYSTEM_RANGE(1, 200) n ON fnSplit(d.caditemsactv, ';', n.X) <> '';
+
+-- The offline load (CargaDatos.importDataPaciente, importDataPersonal) writes persons, patients and staff by plain SQL
+-- into PERSONA, PACIENTE, PAC_X_ESTAB, PERSONAL and PERS_X_EESS: each is a view of the rows that the program's procedures
+-- store (PERSONA, PAC_X_ESTAB: jobs 9-16 section; PACIENTE, PERSONAL and PERS_X_EESS here, in place of the tables of
+-- stubs/schema.sql and stubs/offline-schema.sql, keeping their columns), and its trigger (stubs.db.Disparador) writes a
+-- loaded row there as the block of stubs/queries.sql named after the trigger says. VARIABLES, the counters the load takes
+-- new ids from, is a view of variables_contador where the persons' (6) and staff establishment rows' (8) counter is at
+-- least the highest id that the procedures' writes made. The load finds a staff member's establishment row
+-- (usp_OFFLINE_load_existepersonalxeess, _personalxeessxnumerodoc) in sp_offlinepersxeess.
+DROP TABLE IF EXISTS paciente;
+CREATE VIEW paciente AS SELECT idpaciente AS id_paciente, idetnia AS id_etnia, CAST(NULL AS INTEGER) AS fg_estado,
+	CAST(NULL AS TIMESTAMP) AS fecha_registro, CAST(NULL AS TIMESTAMP) AS fecha_baja, numdoc AS num_doc,
+	idubigeores AS id_ubigeo_res FROM sp_paciente;
+DROP TABLE IF EXISTS personal;
+CREATE VIEW personal AS SELECT idpersonal AS id_personal, idprofesion AS id_profesion, numdocmed AS num_doc_med,
+	fgestado AS fg_estado, fechaltper AS fecha_registro, fechbajper AS fecha_baja, idestablecimiento AS id_establecimiento FROM sp_personal;
+DROP TABLE IF EXISTS pers_x_eess;
+CREATE VIEW pers_x_eess AS SELECT idpersonal AS id_personal, idperxeess AS id_perxeess, seccodigo AS sec_codigo, iddisa AS id_disa,
+	idred AS id_red, idmicrored AS id_microred, idestablecimiento AS id_establecimiento, fgestado AS fg_estado,
+	fechaltper AS fecha_registro, fechbajper AS fecha_baja, idcondicion AS id_condicion FROM sp_personal;
+CREATE TRIGGER persona_carga INSTEAD OF INSERT, UPDATE ON persona FOR EACH ROW CALL 'stubs.db.Disparador';
+CREATE TRIGGER paciente_carga INSTEAD OF INSERT, UPDATE ON paciente FOR EACH ROW CALL 'stubs.db.Disparador';
+CREATE TRIGGER pac_x_estab_carga INSTEAD OF INSERT, UPDATE ON pac_x_estab FOR EACH ROW CALL 'stubs.db.Disparador';
+CREATE TRIGGER personal_carga INSTEAD OF INSERT, UPDATE ON personal FOR EACH ROW CALL 'stubs.db.Disparador';
+CREATE TRIGGER pers_x_eess_carga INSTEAD OF INSERT, UPDATE ON pers_x_eess FOR EACH ROW CALL 'stubs.db.Disparador';
+ALTER TABLE variables RENAME TO variables_contador;
+CREATE VIEW variables AS SELECT v.id_variable, v.desc_variable, CASE v.id_variable
+	WHEN 6 THEN GREATEST(v.contador, (SELECT MAX(idpersona) FROM sp_persona))
+	WHEN 8 THEN GREATEST(v.contador, (SELECT MAX(idperxeess) FROM sp_personal)) ELSE v.contador END AS contador FROM variables_contador v;
+CREATE TRIGGER variables_carga INSTEAD OF UPDATE ON variables FOR EACH ROW CALL 'stubs.db.Disparador';
+CREATE VIEW sp_offlinepersxeess AS SELECT s.idpersonal, s.seccodigo, s.iddisa, s.idred, s.idmicrored, s.idestablecimiento,
+	pe.idtipodoc, pe.numdoc, s.idpersonal AS id_persona, s.idpersonal AS id_personal, s.idperxeess AS id_perxeess,
+	s._ROWID_ AS "_ROWID_" FROM sp_personal s JOIN sp_persona pe ON pe.idpersona = s.idpersonal;
 -- ==== end

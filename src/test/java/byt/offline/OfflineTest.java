@@ -87,10 +87,13 @@ public class OfflineTest extends WebAppTest {
 		instalacion(CENTRAL, "1");
 		instalacion(local, "3");
 		entidad("ENT" + n, "1");
-		// a patient with two appointments, registered in a HIS sheet of June
-		String dni = String.valueOf(50000000 + n);
+		// a staff member and a patient with two appointments, registered in a HIS sheet of June, the first one diagnosed
+		String dni = String.valueOf(50000000 + n), cmp = String.valueOf(60000000 + n);
+		post("personal", "C", "PERSONAL", "S", "UPDATE", "idpersona", "", "idtipodocper", "1", "numdocper", cmp, "nombper", "LUZ",
+				"apelpatper", "TITO" + n, "apelmatper", "VERA", "fgestado", "1", "idprofesion", "53", "numdocmed", "CMP" + n,
+				"fechaltper", "01/01/2024", "idestablecimiento", "1", "caditems", "");
 		String idpaciente = id(post("paciente", "C", "PACIENTE", "S", "UPDATE", "idtipodoc", "1", "numdoc", dni, "nombpac", "ANA",
-				"apelpatpac", "CCORI", "apelmatpac", "APAZA", "fechnacpac", "02/03/1990", "idsexo", "F", "fgestado", "1",
+				"apelpatpac", "CCORI" + n, "apelmatpac", "APAZA", "fechnacpac", "02/03/1990", "idsexo", "F", "fgestado", "1",
 				"idestablecimiento", "1"), "idpaciente");
 		String hoja = id(post("his", "C", "HOJAHIS", "S", "UPDATE", "idestablecimiento", "1", "nrohojahis", "H" + n,
 				"fechaatencion", "10/06/2024", "idups", "301101", "idturno", "M", "idpunto", "1", "numpagina", "1"), "idhojahis");
@@ -101,6 +104,7 @@ public class OfflineTest extends WebAppTest {
 					"idestablecimiento", "1"), "idcita");
 			post("his", "C", "HOJAHIS", "S", "CITAUPDATE", "idhojahis", hoja, "idestablecimiento", "1", "idcorr", "" + (i + 1), "idcita", citas[i]);
 		}
+		post("his/atencion", "C", "DIAGNOSTICO", "S", "DIAGCITAUPDATE", "idcita", citas[0], "caditems", "Z000,D,;E669,P,1");
 
 		// central arma el paquete de junio para el puesto local, no con una fecha que no existe
 		JSONObject mala = json(post("descargafileserv", "C", "INITPROCESS", "idinstalacionapp", local,
@@ -110,7 +114,8 @@ public class OfflineTest extends WebAppTest {
 				"fechaini", "01/06/2024", "fechafin", "30/06/2024"));
 		assertEquals(inicio.toString(), true, inicio.get("result"));
 		String carpeta = (String) inicio.get("nombreCarpeta");
-		for (String tabla : new String[] {"PACIENTE", "CITAS", "HOJAHIS", "ENTIDADOFFLINE"}) {
+		String[] tablas = {"PACIENTE", "PERSONALXESTABLECIMIENTO", "ENTIDADOFFLINE", "CITAS", "HOJAHIS", "DIAGNOSTICOCITA"};
+		for (String tabla : tablas) {
 			JSONObject escrita = json(post("descargafileserv", "C", "GENERICDATA", "S", tabla, "nombreCarpeta", carpeta,
 					"identificador", tabla, "nombre", tabla, "idtipoentidad", "1", "idtipoproceso", "3", "fechaini", "01/06/2024",
 					"fechafin", "30/06/2024", "idinstalacionapp", local));
@@ -130,17 +135,19 @@ public class OfflineTest extends WebAppTest {
 		assertTrue(Files.readString(new File(paquete, "PACIENTE").toPath()).contains("\"numdoc\":\"" + dni + "\""));
 		String descargadas = Files.readString(new File(paquete, "CITAS").toPath());
 		assertTrue(descargadas, descargadas.contains("\"idcita\":" + citas[0]) && descargadas.contains("\"idcita\":" + citas[1]));
-		String registros = "";
-		for (Object h : (JSONArray) JSONValue.parse(Files.readString(new File(paquete, "HOJAHIS").toPath())))
-			if (hoja.equals(String.valueOf(((JSONObject) h).get("idhojahis"))))
-				registros = ((JSONObject) h).get("detalle").toString();
+		String registros = detalle(paquete, "HOJAHIS", "idhojahis", hoja);
 		assertTrue(registros, registros.contains("\"idcita\":" + citas[0]) && registros.contains("\"idcita\":" + citas[1]));
 		assertTrue(Files.readString(new File(paquete, "ENTIDADOFFLINE").toPath()).contains("ENT" + n));
+		String diagnosticos = detalle(paquete, "DIAGNOSTICOCITA", "idcita", citas[0]);
+		assertTrue(diagnosticos, diagnosticos.contains("\"idciex\":\"Z000\"") && diagnosticos.contains("\"idciex\":\"E669\"")
+				&& diagnosticos.contains("\"valorlab\":\"1\""));
 
-		// el puesto local devuelve el paquete a central, con la entidad cambiada y otra nueva
+		// el puesto local devuelve el paquete a central, con la entidad cambiada y otra nueva, y un paciente y un personal nuevos
 		meta.put("idInstalacion", CENTRAL);
 		meta.put("idInstalacionOrigen", local);
 		Files.writeString(new File(paquete, "metadatoinstalacion").toPath(), meta.toString());
+		conOtro(new File(paquete, "PACIENTE"), dni, "BETO" + n);
+		conOtro(new File(paquete, "PERSONALXESTABLECIMIENTO"), cmp, "RAUL" + n);
 		Files.writeString(new File(paquete, "ENTIDADOFFLINE").toPath(), "[{\"identificador\":\"ENT" + n + "\",\"nombre\":\"Devuelta " + n
 				+ "\",\"idtipoentidad\":1,\"idtipoproceso\":3,\"fgestado\":1,\"orden\":1},{\"identificador\":\"NUEVA" + n
 				+ "\",\"nombre\":\"Devuelta " + n + " nueva\",\"idtipoentidad\":2,\"idtipoproceso\":3,\"fgestado\":1,\"orden\":2}]");
@@ -157,18 +164,47 @@ public class OfflineTest extends WebAppTest {
 		JSONObject carga = json(post("cargafileserv", "C", "INITPROCESS", "fileNameServer", (String) subido.get("fileNameServer"),
 				"fileName", devuelto.getName()));
 		assertEquals(carga.toString(), true, carga.get("result"));
-		JSONObject cargada = json(post("cargafileserv", "C", "GENERICDATA", "S", "ENTIDADOFFLINE", "nombreCarpeta", "paquete" + n,
-				"identificador", "ENTIDADOFFLINE", "nombre", "ENTIDADOFFLINE", "idtipoentidad", "1", "idtipoproceso", "3"));
-		assertEquals(cargada.toString(), true, cargada.get("result"));
+		for (int i = 0; i < 3; i++) {
+			JSONObject cargada = json(post("cargafileserv", "C", "GENERICDATA", "S", tablas[i], "nombreCarpeta", "paquete" + n,
+					"identificador", tablas[i], "nombre", tablas[i], "idtipoentidad", "1", "idtipoproceso", "3"));
+			assertEquals(tablas[i] + cargada, true, cargada.get("result"));
+		}
 		post("cargafileserv", "C", "FINISHPROCESS", "idinstalacionapp", local, "nombreCarpeta", "paquete" + n);
 		// the entities loaded are the ones mantserv lists
 		String leidas = post("mantserv", "C", "ENTIDAD", "S", "SEARCH", "nombre", "Devuelta " + n, "start", "0", "limit", "25");
 		assertTrue(leidas, leidas.contains("\"ENT" + n + "\"") && leidas.contains("\"NUEVA" + n + "\""));
+		// the patients and staff loaded are the ones their jobs list: the one sent back once, the new one with its own id
+		JSONObject pacientes = json(post("paciente", "C", "PACIENTE", "S", "SEARCH", "nombcomppac", "ccori" + n, "start", "0", "limit", "25"));
+		assertEquals(pacientes.toString(), 2L, pacientes.get("total"));
+		JSONObject nuevo = (JSONObject) ((JSONArray) pacientes.get("items")).get(1);
+		assertEquals("BETO" + n + " CCORI" + n + " APAZA", nuevo.get("nombcomppac"));
+		// its id follows the ones the program gave: the load's person counter is past them
+		assertTrue(nuevo.toString(), ((Number) nuevo.get("idpaciente")).intValue() > Integer.parseInt(idpaciente));
+		JSONObject personal = json(post("personal", "C", "PERSONAL", "S", "SEARCH", "idestablecimiento", "1", "nombcompper", "tito" + n,
+				"start", "0", "limit", "25"));
+		assertEquals(personal.toString(), 2L, personal.get("total"));
+		assertTrue(personal.toString(), personal.toString().contains("\"nombcompper\":\"RAUL" + n + " TITO" + n + " VERA\""));
 	}
 
-	private static String[] concat(String[] a, String[] b) {
-		String[] r = java.util.Arrays.copyOf(a, a.length + b.length);
-		System.arraycopy(b, 0, r, a.length, b.length);
-		return r;
+	/** The nested rows ("detalle") that a downloaded table holds under the row with that id. */
+	private static String detalle(File paquete, String tabla, String clave, String id) throws Exception {
+		for (Object o : (JSONArray) JSONValue.parse(Files.readString(new File(paquete, tabla).toPath())))
+			if (id.equals(String.valueOf(((JSONObject) o).get(clave))))
+				return ((JSONObject) o).get("detalle").toString();
+		return "";
+	}
+
+	/** Writes back the downloaded row of that document with a copy of it for another person (document and name). */
+	private static void conOtro(File tabla, String numdoc, String nombre) throws Exception {
+		JSONArray filas = new JSONArray();
+		for (Object o : (JSONArray) JSONValue.parse(Files.readString(tabla.toPath())))
+			if (numdoc.equals(((JSONObject) o).get("numdoc"))) {
+				JSONObject otro = new JSONObject((JSONObject) o);
+				otro.put("numdoc", "9" + numdoc);
+				otro.put("nombres", nombre);
+				filas.add(o);
+				filas.add(otro);
+			}
+		Files.writeString(tabla.toPath(), filas.toString());
 	}
 }
