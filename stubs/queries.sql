@@ -1,6 +1,7 @@
 -- Stands in for the SQL Server procedures whose answer depends on the IN values (stubs.db.Consultas): per procedure,
 -- a block "-- call <name>" with the statements that compute it from what the program stored; :prop is the IN value
--- bound to that property. One section per group of jobs.
+-- bound to that property. One section per group of jobs. A block named after a trigger holds what the trigger
+-- (stubs.db.Disparador) runs in place of a plain-SQL write into a view; there :column is the row's value.
 
 -- ==== Platform: session, desktop, messages, security (jobs 1-8); requirements and school health catalogs (44, 45)
 -- Login (Security.loginUser): the user saved by USER UPDATE (seg_user) with the exact name, its password as

@@ -15,7 +15,6 @@ INSERT INTO seg_app (id_app, vc_codigo, vc_titulo, vc_desc, vc_image, vc_url, vc
 	(2, 'REP', 'Reportes', 'Reportes del establecimiento', 'rep.png', 'rep/', 'REP');
 INSERT INTO parametro (id_parametro, val_num_par) VALUES ('establecimiento.id', 1);
 INSERT INTO vw_establecimiento (id_establecimiento, est_nombre) VALUES (1, 'ESTABLECIMIENTO DE PRUEBA');
-INSERT INTO pers_x_eess (id_personal, id_perxeess, id_establecimiento) VALUES (1, 1, 1);
 INSERT INTO seg_user (id_user, name_user, nomb_comp_user, fg_activo, da_expira, dt_creacion, dt_ultcambiopass, id_personal, id_establecimiento)
 	VALUES (1, 'admin', 'ADMINISTRADOR DEL SISTEMA', '1', DATEADD(YEAR, 1, CURRENT_TIMESTAMP), CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 1, 1);
 INSERT INTO pers_x_eess_x_user (id_personal, id_perxeess, id_user, fg_estado, fecha_registro) VALUES (1, 1, 1, '1', CURRENT_TIMESTAMP);
