@@ -93,9 +93,57 @@ CREATE TABLE vw_ubigeo (id_ubigeo VARCHAR(100), nomb_comp_ubi VARCHAR(500), nomb
 -- the roles a user has, by app: a view over the rows the code writes
 CREATE VIEW vw_user_rol_x_app AS SELECT ur.id_user, ur.id_rol, r.id_app FROM seg_userxrol ur INNER JOIN seg_rol r ON r.id_rol = ur.id_rol;
 -- procedure entity tables (stubs.db.Llamada) that servlets list but do not write themselves (catalogs with no write
--- in the code, rows written by other jobs), kept here so that rows can also be put in through DbAdmin: the HIS sheets
-CREATE TABLE IF NOT EXISTS sp_hojahis (idhojahis INTEGER, idestablecimiento INTEGER, nrohojahis VARCHAR, fechaatencion VARCHAR, idpersonalatiende INTEGER, idups VARCHAR, idturno VARCHAR, idpersonaldigita INTEGER, iduserdigita INTEGER, idpunto INTEGER, idlote VARCHAR, numpagina INTEGER, idannio INTEGER, idmes VARCHAR, cantregistro INTEGER);
--- the laboratory areas and tests and the treasury concepts (read-only lookups)
+-- in the code): the laboratory areas and tests and the treasury concepts (read-only lookups)
 CREATE TABLE IF NOT EXISTS sp_areas (idarea INTEGER, descarea VARCHAR);
 CREATE TABLE IF NOT EXISTS sp_tipoprueba (idsubanatomica INTEGER, idtprueba INTEGER, desctprueba VARCHAR);
 CREATE TABLE IF NOT EXISTS sp_conceptotesoreria (idconcepto INTEGER, descconcepto VARCHAR);
+-- procedure entity tables that the views of several sections of views.sql, or the seed, read: declared once, with the
+-- columns of the writes that fill them (stubs/procedures.txt), in the order of those writes
+CREATE TABLE sp_hojahis (idhojahis INTEGER, idestablecimiento INTEGER, nrohojahis VARCHAR, fechaatencion VARCHAR,
+	idpersonalatiende INTEGER, idups VARCHAR, idturno VARCHAR, idpersonaldigita INTEGER, iduserdigita INTEGER,
+	idpunto INTEGER, idlote VARCHAR, numpagina INTEGER, idannio INTEGER, idmes VARCHAR, cantregistro INTEGER);
+CREATE TABLE sp_persona (idpersona INTEGER, idtipodoc INTEGER, numdoc VARCHAR, nombres VARCHAR, apelpaterno VARCHAR,
+	apelmaterno VARCHAR, fechnacimiento VARCHAR, idgenero VARCHAR, idubigeonac VARCHAR, idubigeores VARCHAR,
+	idubigeoresnew VARCHAR, descdomicilio VARCHAR, descdomicilionew VARCHAR, fgestado INTEGER, tiposangre VARCHAR,
+	fotopersona VARCHAR, fecharegistro VARCHAR, fechabaja VARCHAR, referenciadomicilio VARCHAR, fgdatos INTEGER,
+	idgradoinstruccion VARCHAR, idestadocivil VARCHAR, descocupacion VARCHAR, fgrnacido INTEGER, fgreniec INTEGER,
+	idreligion VARCHAR, descreligion VARCHAR, idpais VARCHAR);
+CREATE TABLE sp_personal (idpersonal INTEGER, idprofesion VARCHAR, numdocmed VARCHAR, fgestado INTEGER,
+	fechaltper VARCHAR, fechbajper VARCHAR, seccodigo VARCHAR, iddisa INTEGER, idred VARCHAR, idmicrored VARCHAR,
+	idestablecimiento INTEGER, idcondicion INTEGER, idperxeess INTEGER);
+CREATE TABLE sp_cpt (idcpt VARCHAR, desccpt VARCHAR, fgestado INTEGER);
+CREATE TABLE sp_tarifa (idtarifa INTEGER, iditem VARCHAR, idfinanciador INTEGER, precio VARCHAR);
+CREATE TABLE sp_alumnocita (idsaludescolar INTEGER, idalumno INTEGER, idinstitucionedu INTEGER, caditemscita VARCHAR);
+CREATE TABLE sp_cita (idcita INTEGER, idestablecimiento INTEGER, idpaciente INTEGER, idprogramacion INTEGER,
+	idupssp VARCHAR, idpersonalsp INTEGER, idtipcondserv VARCHAR,
+	fecha VARCHAR DEFAULT FORMATDATETIME(CURRENT_DATE, 'dd/MM/yyyy'), horacita VARCHAR, iddia INTEGER,
+	idfinanciador VARCHAR, idtipcondestab VARCHAR, idpersonalreg INTEGER, numafil VARCHAR, idupspiso INTEGER,
+	idconsultorio INTEGER, componente INTEGER, fgsaludescolar INTEGER, nrointervencion INTEGER, tipocita VARCHAR,
+	annioedad INTEGER, mesedad INTEGER, diaedad INTEGER, idturno VARCHAR, fgsis INTEGER, hora VARCHAR, idtipo VARCHAR);
+CREATE TABLE sp_message (idmessage INTEGER, idpersonal INTEGER, idtoadm VARCHAR, idmessageinf INTEGER,
+	vcasunto VARCHAR, vcdesc VARCHAR, leido INTEGER, fgdelete INTEGER);
+CREATE TABLE sp_paciente (idpaciente INTEGER, idtipodoc VARCHAR, numdoc VARCHAR, nombpac VARCHAR, apelpatpac VARCHAR,
+	apelmatpac VARCHAR, idubigeonac VARCHAR, idubigeores VARCHAR, idsexo VARCHAR, idetnia VARCHAR, fechnacpac VARCHAR,
+	nrohis VARCHAR, idestablecimiento INTEGER, nrohisfamiliar VARCHAR);
+CREATE TABLE sp_piso (idpiso INTEGER, descpiso VARCHAR, idestablecimiento INTEGER);
+CREATE TABLE sp_upsxpiso (idupspiso INTEGER, idpiso INTEGER, idups VARCHAR, fgestado INTEGER);
+CREATE TABLE sp_consultorio (idconsultorio INTEGER, descconsultorio VARCHAR);
+CREATE TABLE sp_diagcita (idcita INTEGER, caditems VARCHAR, idactividadhis VARCHAR);
+CREATE TABLE sp_diagatenexam (idexfisico INTEGER, idcita INTEGER, peso VARCHAR, talla VARCHAR, imc VARCHAR,
+	hb VARCHAR, tipoconsulta VARCHAR);
+CREATE TABLE sp_hojahiscita (idhojahis INTEGER, idestablecimiento INTEGER, idcorr INTEGER, idcita INTEGER);
+CREATE TABLE sp_venta (idventa INTEGER, caditems VARCHAR, idcajero INTEGER, idcaja INTEGER, total VARCHAR,
+	idestablecimiento INTEGER, fecharegistro TIMESTAMP DEFAULT CURRENT_TIMESTAMP, idpaciente INTEGER,
+	idfinanciador INTEGER, idtipodocum VARCHAR, idtipocambio INTEGER, idformapago INTEGER, subtotal VARCHAR,
+	igv VARCHAR, descuento VARCHAR, serie1 VARCHAR, serie2 VARCHAR, idctacorriente INTEGER, preventacod INTEGER,
+	fgventa VARCHAR, idpersonalanula INTEGER);
+CREATE TABLE sp_caja (idcaja INTEGER, desccaja VARCHAR);
+CREATE TABLE sp_serie (idserie INTEGER, idcaja INTEGER, idtipodocum INTEGER, nroserie VARCHAR,
+	nrocorrelativo INTEGER);
+CREATE TABLE sp_tipodocum (idtipodocum INTEGER, desctipodocum VARCHAR, abreviatura VARCHAR);
+CREATE TABLE sp_tipocambio (idtipocambio INTEGER, idmoneda INTEGER, fecha VARCHAR, compra VARCHAR, venta VARCHAR);
+CREATE TABLE sp_moneda (idmoneda INTEGER, descmoneda VARCHAR, simbolo VARCHAR);
+CREATE TABLE sp_digitacion (idpuntodigitacion INTEGER, descpuntodigitacion VARCHAR, idestablecimiento INTEGER,
+	fgestado INTEGER);
+CREATE TABLE sp_lotexeess (idlote VARCHAR, idestablecimiento INTEGER, idpersonal INTEGER, annio VARCHAR, mes VARCHAR,
+	fgestadolote VARCHAR, totpag INTEGER, totreg INTEGER, fgestadolocal INTEGER, fechacreacion VARCHAR);

@@ -82,30 +82,7 @@ INSERT INTO far_medicamento (codigo, descripcion) VALUES ('03574', 'PARACETAMOL 
 
 -- ==== Patients, persons, staff, establishments, services, scheduling, appointments (jobs 9-16)
 -- The admin (user 1) is staff 1 of establishment 1: its person and its staff row, in the tables that usp_PERSONA_Update
--- and usp_PERSONAL_PersonalUpdate fill (the columns the views of stubs/views.sql read, typed as a first write types
--- them); PERSONA and vw_personal show it.
-CREATE TABLE IF NOT EXISTS sp_persona (idpersona INTEGER);
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idtipodoc INTEGER; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS numdoc VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS nombres VARCHAR; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS apelpaterno VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS apelmaterno VARCHAR; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS fechnacimiento VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idgenero VARCHAR; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idubigeonac VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idubigeores VARCHAR; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idubigeoresnew VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS descdomicilio VARCHAR; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS descdomicilionew VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS fgestado INTEGER; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS tiposangre VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS fotopersona VARCHAR; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS fecharegistro VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS fechabaja VARCHAR; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS referenciadomicilio VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS fgdatos INTEGER; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idgradoinstruccion VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idestadocivil VARCHAR; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS descocupacion VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS fgrnacido INTEGER; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS fgreniec INTEGER;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idreligion VARCHAR; ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS descreligion VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idpais VARCHAR;
-CREATE TABLE IF NOT EXISTS sp_personal (idpersonal INTEGER);
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idprofesion VARCHAR; ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS numdocmed VARCHAR;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS fgestado INTEGER; ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS fechaltper VARCHAR;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS fechbajper VARCHAR; ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS seccodigo VARCHAR;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS iddisa INTEGER; ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idred VARCHAR;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idmicrored VARCHAR; ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idcondicion INTEGER; ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idperxeess INTEGER;
+-- and usp_PERSONAL_PersonalUpdate fill (stubs/schema.sql); PERSONA and vw_personal show it.
 INSERT INTO sp_persona (idpersona, idtipodoc, numdoc, nombres, apelpaterno, fgestado) VALUES (1, 1, '00000000', 'ADMINISTRADOR', 'DEL SISTEMA', 1);
 INSERT INTO sp_personal (idpersonal, idperxeess, idestablecimiento, fgestado) VALUES (1, 1, 1, 1);
 
@@ -187,7 +164,6 @@ INSERT INTO ciex (id_ciex, desc_ciex, id_sexo, id_tipedad_min, min_edad, id_tipe
 	('J00X', 'RINOFARINGITIS AGUDA', 'A', 'D', 0, 'A', 120);
 CREATE TABLE IF NOT EXISTS GRUPO_DIAGNOSTICO (id_grupo_dx INT, desc_grupo_dx VARCHAR(4000), fg_estado INT);
 INSERT INTO GRUPO_DIAGNOSTICO VALUES (1, 'ENFERMEDADES INFECCIOSAS', 1), (2, 'ENFERMEDADES RESPIRATORIAS', 1);
-CREATE TABLE sp_cpt (idcpt VARCHAR, desccpt VARCHAR, fgestado INTEGER);
 INSERT INTO sp_cpt VALUES ('99203', 'CONSULTA AMBULATORIA', 1), ('85018', 'DOSAJE DE HEMOGLOBINA', 1), ('90688', 'VACUNACION CONTRA INFLUENZA', 1);
 CREATE TABLE IF NOT EXISTS TIPO_EXAM_LAB (id_texam VARCHAR(4000), desc_texam VARCHAR(4000), fg_estado INT);
 INSERT INTO TIPO_EXAM_LAB VALUES ('71020', 'RADIOGRAFIA DE TORAX', 1), ('76700', 'ECOGRAFIA ABDOMINAL', 1);
@@ -254,7 +230,6 @@ INSERT INTO ACTIVIDAD_HIS VALUES ('APP96', 'SESION EDUCATIVA', 1, 1), ('APP138',
 -- the schedules that cashiers are given (usp_CAJA_horarioSearch, and CJ_HORARIO in views.sql).
 INSERT INTO sp_conceptotesoreria (idconcepto, descconcepto) VALUES (1, 'VENTA DE FORMATOS'), (2, 'CONSTANCIAS Y CERTIFICADOS'),
 	(3, 'ALQUILER DE AMBIENTES');
-CREATE TABLE IF NOT EXISTS sp_tarifa (idtarifa INTEGER, iditem VARCHAR, idfinanciador INTEGER, precio VARCHAR);
 INSERT INTO sp_tarifa (idtarifa, iditem, idfinanciador, precio) VALUES (1, '301101', 1, '15.00'), (2, '99203', 1, '25.00'),
 	(3, '301101', 2, '0.00');
 CREATE TABLE IF NOT EXISTS sp_horario (idhorario INTEGER, deschorario VARCHAR, idturno VARCHAR, dias VARCHAR, idestablecimiento INTEGER);

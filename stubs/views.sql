@@ -1,7 +1,7 @@
 -- Stands in for the SQL Server views and the joins of its procedures: views over the tables that the program's writes
 -- fill (sp_<entity>, stubs.db.Llamada) and over the plain tables (schema.sql), so that a read shows what another job
--- stored. Run by stubs.db.StandinDriver after the other scripts. A view over an sp_ table declares the columns it
--- reads first (CREATE TABLE IF NOT EXISTS, ALTER TABLE ... ADD COLUMN IF NOT EXISTS). One section per group of jobs.
+-- stored. Run by stubs.db.StandinDriver after the other scripts. The sp_ tables that a view reads are declared before
+-- it: in stubs/schema.sql when several sections read them, else in its section. One section per group of jobs.
 SET SCHEMA dbo;
 
 -- ==== Platform: session, desktop, messages, security (jobs 1-8); requirements and school health catalogs (44, 45)
@@ -18,21 +18,10 @@ CREATE VIEW sp_usuariorol AS SELECT ur.id_rol AS idrol, app.vc_titulo AS vcapp, 
 	FROM seg_userxrol ur JOIN seg_rol r ON r.id_rol = ur.id_rol JOIN seg_app app ON app.id_app = r.id_app;
 -- School health: the students' appointments (alumnoCitaUpdate, caditemscita = the five appointment ids, comma
 -- separated) with the establishment of the first appointment (usp_CITA_CitaUpdate).
-CREATE TABLE IF NOT EXISTS sp_alumnocita (idsaludescolar INTEGER);
-ALTER TABLE sp_alumnocita ADD COLUMN IF NOT EXISTS idalumno INTEGER;
-ALTER TABLE sp_alumnocita ADD COLUMN IF NOT EXISTS idinstitucionedu INTEGER;
-ALTER TABLE sp_alumnocita ADD COLUMN IF NOT EXISTS caditemscita VARCHAR;
-CREATE TABLE IF NOT EXISTS sp_cita (idcita INTEGER);
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
 CREATE VIEW sp_alumnocitaeess AS SELECT a.idsaludescolar, a.idalumno, a.idinstitucionedu, a.caditemscita, c.idestablecimiento,
 	a._ROWID_ AS "_ROWID_" FROM sp_alumnocita a LEFT JOIN sp_cita c ON CAST(c.idcita AS VARCHAR) = fnSplit(a.caditemscita, ',', 1);
 -- Internal messages, as MESSAGE_SEND stores them (sender idpersonal, receiver idtoadm), for the message queries of
 -- stubs/queries.sql: leido is the order in which READ showed a message to its receiver, fgdelete marks one DELETE removed.
-CREATE TABLE IF NOT EXISTS sp_message (idmessage INTEGER);
-ALTER TABLE sp_message ADD COLUMN IF NOT EXISTS idpersonal INTEGER; ALTER TABLE sp_message ADD COLUMN IF NOT EXISTS idtoadm VARCHAR;
-ALTER TABLE sp_message ADD COLUMN IF NOT EXISTS idmessageinf INTEGER; ALTER TABLE sp_message ADD COLUMN IF NOT EXISTS vcasunto VARCHAR;
-ALTER TABLE sp_message ADD COLUMN IF NOT EXISTS vcdesc VARCHAR; ALTER TABLE sp_message ADD COLUMN IF NOT EXISTS leido INTEGER;
-ALTER TABLE sp_message ADD COLUMN IF NOT EXISTS fgdelete INTEGER;
 CREATE SEQUENCE IF NOT EXISTS sq_message_leido;
 -- The messages that LEERMSJ reads (usp_MENSAJE_getunique, @mensaje): those MESSAGE_SEND stored, not deleted.
 CREATE VIEW sp_mensaje AS SELECT idmessage, idpersonal, idtoadm, idmessageinf, vcasunto, vcdesc, _ROWID_ AS "_ROWID_"
@@ -43,8 +32,9 @@ CREATE VIEW sp_mensaje AS SELECT idmessage, idpersonal, idtoadm, idmessageinf, v
 -- Tables the pharmacy's writes fill, with the columns, order and types of their first write: warehouses
 -- (usp_FARMACIA_AlmacenUpdate), movement headers (usp_FARMACIA_MovimientoEntradaUpdate; tipo true for an entry),
 -- stock rows (usp_FARMACIA_StockAlmacenInsert; stock numeric, as usp_FARMACIA_StockFechaStockUpdate adds to it),
--- products (usp_FARMACIA_Productos_Update); and the tables of other jobs that the pharmacy reads: tariffs
--- (usp_MANT_tarifaUpdate) and appointments (usp_CITA_CitaUpdate; their prescriptions: see the end of this section).
+-- products (usp_FARMACIA_Productos_Update). The tables of other jobs that the pharmacy reads, tariffs
+-- (usp_MANT_tarifaUpdate) and appointments (usp_CITA_CitaUpdate; their prescriptions: see the end of this section), are
+-- in stubs/schema.sql.
 CREATE TABLE IF NOT EXISTS sp_almacen (almcod VARCHAR, almtipo VARCHAR, almdes VARCHAR, almdir VARCHAR, almtel VARCHAR,
 	almfax VARCHAR, almruc VARCHAR, almubigeo VARCHAR, almresp VARCHAR, almsit VARCHAR, codestablecimiento INTEGER);
 CREATE TABLE IF NOT EXISTS sp_movimientoentrada (movimientocod INTEGER, codconcepto INTEGER, codalmacenentrada VARCHAR,
@@ -56,13 +46,6 @@ CREATE TABLE IF NOT EXISTS sp_stockalmacen (codalmacen VARCHAR, codmedicina VARC
 CREATE TABLE IF NOT EXISTS sp_productos (medcod VARCHAR, idestablecimiento INTEGER);
 -- the establishments attached to another (usp_FARMACIA_DependenciasAdscritas, stubs/queries.sql)
 CREATE TABLE IF NOT EXISTS sp_dependencias (idestablecimiento VARCHAR, iddependencia VARCHAR);
-CREATE TABLE IF NOT EXISTS sp_tarifa (idtarifa INTEGER);
-ALTER TABLE sp_tarifa ADD COLUMN IF NOT EXISTS iditem VARCHAR;
-ALTER TABLE sp_tarifa ADD COLUMN IF NOT EXISTS idfinanciador INTEGER;
-ALTER TABLE sp_tarifa ADD COLUMN IF NOT EXISTS precio VARCHAR;
-CREATE TABLE IF NOT EXISTS sp_cita (idcita INTEGER);
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idpaciente INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
 
 -- Warehouses of an establishment by the class of their type (stubs/seed.sql): pharmacies (type F; FARMACIA GETLIST and
 -- GETFARMACIAS_TODOS read entity farmacia), internal and external ones, internal ones holding stock.
@@ -113,8 +96,8 @@ CREATE VIEW sp_movimientolinea AS SELECT d.codmovimientodetalle, d.codmovimiento
 -- ==== end
 
 -- ==== Patients, persons, staff, establishments, services, scheduling, appointments (jobs 9-16)
--- Persons and staff (usp_PERSONA_Update, usp_PERSONAL_PersonalUpdate; their tables are declared, with the admin, in
--- stubs/seed.sql): PERSONA (with every column the offline load writes), vw_personal (staff id = person id) and
+-- Persons and staff (usp_PERSONA_Update, usp_PERSONAL_PersonalUpdate; their tables are declared in stubs/schema.sql,
+-- the admin in stubs/seed.sql): PERSONA (with every column the offline load writes), vw_personal (staff id = person id) and
 -- sp_personales, the staff under the names that the staff reads filter on (usp_PERSONAL_PersonalSearch, _PersonalGetlist,
 -- _SearchByDocu). offline-schema.sql makes PERSONA and PAC_X_ESTAB tables: they are dropped first.
 DROP TABLE IF EXISTS persona;
@@ -147,14 +130,6 @@ CREATE VIEW sp_personales AS SELECT id_personal AS idpersonal, nomb_comp_per AS 
 -- Patients (usp_PACIENTE_PacienteUpdate): vw_paciente (full names; the age today in years, else months, else days, from
 -- a birth date given as dd/MM/yyyy or yyyy-MM-dd), PAC_X_ESTAB (the patient's establishment) and sp_pacientes, the
 -- patients under the names that the patient searches filter on (full name, document).
-CREATE TABLE IF NOT EXISTS sp_paciente (idpaciente INTEGER);
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idtipodoc VARCHAR; ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS numdoc VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS nombpac VARCHAR; ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS apelpatpac VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS apelmatpac VARCHAR; ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idubigeonac VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idubigeores VARCHAR; ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idsexo VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idetnia VARCHAR; ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS fechnacpac VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS nrohis VARCHAR; ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS nrohisfamiliar VARCHAR;
 DROP TABLE IF EXISTS pac_x_estab;
 CREATE VIEW pac_x_estab AS SELECT idpaciente AS id_paciente, idestablecimiento AS id_establecimiento, nrohis AS nro_his,
 	nrohisfamiliar AS nro_his_familiar FROM sp_paciente;
@@ -203,21 +178,6 @@ CREATE VIEW sp_ups AS SELECT id_ups AS idups, desc_ups AS descups, esta_ups AS e
 -- sp_citas adds the UPS, the staff (attending, else registering), year and month that appointment lists filter on;
 -- the patient's traceability groups them by year, month and UPS. A mail sent (usp_EnvioMensaje, stubs/queries.sql) is
 -- kept in sp_enviomensaje.
-CREATE TABLE IF NOT EXISTS sp_cita (idcita INTEGER);
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idprogramacion INTEGER; ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idupssp VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idpersonalsp INTEGER; ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idtipcondserv VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idpaciente INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS fecha VARCHAR DEFAULT FORMATDATETIME(CURRENT_DATE, 'dd/MM/yyyy');
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS horacita VARCHAR; ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS iddia INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idfinanciador VARCHAR; ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idtipcondestab VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idpersonalreg INTEGER; ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS numafil VARCHAR; ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idupspiso INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idconsultorio INTEGER; ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS componente INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS fgsaludescolar INTEGER; ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS nrointervencion INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS tipocita VARCHAR; ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS annioedad INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS mesedad INTEGER; ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS diaedad INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idturno VARCHAR; ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS fgsis INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS hora VARCHAR; ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idtipo VARCHAR;
 CREATE VIEW sp_citas AS SELECT c.*, c.idupssp AS idups, COALESCE(c.idpersonalsp, c.idpersonalreg) AS idpersonal,
 	YEAR(c.fechacita) AS idannio, MONTH(c.fechacita) AS idmes FROM (SELECT t.*, CASE WHEN REGEXP_LIKE(t.fecha,
 	'^([0-9]{1,2}/[0-9]{1,2}/[0-9]{4}|[0-9]{4}-[0-9]{2}-[0-9]{2})$') THEN CONVERTIR_FECHA(t.fecha, 103) END AS fechacita,
@@ -235,13 +195,6 @@ CREATE TABLE IF NOT EXISTS sp_enviomensaje (mensaje VARCHAR, correo VARCHAR);
 -- staff (usp_PROG_listaGetlist, @proglista), their slots with the appointment booked in each (usp_PROG_listadetGetlist),
 -- their consulting rooms (usp_PROG_cmbConsultorioprog), the staff programmed on a date (usp_CITA_PerprogGetlist), and
 -- the UPS of the floors saved through his/mant (usp_MANT_pisoUpdate, usp_MANT_upsxpisoUpdate; usp_PROG_upsPisoGetlist).
-CREATE TABLE IF NOT EXISTS sp_piso (idpiso INTEGER);
-ALTER TABLE sp_piso ADD COLUMN IF NOT EXISTS descpiso VARCHAR; ALTER TABLE sp_piso ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-CREATE TABLE IF NOT EXISTS sp_upsxpiso (idupspiso INTEGER);
-ALTER TABLE sp_upsxpiso ADD COLUMN IF NOT EXISTS idpiso INTEGER; ALTER TABLE sp_upsxpiso ADD COLUMN IF NOT EXISTS idups VARCHAR;
-ALTER TABLE sp_upsxpiso ADD COLUMN IF NOT EXISTS fgestado INTEGER;
-CREATE TABLE IF NOT EXISTS sp_consultorio (idconsultorio INTEGER);
-ALTER TABLE sp_consultorio ADD COLUMN IF NOT EXISTS descconsultorio VARCHAR;
 CREATE VIEW sp_upspiso AS SELECT x.idupspiso, p.descpiso, x.idpiso, x.idups, x.fgestado, p.idestablecimiento, x._ROWID_ AS "_ROWID_"
 	FROM sp_upsxpiso x LEFT JOIN sp_piso p ON p.idpiso = x.idpiso;
 CREATE VIEW sp_proglista AS SELECT pr.id_programacion AS idprogramacion, pr.id_personal AS idpersonal, pe.nomb_comp_per AS nombcompper,
@@ -272,50 +225,11 @@ CREATE VIEW sp_perprog AS SELECT pr.id_personal AS idpersonal, pe.nomb_comp_per 
 -- (diagPresUpdate), diagnosis tree (diagViewTreeUpdate); and its physical exam (diagatenExamUpdate). Then what other
 -- jobs store and the encounter reads: appointments (usp_CITA_CitaUpdate), patients (usp_PACIENTE_PacienteUpdate), the
 -- sheet of an appointment (usp_HIS_hojaHisCitaUpdate), tariffs (usp_MANT_tarifaUpdate), CPT codes (usp_MANT_cptUpdate).
--- Each is declared as its first write makes it, then with the columns read here.
-CREATE TABLE IF NOT EXISTS sp_diagcita (idcita INTEGER, caditems VARCHAR, idactividadhis VARCHAR);
-ALTER TABLE sp_diagcita ADD COLUMN IF NOT EXISTS caditems VARCHAR;
+-- Each is declared as its first write makes it (in stubs/schema.sql when other sections read it too).
 CREATE TABLE IF NOT EXISTS sp_diagitems (idcita INTEGER, caditemcpt VARCHAR, caditempru VARCHAR, caditemexa VARCHAR,
 	idactividadhis VARCHAR);
 CREATE TABLE IF NOT EXISTS sp_diagpres (idcita INTEGER, caditems VARCHAR);
 CREATE TABLE IF NOT EXISTS sp_diagviewtree (idcita INTEGER, caditems VARCHAR);
-CREATE TABLE IF NOT EXISTS sp_diagatenexam (idexfisico INTEGER, idcita INTEGER, peso VARCHAR, talla VARCHAR, imc VARCHAR,
-	hb VARCHAR, tipoconsulta VARCHAR);
-ALTER TABLE sp_diagatenexam ADD COLUMN IF NOT EXISTS idcita INTEGER;
-ALTER TABLE sp_diagatenexam ADD COLUMN IF NOT EXISTS imc VARCHAR;
-ALTER TABLE sp_diagatenexam ADD COLUMN IF NOT EXISTS hb VARCHAR;
-CREATE TABLE IF NOT EXISTS sp_cita (idcita INTEGER, idprogramacion INTEGER, idupssp VARCHAR, idpersonalsp INTEGER,
-	idtipcondserv VARCHAR, idpaciente INTEGER, fecha VARCHAR, horacita VARCHAR, iddia INTEGER, idfinanciador VARCHAR,
-	idtipcondestab VARCHAR, idpersonalreg INTEGER, idestablecimiento INTEGER, numafil VARCHAR, idupspiso INTEGER,
-	idconsultorio INTEGER, componente INTEGER, fgsaludescolar INTEGER, nrointervencion INTEGER, tipocita VARCHAR,
-	annioedad INTEGER, mesedad INTEGER, diaedad INTEGER, idturno VARCHAR);
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idupssp VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idpersonalsp INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idpaciente INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS fecha VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS horacita VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS iddia INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idfinanciador VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idturno VARCHAR;
-CREATE TABLE IF NOT EXISTS sp_paciente (idpaciente INTEGER, idtipodoc VARCHAR, numdoc VARCHAR, nombpac VARCHAR,
-	apelpatpac VARCHAR, apelmatpac VARCHAR, idubigeonac VARCHAR, idubigeores VARCHAR, idsexo VARCHAR, idetnia VARCHAR,
-	fechnacpac VARCHAR, nrohis VARCHAR, idestablecimiento INTEGER, idflag VARCHAR, tiposangre VARCHAR, nrohisfamiliar VARCHAR);
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idtipodoc VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS numdoc VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS nombpac VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS apelpatpac VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS apelmatpac VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idsexo VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS fechnacpac VARCHAR;
-CREATE TABLE IF NOT EXISTS sp_hojahiscita (idhojahis INTEGER, idestablecimiento INTEGER, idcorr INTEGER, idcita INTEGER);
-ALTER TABLE sp_hojahiscita ADD COLUMN IF NOT EXISTS idcita INTEGER;
-CREATE TABLE IF NOT EXISTS sp_tarifa (idtarifa INTEGER, iditem VARCHAR, idfinanciador INTEGER, precio VARCHAR);
-ALTER TABLE sp_tarifa ADD COLUMN IF NOT EXISTS iditem VARCHAR;
-ALTER TABLE sp_tarifa ADD COLUMN IF NOT EXISTS idfinanciador INTEGER;
-ALTER TABLE sp_tarifa ADD COLUMN IF NOT EXISTS precio VARCHAR;
-CREATE TABLE IF NOT EXISTS sp_cpt (idcpt VARCHAR, desccpt VARCHAR, fgestado INTEGER);
-ALTER TABLE sp_cpt ADD COLUMN IF NOT EXISTS desccpt VARCHAR;
 -- One row per item of an encounter's lists, by tipo: D diagnoses, T diagnosis tree, R prescriptions, C procedures,
 -- P lab tests, E auxiliary exams. Items are split by ';' and their fields by ',' (as PkgHis and PkgActividad split
 -- the HIS diagnoses: code, type, lab value); a prescription item is "corrdiag,codmedicina,cantidad" (the diagnosis it
@@ -387,22 +301,6 @@ CREATE VIEW sp_atendiag AS SELECT e.idcita, d.idclasificacion, e.valor, d.desccl
 -- What the program writes and these views read: the patient and the person (usp_PACIENTE_PacienteUpdate,
 -- usp_PERSONA_Update), the tutor (usp_ANAMNESIS_TutorUpdate, _TutorUpdateDatos), the family history of an anamnesis
 -- and the anamnesis (usp_ANAMNESIS_anamUpdate).
-CREATE TABLE IF NOT EXISTS sp_paciente (idpaciente INTEGER);
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idtipodoc VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS numdoc VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS nombpac VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS apelpatpac VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS apelmatpac VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS nrohis VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-CREATE TABLE IF NOT EXISTS sp_persona (idpersona INTEGER);
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idtipodoc INTEGER;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS numdoc VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS nombres VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS apelpaterno VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS apelmaterno VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS fechnacimiento VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idgenero VARCHAR;
 CREATE TABLE IF NOT EXISTS sp_tutor (idanamnesis INTEGER, idestablecimiento INTEGER, idtutor INTEGER, idtipodoc VARCHAR, numdoctut VARCHAR,
 	nombtut VARCHAR, apelpattut VARCHAR, apelmattut VARCHAR, fechnactut VARCHAR, sexotut VARCHAR, celulartut VARCHAR, idcita INTEGER, idparentesco INTEGER);
 CREATE TABLE IF NOT EXISTS sp_patologiafam (idanamnesis INTEGER, cadpatfam VARCHAR);
@@ -575,37 +473,6 @@ CREATE VIEW sp_hojahiscabecera AS SELECT h.idhojahis, h.idestablecimiento, h.nro
 -- What the cashier reads of the appointments (usp_CITA_CitaUpdate), the sales (usp_CAJA_ventaItemsUpdate; fecharegistro:
 -- the moment the host stamps on a saved sale), the tills (usp_CAJA_cajaUpdate), the series and document types, rates
 -- and currencies (his/mant SERIE, TIPODOCUM, TIPOCAMBIO, MONEDA) and the CPT catalog (his/mant CPT).
-CREATE TABLE IF NOT EXISTS sp_cita (idcita INTEGER);
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idpaciente INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idfinanciador VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idupssp VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS fecha VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS horacita VARCHAR;
-CREATE TABLE IF NOT EXISTS sp_venta (idventa INTEGER);
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS caditems VARCHAR;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idcajero INTEGER;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idcaja INTEGER;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS total VARCHAR;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS fecharegistro TIMESTAMP DEFAULT CURRENT_TIMESTAMP;
-CREATE TABLE IF NOT EXISTS sp_caja (idcaja INTEGER);
-ALTER TABLE sp_caja ADD COLUMN IF NOT EXISTS desccaja VARCHAR;
-CREATE TABLE IF NOT EXISTS sp_serie (idserie INTEGER);
-ALTER TABLE sp_serie ADD COLUMN IF NOT EXISTS idcaja INTEGER;
-ALTER TABLE sp_serie ADD COLUMN IF NOT EXISTS idtipodocum INTEGER;
-ALTER TABLE sp_serie ADD COLUMN IF NOT EXISTS nroserie VARCHAR;
-ALTER TABLE sp_serie ADD COLUMN IF NOT EXISTS nrocorrelativo INTEGER;
-CREATE TABLE IF NOT EXISTS sp_tipodocum (idtipodocum INTEGER);
-ALTER TABLE sp_tipodocum ADD COLUMN IF NOT EXISTS desctipodocum VARCHAR;
-ALTER TABLE sp_tipodocum ADD COLUMN IF NOT EXISTS abreviatura VARCHAR;
-CREATE TABLE IF NOT EXISTS sp_tipocambio (idtipocambio INTEGER);
-ALTER TABLE sp_tipocambio ADD COLUMN IF NOT EXISTS idmoneda INTEGER;
-CREATE TABLE IF NOT EXISTS sp_moneda (idmoneda INTEGER);
-ALTER TABLE sp_moneda ADD COLUMN IF NOT EXISTS descmoneda VARCHAR;
-ALTER TABLE sp_moneda ADD COLUMN IF NOT EXISTS simbolo VARCHAR;
-CREATE TABLE IF NOT EXISTS sp_cpt (idcpt VARCHAR);
-ALTER TABLE sp_cpt ADD COLUMN IF NOT EXISTS desccpt VARCHAR;
 -- A cashier's schedule, one row per day (written by stubs/queries.sql, usp_CAJA_horarioxcajeroUpdate; fgcierre: the till
 -- closed, usp_CAJA_cerrarCaja), and its days with the schedule, till and cashier's name.
 CREATE TABLE IF NOT EXISTS sp_horarioxcajero (idhorpersonal INTEGER, idpersonal INTEGER, idhorario INTEGER, idcaja INTEGER,
@@ -667,74 +534,6 @@ CREATE VIEW sp_cmbdocum AS SELECT s.idcaja, s.idtipodocum, d.desctipodocum, d.ab
 -- appointments (usp_CITA_CitaUpdate), patients (usp_PACIENTE_PacienteUpdate), persons (usp_PERSONA_Update), staff
 -- (usp_PERSONAL_PersonalUpdate) and digitization points (usp_PUNTOS_DIGITACION_Update) that the export and the offline
 -- download read. COD_2000 is the establishment's CODUNICO (stubs/seed.sql). Text columns: Exportar reads them as String.
-CREATE TABLE IF NOT EXISTS sp_hojahis (idhojahis INTEGER);
-ALTER TABLE sp_hojahis ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-ALTER TABLE sp_hojahis ADD COLUMN IF NOT EXISTS nrohojahis VARCHAR;
-ALTER TABLE sp_hojahis ADD COLUMN IF NOT EXISTS fechaatencion VARCHAR;
-ALTER TABLE sp_hojahis ADD COLUMN IF NOT EXISTS idpersonalatiende INTEGER;
-ALTER TABLE sp_hojahis ADD COLUMN IF NOT EXISTS idpersonaldigita INTEGER;
-ALTER TABLE sp_hojahis ADD COLUMN IF NOT EXISTS iduserdigita INTEGER;
-ALTER TABLE sp_hojahis ADD COLUMN IF NOT EXISTS idups VARCHAR;
-ALTER TABLE sp_hojahis ADD COLUMN IF NOT EXISTS idturno VARCHAR;
-ALTER TABLE sp_hojahis ADD COLUMN IF NOT EXISTS idpunto INTEGER;
-ALTER TABLE sp_hojahis ADD COLUMN IF NOT EXISTS idlote VARCHAR;
-ALTER TABLE sp_hojahis ADD COLUMN IF NOT EXISTS numpagina INTEGER;
-ALTER TABLE sp_hojahis ADD COLUMN IF NOT EXISTS idannio INTEGER;
-ALTER TABLE sp_hojahis ADD COLUMN IF NOT EXISTS idmes VARCHAR;
-CREATE TABLE IF NOT EXISTS sp_hojahiscita (idhojahis INTEGER);
-ALTER TABLE sp_hojahiscita ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-ALTER TABLE sp_hojahiscita ADD COLUMN IF NOT EXISTS idcorr INTEGER;
-ALTER TABLE sp_hojahiscita ADD COLUMN IF NOT EXISTS idcita INTEGER;
-CREATE TABLE IF NOT EXISTS sp_cita (idcita INTEGER);
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idpaciente INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idupssp VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idpersonalsp INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS fecha VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idfinanciador VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idtipcondestab VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idtipcondserv VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idpersonalreg INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS numafil VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS idturno VARCHAR;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS annioedad INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS mesedad INTEGER;
-ALTER TABLE sp_cita ADD COLUMN IF NOT EXISTS diaedad INTEGER;
-CREATE TABLE IF NOT EXISTS sp_paciente (idpaciente INTEGER);
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idtipodoc VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS numdoc VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS nombpac VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS apelpatpac VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS apelmatpac VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS fechnacpac VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idsexo VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idubigeonac VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idubigeores VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idetnia VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS nrohis VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS nrohisfamiliar VARCHAR;
-ALTER TABLE sp_paciente ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-CREATE TABLE IF NOT EXISTS sp_persona (idpersona INTEGER);
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idtipodoc INTEGER;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS numdoc VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS nombres VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS apelpaterno VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS apelmaterno VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS fechnacimiento VARCHAR;
-ALTER TABLE sp_persona ADD COLUMN IF NOT EXISTS idgenero VARCHAR;
-CREATE TABLE IF NOT EXISTS sp_personal (idpersonal INTEGER);
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idperxeess INTEGER;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idprofesion VARCHAR;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS numdocmed VARCHAR;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS fgestado INTEGER;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS fechaltper VARCHAR;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS fechbajper VARCHAR;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idcondicion INTEGER;
-CREATE TABLE IF NOT EXISTS sp_digitacion (idpuntodigitacion INTEGER);
-ALTER TABLE sp_digitacion ADD COLUMN IF NOT EXISTS descpuntodigitacion VARCHAR;
-ALTER TABLE sp_digitacion ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-ALTER TABLE sp_digitacion ADD COLUMN IF NOT EXISTS fgestado INTEGER;
 
 -- A sheet with what its header, its registers and its staff share: point, date, COD_2000, year and month.
 CREATE VIEW sp_exportarhoja AS SELECT h.*, CAST(h.idpunto AS VARCHAR) AS punto, CONVERTIR_FECHA(h.fechaatencion, 103) AS fecha,
@@ -795,10 +594,6 @@ CREATE VIEW sp_entidad AS SELECT id_entidad AS identidad, identificador, nombre,
 -- rates: usp_MANT_tipocambioUpdate's own table). Column names are the DTO fields (JSON keys drop underscores); the HIS
 -- sheet list keeps the names its builder groups by. The location columns filter by the installation (stubs/queries.sql
 -- where dates apply).
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS seccodigo VARCHAR;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS iddisa INTEGER;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idred VARCHAR;
-ALTER TABLE sp_personal ADD COLUMN IF NOT EXISTS idmicrored VARCHAR;
 CREATE VIEW sp_offlinepersonal AS SELECT pe.idpersona, pe.idtipodoc, pe.numdoc, pe.nombres, pe.apelpaterno, pe.apelmaterno,
 	pe.fechnacimiento, pe.idgenero, pl.idpersonal, pl.idprofesion, pl.numdocmed, pl.fgestado AS fgestadoper,
 	pl.fechaltper AS fecharegistroper, pl.fechbajper AS fechabajaper, pl.idperxeess, pl.seccodigo, pl.iddisa, pl.idred,
@@ -825,16 +620,6 @@ CREATE VIEW sp_offlinehojahis AS SELECT h.idhojahis AS id_hoja_his, h.idestablec
 	h.idpersonaldigita AS id_personal_digita, h.iduserdigita AS id_user_digita, h.idpunto AS id_punto, h.idlote AS id_lote,
 	h.numpagina AS num_pag, r.idcorr AS id_corr, r.idcita AS id_cita, r.idcita AS idcitaorigen, h.fecha
 	FROM sp_exportarhoja h LEFT JOIN sp_hojahiscita r ON r.idhojahis = h.idhojahis;
-CREATE TABLE IF NOT EXISTS sp_lotexeess (idlote VARCHAR);
-ALTER TABLE sp_lotexeess ADD COLUMN IF NOT EXISTS idestablecimiento INTEGER;
-ALTER TABLE sp_lotexeess ADD COLUMN IF NOT EXISTS idpersonal INTEGER;
-ALTER TABLE sp_lotexeess ADD COLUMN IF NOT EXISTS annio VARCHAR;
-ALTER TABLE sp_lotexeess ADD COLUMN IF NOT EXISTS mes VARCHAR;
-ALTER TABLE sp_lotexeess ADD COLUMN IF NOT EXISTS fgestadolote VARCHAR;
-ALTER TABLE sp_lotexeess ADD COLUMN IF NOT EXISTS totpag INTEGER;
-ALTER TABLE sp_lotexeess ADD COLUMN IF NOT EXISTS totreg INTEGER;
-ALTER TABLE sp_lotexeess ADD COLUMN IF NOT EXISTS fgestadolocal INTEGER;
-ALTER TABLE sp_lotexeess ADD COLUMN IF NOT EXISTS fechacreacion VARCHAR;
 CREATE VIEW sp_offlinemoneda AS SELECT id_establecimiento AS idestablecimiento, id_moneda AS idmoneda, _ROWID_ AS "_ROWID_" FROM config_moneda;
 CREATE VIEW sp_offlinepunto AS SELECT idpunto AS id_punto, descpuntodigitacion, fgestado, iddisa, idred, idmicrored, idestablecimiento,
 	idestablecimiento AS idestablecimientodetalle, fgestado AS fgestadodetalle, "_ROWID_" FROM sp_exportarpuntos;
@@ -900,27 +685,10 @@ CREATE VIEW sp_offlinepersxeess AS SELECT s.idpersonal, s.seccodigo, s.iddisa, s
 -- ==== Reports (job 6)
 -- The sources that the report designs (001_byt/src/main/webapp/reports/*.jrxml) query, as views of what the program's
 -- writes store: rpt_caja_boleta, rpt_caja_boleta_item, sp_ventapersonal (also what usp_CAJA_ventaPersonalGetlist reads),
--- rpt_caja_consolidado, rpt_caja_turno, rpt_desarrollo_instrumento, rpt_inst_detalle, rpt_metales_pesados. What they read that the sections above do not declare: the rest
--- of a sale (usp_CAJA_ventaItemsUpdate) and its annulment (fgventa 'A', stubs/queries.sql), the rates
+-- rpt_caja_consolidado, rpt_caja_turno, rpt_desarrollo_instrumento, rpt_inst_detalle, rpt_metales_pesados. What they
+-- read that is declared here or in stubs/schema.sql: the rest of a sale (usp_CAJA_ventaItemsUpdate) and its annulment (fgventa 'A', stubs/queries.sql), the rates
 -- (usp_MANT_tipocambioUpdate), payment forms (usp_MANT_formapagoUpdate) and the HIS report rules (his/reporte:
 -- strategies, age ranges, sub-items, vaccine configurations, doses, rules), in the order and types of their writes.
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idpaciente INTEGER;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idfinanciador INTEGER;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idtipodocum VARCHAR;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idtipocambio INTEGER;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idformapago INTEGER;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS subtotal VARCHAR;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS igv VARCHAR;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS descuento VARCHAR;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS serie1 VARCHAR;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS serie2 VARCHAR;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idctacorriente INTEGER;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS preventacod INTEGER;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS fgventa VARCHAR;
-ALTER TABLE sp_venta ADD COLUMN IF NOT EXISTS idpersonalanula INTEGER;
-ALTER TABLE sp_tipocambio ADD COLUMN IF NOT EXISTS fecha VARCHAR;
-ALTER TABLE sp_tipocambio ADD COLUMN IF NOT EXISTS compra VARCHAR;
-ALTER TABLE sp_tipocambio ADD COLUMN IF NOT EXISTS venta VARCHAR;
 CREATE TABLE IF NOT EXISTS sp_formapago (idformapago INTEGER, descformapago VARCHAR, fgestado INTEGER);
 CREATE TABLE IF NOT EXISTS sp_tipoestrategia (idtipoestrategiaold VARCHAR, idtipoestrategia VARCHAR, descestrategia VARCHAR);
 CREATE TABLE IF NOT EXISTS sp_rangoedad (idrangoedad INTEGER, descrangoedad VARCHAR, fgestado INTEGER, idtipoestrategia VARCHAR);
