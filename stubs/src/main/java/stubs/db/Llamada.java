@@ -339,18 +339,21 @@ final class Llamada implements InvocationHandler {
 
 	/** Columnas que la lectura devuelve: todas, salvo la _ROWID_ que una vista (stubs/views.sql) da solo para ordenar. */
 	private String leidas(String tabla) throws SQLException {
-		if (!columnas(tabla).containsKey("_rowid_"))
-			return "*";
 		List<String> cols = new ArrayList<String>();
+		boolean vista = false;
 		try (PreparedStatement ps = h2.prepareStatement("SELECT COLUMN_NAME FROM INFORMATION_SCHEMA.COLUMNS WHERE LOWER(TABLE_NAME) = ?"
-			+ " AND TABLE_SCHEMA <> 'INFORMATION_SCHEMA' AND COLUMN_NAME <> '_ROWID_' ORDER BY ORDINAL_POSITION")) {
+			+ " AND TABLE_SCHEMA <> 'INFORMATION_SCHEMA' ORDER BY ORDINAL_POSITION")) {
 			ps.setString(1, tabla.toLowerCase(Locale.ROOT));
 			try (ResultSet rs = ps.executeQuery()) {
-				while (rs.next())
-					cols.add('"' + rs.getString(1) + '"');
+				while (rs.next()) {
+					if (rs.getString(1).equals("_ROWID_"))
+						vista = true;
+					else
+						cols.add('"' + rs.getString(1) + '"');
+				}
 			}
 		}
-		return String.join(", ", cols);
+		return vista ? String.join(", ", cols) : "*";
 	}
 
 	/** Abre la lectura (y su segunda lista), cuenta sus filas y guarda la primera para los OUT. */
@@ -359,16 +362,12 @@ final class Llamada implements InvocationHandler {
 		leidos = vals;
 		actual = preparar(sql, vals).executeQuery();
 		segunda = preparar(sql, vals);
-		try (PreparedStatement pc = h2.prepareStatement(sql)) {
-			for (int i = 0; i < vals.size(); i++)
-				pc.setObject(i + 1, vals.get(i));
-			try (ResultSet rs = pc.executeQuery()) {
-				while (rs.next()) {
-					if (filas++ == 0) {
-						primera = new HashMap<String, Object>();
-						for (int c = 1; c <= rs.getMetaData().getColumnCount(); c++)
-							primera.put(rs.getMetaData().getColumnLabel(c).toLowerCase(Locale.ROOT), rs.getObject(c));
-					}
+		try (ResultSet rs = preparar(sql, vals).executeQuery()) {
+			while (rs.next()) {
+				if (filas++ == 0) {
+					primera = new HashMap<String, Object>();
+					for (int c = 1; c <= rs.getMetaData().getColumnCount(); c++)
+						primera.put(rs.getMetaData().getColumnLabel(c).toLowerCase(Locale.ROOT), rs.getObject(c));
 				}
 			}
 		}
