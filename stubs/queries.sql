@@ -19,6 +19,15 @@ WHERE LOWER(su.name_user) = LOWER(:usrname);
 -- USER VALIDACTIVO: 1 when a user of that exact name is active.
 -- call usp_SEG_USER_validar_usuario_activo
 SELECT CASE WHEN EXISTS (SELECT 1 FROM seg_user WHERE LOWER(name_user) = LOWER(:nameuser) AND fg_activo = '1') THEN 1 ELSE 0 END AS valido;
+-- USER CHANGESTATE and MOTIVOBAJAUPDATE change the user that USER UPDATE saved (seg_user): its active flag, which the
+-- login and VALIDACTIVO read, and its reason for leaving; DELETE ends its staff link (state 0 and the day it ended).
+-- call usp_SEGURIDAD_UserUpdateEstado
+UPDATE seg_user SET fg_activo = COALESCE(:fgactivo, fg_activo) WHERE CAST(id_user AS VARCHAR) = :iduser;
+-- call usp_SEGURIDAD_UserMotivoBajaUpdate
+UPDATE seg_user SET motivo_baja = :motivobaja WHERE CAST(id_user AS VARCHAR) = :iduser;
+-- call usp_SEGURIDAD_UserDelete
+UPDATE pers_x_eess_x_user SET fg_estado = '0', fecha_baja = CURRENT_TIMESTAMP WHERE CAST(id_user AS VARCHAR) = :iduser
+	AND (:idpersonal IS NULL OR CAST(id_personal AS VARCHAR) = :idpersonal) AND (:idperxeess IS NULL OR CAST(id_perxeess AS VARCHAR) = :idperxeess);
 -- Internal messages (Message; sp_message, stubs/views.sql): the inbox lists the messages sent to the user's staff id
 -- (idtoadm), the sent list those sent by it (idpersonal), both without the deleted ones; DELETE marks a message
 -- deleted and LISTDELETE lists the deleted messages to or from the user; CHECKNEW counts the inbox's unread messages;
@@ -146,6 +155,11 @@ SELECT * FROM sp_almacen WHERE almcod = :almcod;
 SELECT meses / 12 AS edad, meses / 12 AS annioedad, MOD(meses, 12) AS mesedad, DATEDIFF(DAY, DATEADD(MONTH, meses, nacido), hasta) AS diaedad
 	FROM (SELECT nacido, hasta, DATEDIFF(MONTH, nacido, hasta) - CASE WHEN DAY(hasta) < DAY(nacido) THEN 1 ELSE 0 END AS meses
 	FROM (SELECT CONVERTIR_FECHA(:fechnacimiento, 103) AS nacido, COALESCE(CONVERTIR_FECHA(:fechareferencia, 103), CURRENT_DATE) AS hasta) f) m;
+-- Staff DELETE (Personal): the staff member of that establishment link leaves, state 0 and today as leaving date
+-- (dd/MM/yyyy, as the staff's dates are saved).
+-- call usp_PERSONAL_PersonalChangeState
+UPDATE sp_personal SET fgestado = 0, fechbajper = FORMATDATETIME(CURRENT_DATE, 'dd/MM/yyyy') WHERE CAST(idpersonal AS VARCHAR) = :idpersonal
+	AND (:idperxeess IS NULL OR CAST(idperxeess AS VARCHAR) = :idperxeess);
 -- A mail sent (Cita CORREO ENVIO) is kept in sp_enviomensaje (stubs/views.sql).
 -- call usp_EnvioMensaje
 INSERT INTO sp_enviomensaje (mensaje, correo) VALUES (:mensaje, :correo);

@@ -85,6 +85,9 @@ INSERT INTO far_medicamento (codigo, descripcion) VALUES ('03574', 'PARACETAMOL 
 -- and usp_PERSONAL_PersonalUpdate fill (stubs/schema.sql); PERSONA and vw_personal show it.
 INSERT INTO sp_persona (idpersona, idtipodoc, numdoc, nombres, apelpaterno, fgestado) VALUES (1, 1, '00000000', 'ADMINISTRADOR', 'DEL SISTEMA', 1);
 INSERT INTO sp_personal (idpersonal, idperxeess, idestablecimiento, fgestado) VALUES (1, 1, 1, 1);
+-- Genders (usp_PERSONA_generoGetlist): the codes that persons and patients take.
+CREATE TABLE sp_genero (idgenero VARCHAR, descgenero VARCHAR);
+INSERT INTO sp_genero VALUES ('M', 'MASCULINO'), ('F', 'FEMENINO');
 
 -- Sectors, DISAs, reds and microreds (usp_ESTABLECIMIENTO_*Getlist read them through the views sp_sector, sp_disa,
 -- sp_red and sp_microred), the codes of the seeded establishment in that chain, and its state (esta_est, which

@@ -166,6 +166,18 @@ CREATE VIEW sp_disa AS SELECT disa_codigo AS iddisa, disa_nombre AS descdisa, _R
 CREATE VIEW sp_red AS SELECT redccodred AS idred, redtdscl AS descred, redcdisa AS iddisa, _ROWID_ AS "_ROWID_" FROM tb_red;
 CREATE VIEW sp_microred AS SELECT mrecmicro AS idmicrored, mretdscl AS descmicrored, mrecdisa AS iddisa, mrecred AS idred,
 	_ROWID_ AS "_ROWID_" FROM tb_microred;
+-- Digitization points: the establishments given to a point (ups_ESTABLECIMIENTO_PtodigitacionUpdate) and those of its
+-- detail (usp_PUNTOS_DIGITACION_DETALLE_Update, the last caditems saved, "idestablecimiento;..."), with the establishments'
+-- names and codes that PUNTODIG SEARCH (usp_ESTABLECIMIENTO_Ptodigitacion) and usp_PUNTOS_DIGITACION_DETALLE_Search filter on.
+CREATE TABLE sp_ptodigitacion (idptodigitacion INTEGER, idcorrdig INTEGER, idestablecimiento INTEGER);
+CREATE TABLE sp_detalle (idpuntodigitacion INTEGER, caditems VARCHAR);
+CREATE VIEW sp_ptodigitacionest AS SELECT p.idptodigitacion, p.idcorrdig, p.idestablecimiento, e.estcodigo, e.estcodunico,
+	e.estnombre, p._ROWID_ AS "_ROWID_" FROM sp_ptodigitacion p LEFT JOIN sp_establecimiento e ON e.idestablecimiento = p.idestablecimiento;
+CREATE VIEW sp_puntodigdetalle AS SELECT d.idpuntodigitacion, e.idestablecimiento, e.estcodigo, e.estcodunico, e.estnombre,
+	e.seccodigo, e.iddisa, e.idred, e.idmicrored, d._ROWID_ * 1000 + n.X AS "_ROWID_"
+	FROM sp_detalle d JOIN SYSTEM_RANGE(1, 200) n ON fnSplit(d.caditems, ';', n.X) <> ''
+	JOIN sp_establecimiento e ON CAST(e.idestablecimiento AS VARCHAR) = TRIM(fnSplit(fnSplit(d.caditems, ';', n.X), ',', 1))
+	WHERE d._ROWID_ = (SELECT MAX(x._ROWID_) FROM sp_detalle x WHERE x.idpuntodigitacion = d.idpuntodigitacion);
 
 -- Services (UPS, saved by plain SQL in ups): vw_ups, and sp_ups for usp_UPS_UpsGetlistxEst and usp_UPS_UpsSearch.
 CREATE VIEW vw_ups AS SELECT id_ups, desc_ups, esta_ups AS fg_estado FROM ups;

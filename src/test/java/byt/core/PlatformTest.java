@@ -118,6 +118,15 @@ public class PlatformTest extends WebAppTest {
 		assertEquals(iduser, logsIn(nombre, "otra").toString());
 		assertEquals("{\"valido\":1}", post("security", "C", "USER", "S", "VALIDACTIVO", "nameuser", nombre));
 		assertEquals("{\"valido\":0}", post("security", "C", "USER", "S", "VALIDACTIVO", "nameuser", nombre.substring(1)));
+		// set inactive, it is refused at login and not valid; its reason for leaving and its removed staff link show
+		ok(post("security", "C", "USER", "S", "CHANGESTATE", "iduser", iduser, "fgactivo", "0"));
+		assertTrue(post("desktop", "C", "LOGIN", "S", "VALIDARCAJA", "mlkuser", nombre, "mlkpass", "otra").contains("dado de Baja"));
+		assertEquals("{\"valido\":0}", post("security", "C", "USER", "S", "VALIDACTIVO", "nameuser", nombre));
+		ok(post("security", "C", "USER", "S", "MOTIVOBAJAUPDATE", "iduser", iduser, "motivobaja", "Cese"));
+		assertEquals("Cese", ((JSONObject) ((JSONObject) json(post("security", "C", "USER", "S", "GETBYID", "iduser", iduser))).get("F")).get("motivobaja"));
+		ok(post("security", "C", "USER", "S", "DELETE", "iduser", iduser, "idpersonal", "1", "idperxeess", "1"));
+		leido = json(post("security", "C", "USER", "S", "GETBYIDANDPERXEESS", "iduser", iduser, "idpersonal", "1", "idperxeess", "1"));
+		assertEquals("0", ((JSONObject) leido.get("F")).get("fgestado"));
 	}
 
 	@Test

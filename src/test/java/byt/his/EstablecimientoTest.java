@@ -26,9 +26,17 @@ public class EstablecimientoTest extends WebAppTest {
 		assertEquals("{}", post("establecimiento", "C", "PUNTODIG", "S", "UPDATE", "idptodigitacion", punto, "idcorrdig", "1",
 				"idestablecimiento", "1"));
 		JSONObject grid = json(post("establecimiento", "C", "PUNTODIG", "S", "SEARCH", "idptodigitacion", punto, "start", "0",
-				"limit", "25", "sort", "[{\"property\":\"estnombre\",\"direction\":\"ASC\"}]"));
+				"limit", "25", "sort", "[{\"property\":\"estnombre\",\"direction\":\"ASC\"}]", "estnombre", "de prueba"));
 		assertEquals(1L, grid.get("total"));
-		assertEquals(1L, ((JSONObject) ((JSONArray) grid.get("items")).get(0)).get("idestablecimiento"));
+		JSONObject item = (JSONObject) ((JSONArray) grid.get("items")).get(0);
+		assertEquals("1 ESTABLECIMIENTO DE PRUEBA", item.get("idestablecimiento") + " " + item.get("estnombre"));
+		assertEquals(0L, ((JSONObject) json(post("establecimiento", "C", "PUNTODIG", "S", "SEARCH", "idptodigitacion", punto,
+				"estnombre", "otro"))).get("total"));
+		// the establishments of the point's detail (his/mant), by name
+		post("his/mant", "C", "PUNTODIGITACION", "S", "UPDATEDETALLE", "idpuntodigitacion", punto, "caditems", "1");
+		JSONObject detalle = json(post("establecimiento", "C", "TIPOESTABLECIMIENTO", "S", "PUNTODIGITACIONDETALLEGETLIST",
+				"idpuntodigitacion", punto, "estnombre", "de prueba"));
+		assertEquals("ESTABLECIMIENTO DE PRUEBA", ((JSONObject) ((JSONArray) detalle.get("items")).get(0)).get("estnombre"));
 		JSONObject form = (JSONObject) ((JSONObject) json(post("establecimiento", "C", "PUNTODIG", "S", "GETBYID",
 				"idestablecimiento", "1"))).get("form");
 		assertEquals("ESTABLECIMIENTO DE PRUEBA", form.get("nombest"));

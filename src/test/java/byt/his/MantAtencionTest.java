@@ -43,6 +43,7 @@ public class MantAtencionTest extends WebAppTest {
 				"fgdeclaracionj", "1", "seccodigo", "1", "correoper", "rosa@example.org", "celularper", "987654321"));
 		JSONObject contacto = object(post("persona", "C", "PERSONACONTACTO", "S", "GETBYIDPERSONA", "idpersona", idpersona.toString()));
 		assertTrue(contacto.toJSONString(), contacto.toJSONString().contains("rosa@example.org"));
+		assertEquals("[[\"M\",\"MASCULINO\"],[\"F\",\"FEMENINO\"]]", post("persona", "C", "GENERO", "S", "GETLIST"));
 		JSONObject edad = object(post("persona", "C", "EDAD", "S", "OBTENER", "fechnacimiento", "15/03/2010", "fechareferencia", "20/05/2024"));
 		assertEquals(edad.toJSONString(), "14 2 5", edad.get("annioedad") + " " + edad.get("mesedad") + " " + edad.get("diaedad"));
 		assertEquals(true, ((JSONObject) json(post("persona", "C", "EDAD", "S", "OBTENER", "fechnacimiento", "15-03-2010"))).get("error"));

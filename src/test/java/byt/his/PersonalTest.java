@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 
 import byt.test.WebAppTest;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
@@ -44,6 +47,11 @@ public class PersonalTest extends WebAppTest {
 		JSONObject luis = json(post("personal", "C", "PERSONAL", "S", "GETBYID", "idpersonal", idluis.toString(), "tipoconsulta", "1"));
 		assertEquals(luis.toJSONString(), "Luis Ramos Vela", luis.get("nombcompper"));
 		assertEquals("11/11/1980", luis.get("fechnacper"));
+		// deleted, Luis is listed inactive since today
+		post("personal", "C", "PERSONAL", "S", "DELETE", "idpersonal", idluis.toString(), "idperxeess", luis.get("idperxeess").toString());
+		JSONObject baja = (JSONObject) ((JSONArray) ((JSONObject) json(post("personal", "C", "PERSONAL", "S", "SEARCH",
+				"idestablecimiento", est, "nombcompper", "Luis"))).get("items")).get(0);
+		assertEquals("0 " + new SimpleDateFormat("dd/MM/yyyy").format(new Date()), baja.get("fgestado") + " " + baja.get("fechbajper"));
 	}
 
 	@Test
