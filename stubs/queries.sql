@@ -149,6 +149,31 @@ SELECT meses / 12 AS edad, meses / 12 AS annioedad, MOD(meses, 12) AS mesedad, D
 -- A mail sent (Cita CORREO ENVIO) is kept in sp_enviomensaje (stubs/views.sql).
 -- call usp_EnvioMensaje
 INSERT INTO sp_enviomensaje (mensaje, correo) VALUES (:mensaje, :correo);
+-- Booking (Cita UPDATE, the one-screen digitization, school health): the appointment of the id given, or a new one with
+-- the next id of the appointments' sequence (the walk-ins' too); the slot it books (programacion_det.id_cita, which the
+-- schedule's guards read) holds it, and a slot it held before is freed.
+-- call usp_CITA_CitaUpdate
+MERGE INTO sp_cita (idcita, idprogramacion, idupssp, idpersonalsp, idtipcondserv, idpaciente, fecha, horacita, iddia, idfinanciador,
+	idtipcondestab, idpersonalreg, idestablecimiento, numafil, idupspiso, idconsultorio, componente, fgsaludescolar, nrointervencion,
+	tipocita, annioedad, mesedad, diaedad, idturno) KEY (idcita)
+	VALUES (COALESCE(NULLIF(CAST(:idcita AS INTEGER), 0), NEXT VALUE FOR sq_cita_idcita), :idprogramacion, :idupssp, :idpersonalsp,
+	:idtipcondserv, :idpaciente, :fecha, :horacita, :iddia, :idfinanciador, :idtipcondestab, :idpersonalreg, :idestablecimiento,
+	:numafil, :idupspiso, :idconsultorio, :componente, :fgsaludescolar, :nrointervencion, :tipocita, :annioedad, :mesedad, :diaedad, :idturno);
+UPDATE programacion_det SET id_cita = NULL WHERE id_cita = COALESCE(NULLIF(CAST(:idcita AS INTEGER), 0), CURRENT VALUE FOR sq_cita_idcita);
+UPDATE programacion_det SET id_cita = COALESCE(NULLIF(CAST(:idcita AS INTEGER), 0), CURRENT VALUE FOR sq_cita_idcita)
+	WHERE id_programacion = :idprogramacion AND id_dia = CAST(:iddia AS INTEGER) AND hora = :horacita;
+SELECT COALESCE(NULLIF(CAST(:idcita AS INTEGER), 0), CURRENT VALUE FOR sq_cita_idcita) AS idcita;
+-- Rescheduling: the appointment moves to the slot given, its hour and its date (the day in the schedule's month and year).
+-- call usp_CITA_CitaReprogramar
+UPDATE programacion_det SET id_cita = NULL WHERE id_cita = :idcita;
+UPDATE programacion_det SET id_cita = :idcita WHERE id_programacion = :idprogramacion AND id_dia = CAST(:iddia AS INTEGER) AND hora = :hora;
+UPDATE sp_cita SET idprogramacion = :idprogramacion, iddia = :iddia, hora = :hora, horacita = :hora,
+	fecha = COALESCE((SELECT CONCAT(LPAD(:iddia, 2, '0'), '/', LPAD(id_mes, 2, '0'), '/', id_anio) FROM programacion
+	WHERE id_programacion = :idprogramacion), fecha) WHERE idcita = :idcita;
+-- Cancelling: the appointment is kept as cancelled (sp_citacancelada, stubs/views.sql) and frees its slot.
+-- call usp_CITA_CitaCancelar
+INSERT INTO sp_citacancelada (idcita) SELECT :idcita WHERE :idcita IS NOT NULL;
+UPDATE programacion_det SET id_cita = NULL WHERE id_cita = :idcita;
 -- ==== end
 
 -- ==== Clinical encounter, one-screen digitization, anamnesis, CRED (jobs 19-22)

@@ -173,15 +173,18 @@ CREATE VIEW sp_ups AS SELECT id_ups AS idups, desc_ups AS descups, esta_ups AS e
 	min_edad AS minedad, id_tipedad_max AS idtipedadmax, max_edad AS maxedad, esta_ups AS fgestado, esta_ups AS estado,
 	id_ups AS servcodigo, desc_ups AS servdescripcion, _ROWID_ AS "_ROWID_" FROM ups;
 
--- Appointments (sp_cita): booked (usp_CITA_CitaUpdate), walk-in (usp_CITA_CitaDiaUpdate, written as cita: one id
--- sequence; its fecha is the day it is saved, the column's default), rescheduled (hora, iddia), changed (idtipo).
--- sp_citas adds the UPS, the staff (attending, else registering), year and month that appointment lists filter on;
--- the patient's traceability groups them by year, month and UPS. A mail sent (usp_EnvioMensaje, stubs/queries.sql) is
--- kept in sp_enviomensaje.
+-- Appointments (sp_cita): booked (usp_CITA_CitaUpdate, stubs/queries.sql), walk-in (usp_CITA_CitaDiaUpdate, written
+-- as cita: one id sequence; its fecha is the day it is saved, the column's default), rescheduled (stubs/queries.sql),
+-- changed (idtipo), cancelled (kept in sp_citacancelada). sp_citas, the live appointments (not cancelled), adds the
+-- UPS, the staff (attending, else registering), year and month that appointment lists filter on; the patient's
+-- traceability groups them by year, month and UPS. A mail sent (usp_EnvioMensaje, stubs/queries.sql) is kept in
+-- sp_enviomensaje.
+CREATE SEQUENCE IF NOT EXISTS sq_cita_idcita;
+CREATE TABLE IF NOT EXISTS sp_citacancelada (idcita INTEGER);
 CREATE VIEW sp_citas AS SELECT c.*, c.idupssp AS idups, COALESCE(c.idpersonalsp, c.idpersonalreg) AS idpersonal,
 	YEAR(c.fechacita) AS idannio, MONTH(c.fechacita) AS idmes FROM (SELECT t.*, CASE WHEN REGEXP_LIKE(t.fecha,
 	'^([0-9]{1,2}/[0-9]{1,2}/[0-9]{4}|[0-9]{4}-[0-9]{2}-[0-9]{2})$') THEN CONVERTIR_FECHA(t.fecha, 103) END AS fechacita,
-	t._ROWID_ AS "_ROWID_" FROM sp_cita t) c;
+	t._ROWID_ AS "_ROWID_" FROM sp_cita t WHERE NOT EXISTS (SELECT 1 FROM sp_citacancelada x WHERE x.idcita = t.idcita)) c;
 CREATE VIEW sp_trazannios AS SELECT idpaciente, idannio, COUNT(*) AS citas, MIN("_ROWID_") AS "_ROWID_" FROM sp_citas
 	GROUP BY idpaciente, idannio;
 CREATE VIEW sp_trazmeses AS SELECT idpaciente, idannio, idmes, COUNT(*) AS citas, MIN("_ROWID_") AS "_ROWID_" FROM sp_citas
@@ -190,8 +193,17 @@ CREATE VIEW sp_trazups AS SELECT c.idpaciente, c.idannio, c.idmes, c.idups, u.de
 	MIN(c."_ROWID_") AS "_ROWID_" FROM sp_citas c LEFT JOIN vw_ups u ON u.id_ups = c.idups
 	GROUP BY c.idpaciente, c.idannio, c.idmes, c.idups, u.desc_ups;
 CREATE TABLE IF NOT EXISTS sp_enviomensaje (mensaje VARCHAR, correo VARCHAR);
+-- The digitizer's tray (usp_CITA_CitaDigitadorGetList): the attended appointments entered (usp_CITA_CitaDigitadorUpdate),
+-- with the year and month of their attention date that it filters on.
+CREATE TABLE IF NOT EXISTS sp_citadigitador (idcita INTEGER, idupssp VARCHAR, idtipcondserv VARCHAR, idpaciente INTEGER,
+	idfinanciador VARCHAR, idtipcondestab VARCHAR, idpersonalreg INTEGER, idpersonaldiag INTEGER, iddiag VARCHAR,
+	idestablecimiento INTEGER, fechaate VARCHAR, horaate VARCHAR);
+CREATE VIEW sp_citasdigitador AS SELECT d.*, YEAR(d.fechaatencion) AS anio, MONTH(d.fechaatencion) AS mes FROM (SELECT t.*,
+	CASE WHEN REGEXP_LIKE(t.fechaate, '^([0-9]{1,2}/[0-9]{1,2}/[0-9]{4}|[0-9]{4}-[0-9]{2}-[0-9]{2})$')
+	THEN CONVERTIR_FECHA(t.fechaate, 103) END AS fechaatencion, t._ROWID_ AS "_ROWID_" FROM sp_citadigitador t) d;
 
--- Scheduling (programacion and programacion_det, by plain SQL; a slot's day is the day of the month): the programmed
+-- Scheduling (programacion and programacion_det, by plain SQL; a slot's day is the day of the month, its id_cita the
+-- appointment booked in it, which the booking, rescheduling and cancelling of stubs/queries.sql set): the programmed
 -- staff (usp_PROG_listaGetlist, @proglista), their slots with the appointment booked in each (usp_PROG_listadetGetlist),
 -- their consulting rooms (usp_PROG_cmbConsultorioprog), the staff programmed on a date (usp_CITA_PerprogGetlist), and
 -- the UPS of the floors saved through his/mant (usp_MANT_pisoUpdate, usp_MANT_upsxpisoUpdate; usp_PROG_upsPisoGetlist).
@@ -206,8 +218,7 @@ CREATE VIEW sp_consultorioprog AS SELECT pr.id_consultorio AS idconsultorio, c.d
 	pr.id_ups AS idups, pr.id_anio AS idanio, pr.id_mes AS idmes, pr.id_establecimiento AS idestablecimiento, pr.id_personal AS idpersonal,
 	pr._ROWID_ AS "_ROWID_" FROM programacion pr LEFT JOIN sp_consultorio c ON c.idconsultorio = pr.id_consultorio;
 CREATE VIEW sp_listadet AS SELECT d.id_programacion AS idprogramacion, d.id_dia AS iddia, d.hora, d.esta_prog AS estaprog,
-	(SELECT MAX(c.idcita) FROM sp_cita c WHERE c.idprogramacion = d.id_programacion AND c.iddia = d.id_dia
-	AND COALESCE(c.hora, c.horacita) = d.hora) AS idcita, pr.id_ups AS idups, pr.id_anio AS idanio, pr.id_mes AS idmes,
+	d.id_cita AS idcita, pr.id_ups AS idups, pr.id_anio AS idanio, pr.id_mes AS idmes,
 	pr.id_establecimiento AS idestablecimiento, pr.id_personal AS idpersonal, d._ROWID_ AS "_ROWID_"
 	FROM programacion_det d JOIN programacion pr ON pr.id_programacion = d.id_programacion;
 CREATE VIEW sp_perprog AS SELECT pr.id_personal AS idpersonal, pe.nomb_comp_per AS nombcompper, pr.id_programacion AS idprogramacion,
@@ -235,11 +246,11 @@ CREATE TABLE IF NOT EXISTS sp_diagviewtree (idcita INTEGER, caditems VARCHAR);
 -- the HIS diagnoses: code, type, lab value); a prescription item is "corrdiag,codmedicina,cantidad" (the diagnosis it
 -- treats, as the pharmacy's pre-sale lines take it back), so its code is its 2nd field, dato2 its quantity and dato3
 -- its diagnosis (campo: the field of the code, the two others follow it in turn). The code's description comes from
--- the catalogs (CIE-X, CPT, lab tests, medicines), the patient, establishment, date and financier from the
+-- the catalogs (CIE-X, CPT, lab tests, auxiliary exams, medicines), the patient, establishment, date and financier from the
 -- appointment, and the price of a billable item (C, P, E, R) from the last tariff saved for it and the appointment's
 -- financier.
 CREATE VIEW sp_citaitem AS SELECT i.idcita, i.tipo, i.nro, i.iditem,
-	COALESCE(x.desc_ciex, c.desccpt, p.desctprueba, m.descripcion) AS descitem, i.dato2, i.dato3, a.idpaciente,
+	COALESCE(x.desc_ciex, c.desccpt, p.desctprueba, e.desc_texam, m.descripcion) AS descitem, i.dato2, i.dato3, a.idpaciente,
 	a.idestablecimiento, a.fecha, a.idfinanciador,
 	CASE WHEN i.tipo IN ('C', 'P', 'E', 'R') THEN (SELECT t.precio FROM sp_tarifa t WHERE t.iditem = i.iditem
 		AND CAST(t.idfinanciador AS VARCHAR) = a.idfinanciador ORDER BY t._ROWID_ DESC FETCH FIRST ROW ONLY) END AS precio, i."_ROWID_"
@@ -257,6 +268,7 @@ CREATE VIEW sp_citaitem AS SELECT i.idcita, i.tipo, i.nro, i.iditem,
 	LEFT JOIN ciex x ON i.tipo IN ('D', 'T') AND x.id_ciex = i.iditem
 	LEFT JOIN sp_cpt c ON i.tipo = 'C' AND c.idcpt = i.iditem
 	LEFT JOIN sp_tipoprueba p ON i.tipo = 'P' AND CAST(p.idtprueba AS VARCHAR) = i.iditem
+	LEFT JOIN TIPO_EXAM_LAB e ON i.tipo = 'E' AND e.id_texam = i.iditem
 	LEFT JOIN far_medicamento m ON i.tipo = 'R' AND m.codigo = i.iditem;
 -- The lists of an appointment (registry aliases): diagnoses (DIAGCITAGETLIST; the HIS export reads their code, type
 -- and lab value by name), diagnosis tree (DIAGVIEWTREE), and the

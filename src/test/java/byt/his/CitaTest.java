@@ -38,14 +38,21 @@ public class CitaTest extends WebAppTest {
 		assertEquals(r.get("idcita"), ((JSONArray) rows.get(0)).get(0));
 		JSONObject sinProgramar = json(post("cita", "C", "CITANOPROG", "S", "GETBYID", "idups", ups, "idcita", walkIn.toString()));
 		assertEquals(sinProgramar.toJSONString(), walkIn, sinProgramar.get("idcita"));
-		JSONObject reprog = json(post("cita", "C", "CITA", "S", "REPROG", "idcita", idcita, "idprogramacion", "55", "iddia", "5", "hora", "10:30"));
+		Object prog = ((JSONObject) json(post("prog", "C", "PROG", "S", "UPDATE", "idanio", "2033", "idmes", "07", "idups", ups,
+				"idpersonal", "1", "minatepro", "20", "horario", "10:30]]5"))).get("idprogramacion");
+		JSONObject reprog = json(post("cita", "C", "CITA", "S", "REPROG", "idcita", idcita, "idprogramacion", prog.toString(), "iddia", "5",
+				"hora", "10:30"));
 		assertEquals("OK", reprog.get("msj"));
+		String[] newDay = { "C", "CITA", "S", "GETLIST", "idups", ups, "idpersonal", "1", "fecha", "05/07/2033" };
+		rows = json(post("cita", newDay));
+		assertTrue(rows.toJSONString(), rows.size() == 1 && r.get("idcita").equals(((JSONArray) rows.get(0)).get(0)));
 		post("cita", "C", "CITA", "S", "CHANGE", "idcita", idcita, "idtipo", "A");
 		JSONObject cita = json(post("cita", "C", "CITA", "S", "GETBYID", "idcita", idcita));
 		assertEquals(cita.toJSONString(), "10:30", cita.get("hora"));
 		assertEquals("A", cita.get("idtipo"));
 		JSONObject cancel = json(post("cita", "C", "CITA", "S", "CANCELAR", "idcita", idcita));
 		assertEquals("OK", cancel.get("msj"));
+		assertEquals("[]", post("cita", newDay));
 		assertEquals("{}", post("cita", "C", "CORREO", "S", "ENVIO", "mensaje", "Su cita es el " + today, "correo", "ana@example.org"));
 	}
 
@@ -57,12 +64,14 @@ public class CitaTest extends WebAppTest {
 		assertEquals(r.toJSONString(), "OK", r.get("msj"));
 		JSONArray mine = json(post("cita", "C", "CITA", "S", "GETBYDIGITADOR", "idcita", idcita));
 		assertEquals(mine.toJSONString(), 1, mine.size());
-		JSONObject tray = json(post("cita", "C", "CITA", "S", "GETLISTDIGITADOR", "idestablecimiento", "1", "start", "0", "limit", "500",
-				"sort", "[{\"property\":\"fechaate\",\"direction\":\"DESC\"}]"));
+		JSONObject tray = json(post("cita", "C", "CITA", "S", "GETLISTDIGITADOR", "idestablecimiento", "1", "anio", "2024", "mes", "3",
+				"start", "0", "limit", "500", "sort", "[{\"property\":\"fechaate\",\"direction\":\"DESC\"}]"));
 		boolean listed = false;
 		for (Object item : (JSONArray) tray.get("items"))
 			listed |= idcita.equals(String.valueOf(((JSONObject) item).get("idcita")));
 		assertTrue(tray.toJSONString(), listed);
+		tray = json(post("cita", "C", "CITA", "S", "GETLISTDIGITADOR", "idestablecimiento", "1", "anio", "2022", "start", "0", "limit", "500"));
+		assertEquals(tray.toJSONString(), 0, ((JSONArray) tray.get("items")).size());
 	}
 
 	@Test

@@ -80,7 +80,8 @@ public class MantAtencionTest extends WebAppTest {
 		assertEquals(2, array(post("his/atencion", "C", "CPT", "S", "GETLIST", "idcita", idcita)).size());
 		String pruebas = post("his/atencion", "C", "PRUEBALAB", "S", "GETLIST", "idcita", idcita);
 		assertTrue(pruebas, pruebas.indexOf("HEMOGLOBINA") > 0 && pruebas.indexOf("GLUCOSA") > pruebas.indexOf("HEMOGLOBINA"));
-		assertEquals(1, array(post("his/atencion", "C", "EXAMAUXIL", "S", "GETLIST", "idcita", idcita)).size());
+		JSONArray examenes = array(post("his/atencion", "C", "EXAMAUXIL", "S", "GETLIST", "idcita", idcita));
+		assertTrue(examenes.toJSONString(), examenes.size() == 1 && ((JSONArray) examenes.get(0)).contains("ECOGRAFIA ABDOMINAL"));
 		// a prescription item is "corrdiag,codmedicina,cantidad": the medicine, its name and quantity, then its diagnosis
 		post("his/atencion", "C", "DIAGNOSTICO", "S", "DIAGPRESUPDATE", "idcita", idcita, "caditems", "2,00130,21;1,03574,10");
 		JSONArray recetas = array(post("his/atencion", "C", "DIAGNOSTICO", "S", "DIAGPRESGETLIST", "idcita", idcita));
@@ -228,14 +229,17 @@ public class MantAtencionTest extends WebAppTest {
 		JSONObject cita = object(post("cita", "C", "CITA", "S", "UPDATE", "idpaciente", idpaciente, "idupssp", "301101",
 				"idpersonalsp", "1", "fecha", "08/03/2024", "horacita", "09:00", "iddia", "5", "idfinanciador", "1"));
 		String idcita = String.valueOf(cita.get("idcita"));
-		post("his/atencion", "C", "DIAGNOSTICO", "S", "ITEMSUPDATE", "idcita", idcita, "caditemcpt", cpt, "caditempru", prueba);
+		post("his/atencion", "C", "DIAGNOSTICO", "S", "ITEMSUPDATE", "idcita", idcita, "caditemcpt", cpt, "caditempru", prueba,
+				"caditemexa", "71020");
 		post("his/mant", "C", "TARIFA", "S", "UPDATE", "iditem", cpt, "idfinanciador", "1", "precio", "20");
 		post("his/mant", "C", "TARIFA", "S", "UPDATE", "iditem", prueba, "idfinanciador", "1", "precio", "12.50");
 		JSONArray cpts = array(post("his/atencion", "C", "ATENCIONPAGO", "S", "CPTGETLIST", "idcita", idcita));
 		assertTrue(cpts.toJSONString(), cpts.size() == 1 && ((JSONArray) cpts.get(0)).contains("20"));
 		JSONArray labs = array(post("his/atencion", "C", "ATENCIONPAGO", "S", "LABGETLIST", "idcita", idcita));
 		assertTrue(labs.toJSONString(), labs.size() == 1 && ((JSONArray) labs.get(0)).contains("12.50"));
-		assertEquals(2, array(post("his/atencion", "C", "ATENCIONPAGO", "S", "GETLIST", "idpaciente", idpaciente)).size());
+		String examenes = post("his/atencion", "C", "ATENCIONPAGO", "S", "EXAMENGETLIST", "idcita", idcita);
+		assertTrue(examenes, examenes.contains("RADIOGRAFIA DE TORAX"));
+		assertEquals(3, array(post("his/atencion", "C", "ATENCIONPAGO", "S", "GETLIST", "idpaciente", idpaciente)).size());
 		JSONArray atenciones = array(post("his/atencion", "C", "ATENCIONPAGO", "S", "ATENCIONES", "idpaciente", idpaciente));
 		assertTrue(atenciones.toJSONString(), ((JSONArray) atenciones.get(0)).contains(32.5));
 		assertEquals("OK", object(post("his/atencion", "C", "ATENCIONPAGO", "S", "PRINTFUA", "idcita", idcita)).get("msj"));

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import byt.test.WebAppTest;
 
+import java.util.Arrays;
 import java.util.Random;
+import java.util.stream.Stream;
 
 import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
@@ -40,9 +42,10 @@ public class ProgTest extends WebAppTest {
 				"idupspiso", UPS, "fgestado", "1");
 	}
 
-	private static String schedule(String personal, String year) throws Exception {
-		return post("prog", "C", "PROG", "S", "UPDATE", "idanio", year, "idmes", "05", "idups", UPS, "idpersonal", personal,
-				"minatepro", "20", "horario", "08:00]]1]]3<->08:20]]1", "idupspiso", UPS, "idconsultorio", UPS);
+	private static String schedule(String personal, String year, String... more) throws Exception {
+		String[] fields = { "C", "PROG", "S", "UPDATE", "idanio", year, "idmes", "05", "idups", UPS, "idpersonal", personal,
+				"minatepro", "20", "horario", "08:00]]1]]3<->08:20]]1", "idupspiso", UPS, "idconsultorio", UPS };
+		return post("prog", Stream.concat(Arrays.stream(fields), Arrays.stream(more)).toArray(String[]::new));
 	}
 
 	private static JSONArray list(String servlet, String c, String s, String... fields) throws Exception {
@@ -73,6 +76,13 @@ public class ProgTest extends WebAppTest {
 		assertEquals("CONSULTORIO " + N, ((JSONArray) rooms.get(0)).get(1));
 		String onDay3 = list("cita", "PERPROG", "GETLIST", "fecha", "03/05/2031", "idups", UPS).toJSONString();
 		assertTrue(onDay3, onDay3.contains("ANA P" + N) && onDay3.contains("BRUNO P" + N));
+		// an appointment booked in a slot keeps the slot and the schedule
+		post("cita", "C", "CITA", "S", "UPDATE", "idpaciente", UPS, "idprogramacion", id.toString(), "idupssp", UPS,
+				"idpersonalsp", doctor1, "fecha", "03/05/2031", "horacita", "08:00", "iddia", "3", "idfinanciador", "1");
+		assertEquals("Existe una cita registrada para la programacion del día: 3 y hora: 08:00",
+				((JSONObject) json(schedule(doctor1, "2031", "idprogramacion", id.toString(), "eliminado", "08:00]]3"))).get("message"));
+		assertEquals("Existen citas programadas, no se puede eliminar la programación seleccionada.",
+				((JSONObject) json(post("prog", "C", "PROG", "S", "DELETE", "idprogramacion", id.toString()))).get("message"));
 	}
 
 	@Test
