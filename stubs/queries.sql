@@ -137,6 +137,10 @@ SELECT FORMATDATETIME(l.fecha, 'yyyy-MM') AS periodo, l.codmedicina, SUM(GREATES
 -- A warehouse by its code, the whole code (the sub-warehouse reads match part of it).
 -- call usp_FARMACIA_AlmacenGetbyid
 SELECT * FROM sp_almacen WHERE almcod = :almcod;
+-- The lots of an inventory (sp_inventariolote, stubs/views.sql): those of the warehouse and number given.
+-- call usp_FARMACIA_GETINVENTARIODETALLES
+SELECT numero, almcod, item, medcod, lote, cantidad, conteo FROM sp_inventariolote WHERE almcod = :almcod AND numero = :numero
+	ORDER BY "_ROWID_";
 -- ==== end
 
 -- ==== Patients, persons, staff, establishments, services, scheduling, appointments (jobs 9-16)

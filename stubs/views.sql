@@ -91,6 +91,21 @@ CREATE VIEW sp_movimientolinea AS SELECT d.codmovimientodetalle, d.codmovimiento
 	CASE WHEN m.tipo THEN d.cantidad ELSE -d.cantidad END AS cantidad, d.idestablecimiento, d._ROWID_ AS "_ROWID_"
 	FROM sp_movimientodetalle d JOIN sp_movimientoentrada m ON m.movimientocod = d.codmovimiento;
 
+-- Physical inventories as usp_FARMACIA_Inventario_insert stores them (caditems: one lot per ";", "medcod,lote,cantidad")
+-- and the counts usp_FARMACIA_GUARDAR_CONTEOFISICO stores (caditems: one lot per ";", "numero,medcod,lote,cantidad"); the
+-- lots of each inventory, one row per item, with the quantity last counted for it (GETINVENTARIODETALLES, stubs/queries.sql).
+CREATE TABLE IF NOT EXISTS sp_inventario (almcod VARCHAR, fecreg VARCHAR, invtipo VARCHAR, idestablecimiento INTEGER,
+	caditems VARCHAR, numero VARCHAR);
+CREATE TABLE IF NOT EXISTS sp_conteofisico (caditems VARCHAR);
+CREATE VIEW sp_conteolote AS SELECT fnSplit(c.linea, ',', 1) AS numero, fnSplit(c.linea, ',', 2) AS medcod, fnSplit(c.linea, ',', 3) AS lote,
+	fnSplit(c.linea, ',', 4) AS conteo, c.r FROM (SELECT fnSplit(k.caditems, ';', n.X) AS linea, k._ROWID_ * 1000 + n.X AS r
+	FROM sp_conteofisico k JOIN SYSTEM_RANGE(1, 200) n ON fnSplit(k.caditems, ';', n.X) <> '') c;
+CREATE VIEW sp_inventariolote AS SELECT l.numero, l.almcod, l.item, fnSplit(l.linea, ',', 1) AS medcod, fnSplit(l.linea, ',', 2) AS lote,
+	fnSplit(l.linea, ',', 3) AS cantidad, (SELECT c.conteo FROM sp_conteolote c WHERE c.numero = l.numero AND c.medcod = fnSplit(l.linea, ',', 1)
+		AND c.lote = fnSplit(l.linea, ',', 2) ORDER BY c.r DESC FETCH FIRST ROW ONLY) AS conteo, l.r AS "_ROWID_"
+	FROM (SELECT i.numero, i.almcod, n.X AS item, fnSplit(i.caditems, ';', n.X) AS linea, i._ROWID_ * 1000 + n.X AS r
+		FROM sp_inventario i JOIN SYSTEM_RANGE(1, 200) n ON fnSplit(i.caditems, ';', n.X) <> '') l;
+
 -- The prescriptions of a patient (usp_FARMACIA_ServicioPrescripcion_getlist) are the encounter's prescription items:
 -- view sp_servicioprescripcion in the section of the clinical encounter, after the view that splits them.
 -- ==== end
@@ -467,6 +482,8 @@ CREATE VIEW sp_actividaddet AS SELECT d.id_actividad AS idactividad, d.id_corr A
 CREATE VIEW sp_hojahiscabecera AS SELECT h.idhojahis, h.idestablecimiento, h.nrohojahis, h.fechaatencion, h.idpersonalatiende, h.idups,
 	h.idturno, h.idpersonaldigita, h.iduserdigita, h.idpunto, h.idlote, h.numpagina, h.idannio, h.idmes, h.cantregistro,
 	h.idannio AS idanio, h.idlote AS nrolote, h._ROWID_ AS "_ROWID_" FROM sp_hojahis h;
+-- the registers of a sheet, the lines usp_HIS_hojaHisCitaUpdate stores, by their number (idcorr)
+CREATE VIEW sp_hojahisregistro AS SELECT idhojahis, idestablecimiento, idcorr AS nroregistro, idcita, _ROWID_ AS "_ROWID_" FROM sp_hojahiscita;
 -- ==== end
 
 -- ==== Cashier, schedules, treasury, charges (jobs 33-37)

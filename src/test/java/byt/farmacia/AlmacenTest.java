@@ -70,6 +70,11 @@ public class AlmacenTest extends WebAppTest {
 		String destinos = post("almacen", "C", "ALMACEN", "S", "GETALMACENESTRANSFERENCIA", "codalmacen", codigo + "05");
 		assertTrue(destinos, destinos.contains("PRINCIPAL " + UNICO) && destinos.contains("EMERGENCIA " + UNICO));
 		assertTrue(post("almacen", "C", "ALMACEN", "S", "GETSUBALMACENES", "almcod", codigo).contains("EMERGENCIA " + UNICO));
+		// with stock, only the sub-warehouse that holds some
+		almacen(codigo + "06", "A", "CONSULTA " + UNICO);
+		MovimientoTest.entrada(codigo + "05", MovimientoTest.linea(codigo + "05", "MEDI", 5));
+		String conStock = post("almacen", "C", "ALMACEN", "S", "GETSUBALMACENES_STOCK", "almcod", codigo);
+		assertTrue(conStock, conStock.contains("EMERGENCIA " + UNICO) && !conStock.contains("CONSULTA " + UNICO));
 	}
 
 	@Test

@@ -28,9 +28,15 @@ public class InventarioTest extends WebAppTest {
 		assertEquals(1L, ((JSONObject) json(post("inventario", "C", "INVENTARIO", "S", "CANTIDADINVENTARIOS", "almcod", alm))).get("cantidad"));
 		assertEquals(1, ((JSONArray) json(post("inventario", "C", "INVENTARIO", "S", "GETLISTBYALMACEN", "codalmvirtual", alm,
 				"start", "0", "limit", "25"))).size());
-		assertTrue(post("inventario", "C", "INVENTARIO", "S", "GETINVENTARIODETALLES", "codalmacenvirtual", alm, "invnumero", numero)
-				.contains("LT" + alm));
-		post("inventario", "C", "INVENTARIO", "S", "GUARDAR_CONTEOFISICO", "caditems", "MEDI,LT" + alm + ",9;");
+		// one row per lot of the inventory: number, warehouse, item, medicine, lot, quantity, then the quantity counted
+		String lote = "[\"" + numero + "\",\"" + alm + "\",1,\"MEDI\",\"LT" + alm + "\",\"10\",";
+		assertEquals("[" + lote + "null]]", detalles(alm, numero));
+		post("inventario", "C", "INVENTARIO", "S", "GUARDAR_CONTEOFISICO", "caditems", numero + ",MEDI,LT" + alm + ",9;");
+		assertEquals("[" + lote + "\"9\"]]", detalles(alm, numero));
 		assertEquals("OK", ((JSONObject) json(post("inventario", "C", "INVENTARIO", "S", "CERRAR", "numero", numero, "almcod", alm))).get("resp"));
+	}
+
+	private static String detalles(String alm, String numero) throws Exception {
+		return post("inventario", "C", "INVENTARIO", "S", "GETINVENTARIODETALLES", "codalmacenvirtual", alm, "invnumero", numero);
 	}
 }

@@ -47,6 +47,8 @@ public class HisTest extends WebAppTest {
 		for (String corr : new String[] { "1", "2" })
 			post("his", "C", "HOJAHIS", "S", "CITAUPDATE", "idhojahis", id, "idestablecimiento", "1", "idcorr", corr, "idcita", "90" + corr);
 		assertEquals("{\"message\":2}", post("his", "C", "HOJAHISCITA", "S", "EXITEREGISTRO", "idestablecimiento", "1", "idhojahis", id));
+		assertEquals("{\"message\":0}", post("his", "C", "HOJAHISCITA", "S", "EXITEREGISTRO", "idestablecimiento", "1", "idhojahis", id,
+				"nroregistro", "9"));
 		post("his", "C", "HOJAHISDET", "S", "DELETE", "idhojahis", id, "idestablecimiento", "1", "idcorr", "2", "idcita", "902");
 		assertEquals("{\"message\":1}", post("his", "C", "HOJAHISCITA", "S", "EXITEREGISTRO", "idestablecimiento", "1", "idhojahis", id));
 		assertEquals(Long.valueOf(id), ((JSONObject) json(post("his", "C", "HOJAHIS", "S", "GETBYID", "idhojahis", id))).get("idhojahis"));
