@@ -127,16 +127,18 @@ CREATE VIEW sp_personales AS SELECT id_personal AS idpersonal, nomb_comp_per AS 
 	id_microred AS idmicrored, id_tipo_doc AS idtipdocper, num_doc AS nrodocper, fg_estado_personal AS fgest,
 	id_profesion AS idprofesioncod, "_ROWID_" FROM vw_personal;
 
--- Patients (usp_PACIENTE_PacienteUpdate): vw_paciente (full names; the age today in years, else months, else days, from
--- a birth date given as dd/MM/yyyy or yyyy-MM-dd), PAC_X_ESTAB (the patient's establishment) and sp_pacientes, the
--- patients under the names that the patient searches filter on (full name, document).
+-- Patients (usp_PACIENTE_PacienteUpdate): vw_paciente (document, names, birth date, sex and ubigeos from the person row
+-- (patient id = person id) where the patient row has none, as for a patient imported from a register, and the person's
+-- blood type; full names; the age today in years, else months, else days, from a birth date given as dd/MM/yyyy or
+-- yyyy-MM-dd), PAC_X_ESTAB (the patient's establishment) and sp_pacientes, the patients under the names that the patient
+-- reads filter on (full name, document).
 DROP TABLE IF EXISTS pac_x_estab;
 CREATE VIEW pac_x_estab AS SELECT idpaciente AS id_paciente, idestablecimiento AS id_establecimiento, nrohis AS nro_his,
 	nrohisfamiliar AS nro_his_familiar FROM sp_paciente;
 CREATE VIEW vw_paciente AS SELECT id_paciente, id_establecimiento, id_tipodoc, num_doc, nomb_pac, apel_pat_pac, apel_mat_pac,
 	CONCAT_WS(' ', nomb_pac, apel_pat_pac, apel_mat_pac) AS nom_comp_pac,
 	CONCAT_WS(' ', apel_pat_pac, apel_mat_pac, nomb_pac) AS nom_comp_pac_apel,
-	fech_nac_pac, id_sexo, id_sexo AS id_genero, id_etnia, id_ubigeo_nac, id_ubigeo_res, nro_his, nro_his_familiar,
+	fech_nac_pac, id_sexo, id_sexo AS id_genero, id_etnia, id_ubigeo_nac, id_ubigeo_res, nro_his, nro_his_familiar, tipo_sangre,
 	CAST(NULL AS VARCHAR) AS cod_afil_sis, CASE WHEN meses >= 12 THEN meses / 12 WHEN meses >= 1 THEN meses ELSE dias END AS edadactual,
 	CASE WHEN meses >= 12 THEN 'A' WHEN meses >= 1 THEN 'M' WHEN meses >= 0 THEN 'D' END AS tipoedad,
 	CASE WHEN meses >= 12 THEN CONCAT(meses / 12, ' AÑOS') WHEN meses >= 1 THEN CONCAT(meses, ' MESES')
@@ -145,14 +147,20 @@ CREATE VIEW vw_paciente AS SELECT id_paciente, id_establecimiento, id_tipodoc, n
 	DATEDIFF(DAY, nacido, CURRENT_DATE) AS dias FROM (SELECT p.idpaciente AS id_paciente, p.idestablecimiento AS id_establecimiento,
 	p.idtipodoc AS id_tipodoc, p.numdoc AS num_doc, p.nombpac AS nomb_pac, p.apelpatpac AS apel_pat_pac, p.apelmatpac AS apel_mat_pac,
 	p.fechnacpac AS fech_nac_pac, p.idsexo AS id_sexo, p.idetnia AS id_etnia, p.idubigeonac AS id_ubigeo_nac, p.idubigeores AS id_ubigeo_res,
-	p.nrohis AS nro_his, p.nrohisfamiliar AS nro_his_familiar,
+	p.nrohis AS nro_his, p.nrohisfamiliar AS nro_his_familiar, p.tiposangre AS tipo_sangre,
 	CASE WHEN REGEXP_LIKE(p.fechnacpac, '^([0-9]{1,2}/[0-9]{1,2}/[0-9]{4}|[0-9]{4}-[0-9]{2}-[0-9]{2})$')
-	THEN CONVERTIR_FECHA(p.fechnacpac, 103) END AS nacido, p._ROWID_ AS "_ROWID_" FROM sp_paciente p) n) e;
+	THEN CONVERTIR_FECHA(p.fechnacpac, 103) END AS nacido, p.r AS "_ROWID_" FROM (SELECT p.idpaciente, p.idestablecimiento,
+	COALESCE(p.idtipodoc, CAST(s.idtipodoc AS VARCHAR)) AS idtipodoc, COALESCE(p.numdoc, s.numdoc) AS numdoc,
+	COALESCE(p.nombpac, s.nombres) AS nombpac, COALESCE(p.apelpatpac, s.apelpaterno) AS apelpatpac,
+	COALESCE(p.apelmatpac, s.apelmaterno) AS apelmatpac, COALESCE(p.fechnacpac, s.fechnacimiento) AS fechnacpac,
+	COALESCE(p.idsexo, s.idgenero) AS idsexo, p.idetnia, COALESCE(p.idubigeonac, s.idubigeonac) AS idubigeonac,
+	COALESCE(p.idubigeores, s.idubigeores) AS idubigeores, p.nrohis, p.nrohisfamiliar, s.tiposangre, p._ROWID_ AS r
+	FROM sp_paciente p LEFT JOIN sp_persona s ON s.idpersona = p.idpaciente) p) n) e;
 CREATE VIEW sp_pacientes AS SELECT id_paciente AS idpaciente, id_establecimiento AS idestablecimiento, id_tipodoc AS idtipodoc,
 	num_doc AS numdoc, nomb_pac AS nombpac, apel_pat_pac AS apelpatpac, apel_mat_pac AS apelmatpac, nom_comp_pac AS nombcomppac,
 	fech_nac_pac AS fechnacpac, id_sexo AS idsexo, id_etnia AS idetnia, id_ubigeo_nac AS idubigeonac, id_ubigeo_res AS idubigeores,
 	nro_his AS nrohis, nro_his_familiar AS nrohisfamiliar, edad_actual AS edad, id_tipodoc AS idtipdocpac, num_doc AS nrodocpac,
-	nom_comp_pac AS nomcomppac, "_ROWID_" FROM vw_paciente;
+	nom_comp_pac AS nomcomppac, tipo_sangre AS tiposangre, "_ROWID_" FROM vw_paciente;
 
 -- Establishments (the catalog vw_establecimiento, with its state in establecimiento) for usp_ESTABLECIMIENTO_Search,
 -- and the sector, DISA, red and microred catalogs (TB_*) for the lists of usp_ESTABLECIMIENTO_*Getlist.
@@ -717,13 +725,17 @@ CREATE VIEW rpt_caja_boleta AS SELECT b.idventa AS id_venta, x.ruc, b.descuento,
 	x.telefono, DAY(b.fecharegistro) AS dia, b.num_doc
 	FROM vw_rpt_venta b LEFT JOIN establecimiento x ON x.id_establecimiento = b.idestablecimiento;
 -- Its lines (sp_ventadetalle): unit price, amount, the sale's subtotal, and the list of the encounter that ordered the
--- item for the appointment charged (sp_citaitem: C procedure, P lab test, E auxiliary exam; none for the consultation).
+-- item for the appointment charged (C procedure, E auxiliary exam, P lab test, the first that holds it; none for the
+-- consultation), read in one join with the appointment's lists (sp_diagitems), where an item's code is its first field.
 CREATE VIEW rpt_caja_boleta_item AS SELECT d.idventa AS id_venta, d.iditem AS id_item, d.descitem AS serv_descripcion,
 	CAST(d.cantidad AS INTEGER) AS cantidad, CAST(d.precio AS DECIMAL(12, 2)) AS valor, CAST(d.precio AS DECIMAL(12, 2)) AS tarifa,
 	CAST(CAST(d.cantidad AS DECIMAL(12, 2)) * CAST(d.precio AS DECIMAL(12, 2)) AS DECIMAL(12, 2)) AS total,
-	CAST(v.subtotal AS DECIMAL(12, 2)) AS subtotal, (SELECT MIN(i.tipo) FROM sp_citaitem i WHERE CAST(i.idcita AS VARCHAR) = d.idcita
-	AND i.iditem = d.iditem AND i.tipo IN ('C', 'P', 'E')) AS tipo
-	FROM sp_ventadetalle d JOIN sp_venta v ON v.idventa = d.idventa;
+	CAST(v.subtotal AS DECIMAL(12, 2)) AS subtotal,
+	CASE WHEN LOCATE(CONCAT(';', d.iditem, ';'), CONCAT(';', REGEXP_REPLACE(l.caditemcpt, ',[^;]*', ''), ';')) > 0 THEN 'C'
+	WHEN LOCATE(CONCAT(';', d.iditem, ';'), CONCAT(';', REGEXP_REPLACE(l.caditemexa, ',[^;]*', ''), ';')) > 0 THEN 'E'
+	WHEN LOCATE(CONCAT(';', d.iditem, ';'), CONCAT(';', REGEXP_REPLACE(l.caditempru, ',[^;]*', ''), ';')) > 0 THEN 'P' END AS tipo
+	FROM sp_ventadetalle d JOIN sp_venta v ON v.idventa = d.idventa
+	LEFT JOIN sp_diagitems l ON CAST(l.idcita AS VARCHAR) = d.idcita AND d.iditem <> '';
 -- Sales per cashier (caja-venta-personal, and usp_CAJA_ventaPersonalGetlist): one row per line, with the UPS of the
 -- appointment charged; an annulled sale's lines go out (-), the others in (+).
 CREATE VIEW sp_ventapersonal AS SELECT b.idventa AS id_venta, b.idcajero AS id_cajero, b.cajero AS nomb_comp_per, c.idupssp AS id_ups,

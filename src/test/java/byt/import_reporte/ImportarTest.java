@@ -50,5 +50,11 @@ public class ImportarTest extends WebAppTest {
 		for (Object paciente : (JSONArray) pacientes.get("items"))
 			ids.add(((Number) ((JSONObject) paciente).get("idpaciente")).longValue());
 		assertTrue(pacientes.toString(), ids.contains(idpersona - 1) && ids.contains(idpersona));
+		// an imported patient is found by its document, and read by id, with the names and document of its person
+		JSONObject porDoc = json(post("paciente", "C", "PACIENTE", "S", "SEARCHBYDOCU", "idtipdocpac", "1", "nrodocpac", "47470002"));
+		assertEquals(porDoc.toString(), String.valueOf(idpersona), String.valueOf(porDoc.get("idpaciente")));
+		JSONObject porId = json(post("paciente", "C", "PACIENTE", "S", "GETBYID", "idpaciente", String.valueOf(idpersona)));
+		assertEquals(porId.toString(), "MARIA ELENA TICONA APAZA", porId.get("nombcomppac"));
+		assertEquals("47470002", porId.get("numdoc"));
 	}
 }
