@@ -558,11 +558,13 @@ CREATE VIEW sp_ventadetalle AS SELECT l.idventa, l.nroitem, l.iditem, (SELECT MA
 		TRIM(fnSplit(fnSplit(v.caditems, ';', n.X), '|', 1)) AS iditem, v._ROWID_ * 1000 + n.X AS r
 		FROM sp_venta v JOIN SYSTEM_RANGE(1, 200) n ON NULLIF(TRIM(fnSplit(v.caditems, ';', n.X)), '') IS NOT NULL) l;
 -- The appointments and orders to charge (usp_CAJA_citaGetlist, usp_CAJA_ordenGetlist; the order number is the
--- appointment's): the booked appointments that no sale line charges, priced by the tariff of their UPS and financier.
+-- appointment's): the booked appointments, not cancelled, that no sale line charges, priced by the tariff of their UPS
+-- and financier.
 CREATE VIEW sp_cobro AS SELECT c.idcita, c.idcita AS nroorden, c.idpaciente, c.idestablecimiento, c.idfinanciador,
 	c.idupssp AS iditem, i.descitem, i.precio, c.fecha, c.horacita, c._ROWID_ AS "_ROWID_"
 	FROM sp_cita c LEFT JOIN sp_items i ON i.iditem = c.idupssp AND CAST(i.idfinanciador AS VARCHAR) = c.idfinanciador
-	WHERE NOT EXISTS (SELECT 1 FROM sp_ventadetalle d WHERE d.idcita = CAST(c.idcita AS VARCHAR));
+	WHERE NOT EXISTS (SELECT 1 FROM sp_ventadetalle d WHERE d.idcita = CAST(c.idcita AS VARCHAR))
+	AND NOT EXISTS (SELECT 1 FROM sp_citacancelada x WHERE x.idcita = c.idcita);
 -- The sales of a cashier's shift (usp_CAJA_CajerosTurnoGetlist/Getbyid), with the UPS of the appointment charged, which
 -- the date reports of stubs/queries.sql also read.
 CREATE VIEW sp_cajerosturno AS SELECT v.idventa, v.idcajero AS idpersonal, p.nombcompper, p.idtipodoc, p.numdoc, v.idcaja,

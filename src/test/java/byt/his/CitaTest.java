@@ -26,7 +26,8 @@ public class CitaTest extends WebAppTest {
 	@Test
 	public void appointmentsBookedOrWalkInListedRescheduledChangedAndCancelled() throws Exception {
 		String ups = "3" + unique(), today = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
-		JSONObject r = json(post("cita", "C", "CITA", "S", "UPDATE", "idpaciente", unique(), "idprogramacion", "55",
+		String paciente = unique();
+		JSONObject r = json(post("cita", "C", "CITA", "S", "UPDATE", "idpaciente", paciente, "idprogramacion", "55",
 				"idupssp", ups, "idpersonalsp", "1", "fecha", today, "horacita", "09:00", "iddia", today.substring(0, 2), "idfinanciador", "1"));
 		assertEquals(r.toJSONString(), "OK", r.get("msj"));
 		String idcita = String.valueOf(r.get("idcita"));
@@ -53,6 +54,7 @@ public class CitaTest extends WebAppTest {
 		JSONObject cancel = json(post("cita", "C", "CITA", "S", "CANCELAR", "idcita", idcita));
 		assertEquals("OK", cancel.get("msj"));
 		assertEquals("[]", post("cita", newDay));
+		assertEquals("[]", post("caja", "C", "CAJA", "S", "CITAGETLIST", "idpaciente", paciente));
 		assertEquals("{}", post("cita", "C", "CORREO", "S", "ENVIO", "mensaje", "Su cita es el " + today, "correo", "ana@example.org"));
 	}
 
