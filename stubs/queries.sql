@@ -171,16 +171,16 @@ INSERT INTO sp_enviomensaje (mensaje, correo) VALUES (:mensaje, :correo);
 -- the next id of the appointments' sequence (the walk-ins' too); the slot it books (programacion_det.id_cita, which the
 -- schedule's guards read) holds it, and a slot it held before is freed.
 -- call usp_CITA_CitaUpdate
+SET @idcita = COALESCE(NULLIF(CAST(:idcita AS INTEGER), 0), NEXT VALUE FOR sq_cita_idcita);
 MERGE INTO sp_cita (idcita, idprogramacion, idupssp, idpersonalsp, idtipcondserv, idpaciente, fecha, horacita, iddia, idfinanciador,
 	idtipcondestab, idpersonalreg, idestablecimiento, numafil, idupspiso, idconsultorio, componente, fgsaludescolar, nrointervencion,
 	tipocita, annioedad, mesedad, diaedad, idturno) KEY (idcita)
-	VALUES (COALESCE(NULLIF(CAST(:idcita AS INTEGER), 0), NEXT VALUE FOR sq_cita_idcita), :idprogramacion, :idupssp, :idpersonalsp,
+	VALUES (@idcita, :idprogramacion, :idupssp, :idpersonalsp,
 	:idtipcondserv, :idpaciente, :fecha, :horacita, :iddia, :idfinanciador, :idtipcondestab, :idpersonalreg, :idestablecimiento,
 	:numafil, :idupspiso, :idconsultorio, :componente, :fgsaludescolar, :nrointervencion, :tipocita, :annioedad, :mesedad, :diaedad, :idturno);
-UPDATE programacion_det SET id_cita = NULL WHERE id_cita = COALESCE(NULLIF(CAST(:idcita AS INTEGER), 0), CURRENT VALUE FOR sq_cita_idcita);
-UPDATE programacion_det SET id_cita = COALESCE(NULLIF(CAST(:idcita AS INTEGER), 0), CURRENT VALUE FOR sq_cita_idcita)
-	WHERE id_programacion = :idprogramacion AND id_dia = CAST(:iddia AS INTEGER) AND hora = :horacita;
-SELECT COALESCE(NULLIF(CAST(:idcita AS INTEGER), 0), CURRENT VALUE FOR sq_cita_idcita) AS idcita;
+UPDATE programacion_det SET id_cita = NULL WHERE id_cita = @idcita;
+UPDATE programacion_det SET id_cita = @idcita WHERE id_programacion = :idprogramacion AND id_dia = CAST(:iddia AS INTEGER) AND hora = :horacita;
+SELECT @idcita AS idcita;
 -- Rescheduling: the appointment moves to the slot given, its hour and its date (the day in the schedule's month and year).
 -- call usp_CITA_CitaReprogramar
 UPDATE programacion_det SET id_cita = NULL WHERE id_cita = :idcita;
