@@ -164,6 +164,11 @@ SELECT meses / 12 AS edad, meses / 12 AS annioedad, MOD(meses, 12) AS mesedad, D
 -- call usp_PERSONAL_PersonalChangeState
 UPDATE sp_personal SET fgestado = 0, fechbajper = FORMATDATETIME(CURRENT_DATE, 'dd/MM/yyyy') WHERE CAST(idpersonal AS VARCHAR) = :idpersonal
 	AND (:idperxeess IS NULL OR CAST(idperxeess AS VARCHAR) = :idperxeess);
+-- A patient by document (Paciente INFOGETBYID): the patient (sp_pacientes, stubs/views.sql) of that exact document type
+-- and number, in the establishment given.
+-- call usp_PACIENTE_PacienteinfoGetbyid
+SELECT * EXCEPT ("_ROWID_") FROM sp_pacientes WHERE idtipodoc = :idtipodoc AND numdoc = :numdoc
+	AND (:idestablecimiento IS NULL OR CAST(idestablecimiento AS VARCHAR) = :idestablecimiento);
 -- A mail sent (Cita CORREO ENVIO) is kept in sp_enviomensaje (stubs/views.sql).
 -- call usp_EnvioMensaje
 INSERT INTO sp_enviomensaje (mensaje, correo) VALUES (:mensaje, :correo);

@@ -146,7 +146,7 @@ CREATE VIEW sp_personales AS SELECT id_personal AS idpersonal, nomb_comp_per AS 
 -- (patient id = person id) where the patient row has none, as for a patient imported from a register, and the person's
 -- blood type; full names; the age today in years, else months, else days, from a birth date given as dd/MM/yyyy or
 -- yyyy-MM-dd), PAC_X_ESTAB (the patient's establishment) and sp_pacientes, the patients under the names that the patient
--- reads filter on (full name, document).
+-- reads filter on (full name, document) and through which the other views read a patient.
 DROP TABLE IF EXISTS pac_x_estab;
 CREATE VIEW pac_x_estab AS SELECT idpaciente AS id_paciente, idestablecimiento AS id_establecimiento, nrohis AS nro_his,
 	nrohisfamiliar AS nro_his_familiar FROM sp_paciente;
@@ -327,14 +327,14 @@ CREATE VIEW sp_servicioprescripcion AS SELECT idcita AS codcita, dato3 AS corrdi
 -- The laboratory worklist (usp_LABORATORIO_getListBandeja): the lab tests ordered in encounters, with the patient.
 CREATE VIEW sp_bandeja AS SELECT i.idestablecimiento, i.fecha, i.idcita, i.idpaciente, p.numdoc,
 	TRIM(CONCAT_WS(' ', p.apelpatpac, p.apelmatpac, p.nombpac)) AS nombcomppac, i.iditem AS idtprueba, i.descitem AS desctprueba,
-	i."_ROWID_" FROM sp_citaitem i LEFT JOIN sp_paciente p ON p.idpaciente = i.idpaciente WHERE i.tipo = 'P';
+	i."_ROWID_" FROM sp_citaitem i LEFT JOIN sp_pacientes p ON p.idpaciente = i.idpaciente WHERE i.tipo = 'P';
 -- One-screen digitization read (ATENCIONPTO GETBYID): the appointment with its patient, lists and sheet, under the
 -- names of the fields that ATENCIONPTO UPDATE takes.
 CREATE VIEW sp_atencionpto AS SELECT c.idcita, c.idpaciente, p.idtipodoc, p.numdoc, p.nombpac, p.apelpatpac, p.apelmatpac,
 	p.idsexo, p.fechnacpac, c.idfinanciador, c.fecha AS fechatencion, c.horacita, c.iddia AS diacita, c.idupssp AS idups,
 	c.idturno, c.idpersonalsp AS idpersonal, d.caditems AS caditemsdiag, i.caditemcpt AS caditemscpt,
 	i.caditempru AS caditemspru, i.caditemexa AS caditemsexa, h.idhojahis, h.nrohojahis AS nrohoja, h.idlote, h.idpunto,
-	c._ROWID_ AS "_ROWID_" FROM sp_cita c LEFT JOIN sp_paciente p ON p.idpaciente = c.idpaciente
+	c._ROWID_ AS "_ROWID_" FROM sp_cita c LEFT JOIN sp_pacientes p ON p.idpaciente = c.idpaciente
 	LEFT JOIN sp_diagcita d ON d.idcita = c.idcita LEFT JOIN sp_diagitems i ON i.idcita = c.idcita
 	LEFT JOIN sp_hojahiscita hc ON hc.idcita = c.idcita LEFT JOIN sp_hojahis h ON h.idhojahis = hc.idhojahis;
 -- Findings of an appointment's physical exam (ATENDIAGGETLIST): its IMC and hemoglobin in the classification ranges
@@ -441,13 +441,13 @@ CREATE VIEW sp_monpend AS SELECT i.id_establecimiento idestablecimiento, i.id_pa
 	CONCAT_WS(' ', p.nombpac, p.apelpatpac, p.apelmatpac) nombcomppac, i.tipo, FORMATDATETIME(i.fech_prog, 'dd/MM/yyyy') fechprog,
 	i.id_cronog_atenxpac idcronogatenxpac, i.id_config idconfig, i.desc_item descitem,
 	ROW_NUMBER() OVER (ORDER BY i.fech_prog, i.id_paciente, i.tipo, i.id_config) AS "_ROWID_"
-	FROM vw_cred_item i LEFT JOIN sp_paciente p ON p.idpaciente = i.id_paciente WHERE i.hecho = 0;
+	FROM vw_cred_item i LEFT JOIN sp_pacientes p ON p.idpaciente = i.id_paciente WHERE i.hecho = 0;
 CREATE TABLE IF NOT EXISTS sp_monsms (idestablecimiento INTEGER, idpaciente INTEGER, nombcomppac VARCHAR, tipo VARCHAR, fechprog VARCHAR,
 	fecharegistro TIMESTAMP);
 -- The patients with a schedule (usp_INMUNIZACION_pacGetlist, INMUNIZACION PACGETLIST).
 CREATE VIEW sp_inmupac AS SELECT p.idpaciente, p.nrohis, CONCAT_WS(' ', p.nombpac, p.apelpatpac, p.apelmatpac) nombcomppac, p.numdoc,
-	p.idtipodoc, p.idestablecimiento, p._ROWID_ AS "_ROWID_"
-	FROM sp_paciente p WHERE p.idpaciente IN (SELECT id_paciente FROM cronograma_atenxpac);
+	p.idtipodoc, p.idestablecimiento, p."_ROWID_"
+	FROM sp_pacientes p WHERE p.idpaciente IN (SELECT id_paciente FROM cronograma_atenxpac);
 -- The catalogs of the CRED configuration forms (his/mant TIPOCONTROL GETLIST, PLANATENCION, EVALUACIONITEM,
 -- TIPOSUPLEMENTO, DOSAJEXTAMIZAJE, INMUNIZACION GETCMB, UNIDADMEDIDA CMBGETLIST): the tables the plain SQL reads.
 CREATE VIEW sp_tipcontrol AS SELECT id_tipo_control idtipocontrol, desc_tipo_control desctipocontrol, medida_entera medidaentera,
@@ -610,7 +610,7 @@ CREATE VIEW sp_exportardetalle AS SELECT h.codunico, h.annio, h.mes, h.idlote, C
 	CAST(NULL AS VARCHAR) AS fgestadoreg, CAST(r.idhojahis AS VARCHAR) AS idhojahis,
 	CAST(COALESCE(r.idestablecimiento, h.idestablecimiento) AS VARCHAR) AS idestablecimiento, h.punto, h.fecha
 	FROM sp_hojahiscita r JOIN sp_exportarhoja h ON h.idhojahis = r.idhojahis LEFT JOIN sp_cita c ON c.idcita = r.idcita
-	LEFT JOIN sp_paciente pc ON pc.idpaciente = c.idpaciente;
+	LEFT JOIN sp_pacientes pc ON pc.idpaciente = c.idpaciente;
 -- usp_EXPORTAR_maestroPersonalGetlist (MSTRPERS): the staff who attend or digitize the sheets, dates as dd/MM/yy.
 CREATE VIEW sp_exportarpersonal AS SELECT pe.numdoc AS codigoprofesional,
 	TRIM(CONCAT_WS(' ', pe.apelpaterno, pe.apelmaterno, pe.nombres)) AS nombprofesional, CAST(NULL AS VARCHAR) AS plaza,
@@ -660,11 +660,11 @@ CREATE VIEW sp_offlinepersonalups AS SELECT id_personal AS idpersonal, id_perxee
 	id_establecimiento AS idestablecimiento, _ROWID_ AS "_ROWID_" FROM personal_ups;
 CREATE VIEW sp_offlinepaciente AS SELECT idpaciente AS idpersona, idtipodoc, numdoc, nombpac AS nombres, apelpatpac AS apelpaterno,
 	apelmatpac AS apelmaterno, fechnacpac AS fechnacimiento, idsexo AS idgenero, idubigeonac, idubigeores, idpaciente, idetnia,
-	idestablecimiento, nrohis, nrohisfamiliar, _ROWID_ AS "_ROWID_" FROM sp_paciente;
+	idestablecimiento, nrohis, nrohisfamiliar, "_ROWID_" FROM sp_pacientes;
 CREATE VIEW sp_offlinecita AS SELECT c.idcita, c.idpaciente, p.idtipodoc, p.numdoc, c.idupssp AS idups, c.fecha AS feching,
 	CONVERTIR_FECHA(c.fecha, 103) AS fecha, c.idfinanciador, c.idtipcondestab, c.idtipcondserv, c.idturno,
 	c.idpersonalsp AS idpersonaldiag, c.idpersonalreg, c.idestablecimiento, c.numafil, c.annioedad, c.mesedad, c.diaedad,
-	c.idcita AS idcitaorigen FROM sp_cita c LEFT JOIN sp_paciente p ON p.idpaciente = c.idpaciente;
+	c.idcita AS idcitaorigen FROM sp_cita c LEFT JOIN sp_pacientes p ON p.idpaciente = c.idpaciente;
 CREATE VIEW sp_offlinehojahis AS SELECT h.idhojahis AS id_hoja_his, h.idestablecimiento AS id_establecimiento, h.annio AS anio,
 	h.mes, (SELECT COUNT(*) FROM sp_hojahiscita n WHERE n.idhojahis = h.idhojahis) AS cant_registro, h.nrohojahis AS nro_hoja_his,
 	h.fechaatencion AS fecha_atencion, h.idpersonalatiende AS id_personal_atiende, h.idups AS id_ups, h.idturno AS id_turno,

@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import byt.test.WebAppTest;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 
 import jxl.Workbook;
 import jxl.write.Label;
 import jxl.write.WritableSheet;
 import jxl.write.WritableWorkbook;
+
+import net.lingala.zip4j.core.ZipFile;
 
 import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
@@ -56,5 +60,28 @@ public class ImportarTest extends WebAppTest {
 		JSONObject porId = json(post("paciente", "C", "PACIENTE", "S", "GETBYID", "idpaciente", String.valueOf(idpersona)));
 		assertEquals(porId.toString(), "MARIA ELENA TICONA APAZA", porId.get("nombcomppac"));
 		assertEquals("47470002", porId.get("numdoc"));
+		// the patient form's look-up by the exact document answers the stored patient, not RENIEC
+		JSONObject info = json(post("paciente", "C", "PACIENTE", "S", "INFOGETBYID", "idtipodoc", "1", "numdoc", "47470002"));
+		assertEquals(info.toString(), "MARIA ELENA", info.get("nombpac"));
+		info = json(post("paciente", "C", "PACIENTE", "S", "INFOGETBYID", "idtipodoc", "1", "numdoc", "4747000"));
+		assertEquals(info.toString(), null, info.get("idpaciente"));
+		// and the offline download of the establishment's patients carries its name and document
+		String local = "padron" + archivo;
+		for (String[] app : new String[][] {{"minsacentral", "1"}, {local, "3"}})
+			post("mantserv", "C", "INSTALACIONAPP", "S", "UPDATE", "identificador", app[0], "descinstalacion", app[0],
+					"idtipoinstalacion", app[1], "fgestado", "1", "idestablecimiento", "1");
+		String carpeta = (String) ((JSONObject) json(post("descargafileserv", "C", "INITPROCESS", "idinstalacionapp", local,
+				"fechaini", "01/01/2024", "fechafin", "31/12/2024"))).get("nombreCarpeta");
+		post("descargafileserv", "C", "GENERICDATA", "S", "PACIENTE", "nombreCarpeta", carpeta, "identificador", "PACIENTE",
+				"nombre", "PACIENTE", "idtipoentidad", "1", "idtipoproceso", "3", "fechaini", "01/01/2024", "fechafin", "31/12/2024",
+				"idinstalacionapp", local);
+		post("descargafileserv", "C", "FINISHPROCESS", "idinstalacionapp", local, "nombreCarpeta", carpeta);
+		File dir = Files.createTempDirectory("padron47").toFile(), zip = new File(dir, "descarga.zip");
+		Files.write(zip.toPath(), call("GET", "utilservlet", "C", "DOWNLOADFILE", "nombreCarpeta", carpeta).bytes);
+		ZipFile descarga = new ZipFile(zip);
+		descarga.setPassword(byt.offline.util.SecurityZip.getPassword("1.0.0"));
+		descarga.extractFile("PACIENTE", dir.getPath());
+		String descargados = Files.readString(new File(dir, "PACIENTE").toPath());
+		assertTrue(descargados, descargados.contains("\"numdoc\":\"47470002\"") && descargados.contains("\"nombres\":\"MARIA ELENA\""));
 	}
 }
