@@ -79,6 +79,7 @@ public class ReportBase {
             // specify it as parameter for the report
             prop.params.put("REPORT_VIRTUALIZER", virtualizer);
         }
+        try {
         // do report filling
         jasperPrint = fillReport(prop);
         // you must set the virtualizer in the read only mode before exporting reports
@@ -105,6 +106,11 @@ public class ReportBase {
         } else if (TASK_CSV.equals(taskName)) {
             exportCSV(outFileName, jasperPrint);
             p.json.put("urlFile", prop.fileNameOutput);
+        }
+        } finally {
+            if (virtualizer != null) {
+                ((JRAbstractLRUVirtualizer) virtualizer).cleanup();
+            }
         }
     }
 
