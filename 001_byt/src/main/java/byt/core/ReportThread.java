@@ -1,5 +1,8 @@
 package byt.core;
 
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 public class ReportThread implements Runnable {
 
     public String keyAsync;
@@ -19,7 +22,7 @@ public class ReportThread implements Runnable {
             ReportBase.toFile(prop.parameters, prop);
 
         } catch (Exception e) {
-            //nothing
+            Logger.getLogger(ReportThread.class.getName()).log(Level.SEVERE, "Error generating async report " + keyAsync, e);
             
         } finally {
             
