@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.io.UncheckedIOException;
 import java.util.zip.GZIPOutputStream;
 
 import javax.servlet.ServletOutputStream;
@@ -17,7 +18,7 @@ import javax.servlet.http.HttpServletResponseWrapper;
 public class GZIPResponseWrapper extends HttpServletResponseWrapper {
 
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final GZIPOutputStream gzip;
+	private GZIPOutputStream gzip;
 	private ServletOutputStream stream;
 	private PrintWriter writer;
 
@@ -70,6 +71,24 @@ public class GZIPResponseWrapper extends HttpServletResponseWrapper {
 	@Override
 	public boolean isCommitted() {
 		return false;
+	}
+
+	@Override
+	public void resetBuffer() {
+		super.resetBuffer();
+		bytes.reset();
+		try {
+			gzip = new GZIPOutputStream(bytes);
+			if (writer != null) writer = new PrintWriter(new OutputStreamWriter(gzip, getCharacterEncoding()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	@Override
+	public void reset() {
+		super.reset();
+		resetBuffer();
 	}
 
 	/** Termina la compresión y envía el contenido comprimido. */
