@@ -144,16 +144,21 @@ public class Reports extends ServletBase{
 		String keyCode = p.req.getParameter("kc");
 		String imageName = p.req.getParameter("img");
 		String fileName = "";
+		String basePath = null;
 		try{
 			if("px".equals(imageName)){
 				fileName = AppConfig.getServerPath(p) + "shared" + File.separator + "px.gif";
-			}else
-				fileName = AppConfig.getPath(p, "outreport") + keyCode + "-" + imageName + ".gif";
+			}else{
+				basePath = AppConfig.getPath(p, "outreport");
+				fileName = basePath + keyCode + "-" + imageName + ".gif";
+			}
 		}catch(Exception e){
 			throw new Exception("No existe el PATH \"outreport\". " + e);
 		}
 
 		File f = new File(fileName);
+		// Solo se permiten imágenes dentro del directorio de reportes
+		if(basePath != null && !f.getCanonicalPath().startsWith(new File(basePath).getCanonicalPath() + File.separator)) throw new Exception("Report - No existe la imagen " + fileName);
 		if(!f.exists()) throw new Exception("Report - No existe la imagen " + fileName);
 
 		// Outputstream
