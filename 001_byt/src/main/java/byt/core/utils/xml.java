@@ -70,7 +70,7 @@ public class xml {
                 if (value != null) {
                     switch (meta.getColumnType(i)) {
                         case Types.VARBINARY:
-                            value = value.toString();
+                            value = new String((byte[]) value);
                             break;
                         case Types.DATE:
                             value = Utils.getSqlDate((Date) value);
@@ -79,7 +79,7 @@ public class xml {
                 } else {
                     value = "";
                 }
-                sb.append(value.toString().replaceAll("&", "&amp;"));
+                sb.append(value.toString().replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll(">", "&gt;"));
                 sb.append("</").append(cname).append(">");
             }
             if (nameTag != null) {
