@@ -784,6 +784,7 @@ public class Exportar extends ServletBase {
 			ATN.diagCitaGetlist(p.conn, parama);
 
 			jo.put("diagnostico", Utils.getJSONArrayObject(parama.getCurOut()));
+			parama.getCurOut().close();
 
 			JSONArray arraydg = new JSONArray();
 			arraydg = (JSONArray) jo.get("diagnostico");
