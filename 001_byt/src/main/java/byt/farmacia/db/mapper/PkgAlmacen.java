@@ -92,6 +92,7 @@ public class PkgAlmacen extends AbstractDataAccessObject implements IPkgAlmacen 
     }
     finally
     {
+      if ( cstmt!=null ) try { cstmt.close(); } catch (java.sql.SQLException ignore) { }
     }
   }
 
@@ -390,6 +391,7 @@ public class PkgAlmacen extends AbstractDataAccessObject implements IPkgAlmacen 
     }
     finally
     {
+      if ( cstmt!=null ) try { cstmt.close(); } catch (java.sql.SQLException ignore) { }
     }
   }
 
