@@ -145,6 +145,10 @@ public class PkgMovimiento extends AbstractDataAccessObject implements
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
+		} finally {
+			if (stmt != null) {
+				stmt.close();
+			}
 		}
 
 	}
@@ -429,6 +433,10 @@ public class PkgMovimiento extends AbstractDataAccessObject implements
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
+		} finally {
+			if (stmt != null) {
+				stmt.close();
+			}
 		}		
 		
 	}
