@@ -268,6 +268,10 @@ public class PkgPreventa  extends AbstractDataAccessObject
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			throw ex;
+		} finally {
+			if (stmt != null) {
+				stmt.close();
+			}
 		} // end try
 	} // end method PreventaUpdate
 
@@ -622,6 +626,10 @@ public class PkgPreventa  extends AbstractDataAccessObject
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			throw ex;
+		} finally {
+			if (stmt != null) {
+				stmt.close();
+			}
 		} // end try
 		
 	}
@@ -767,6 +775,10 @@ public class PkgPreventa  extends AbstractDataAccessObject
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			throw ex;
+		} finally {
+			if (stmt != null) {
+				stmt.close();
+			}
 		} // end try
 	} // end method PreventaVender
 
