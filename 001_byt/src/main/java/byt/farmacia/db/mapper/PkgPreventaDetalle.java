@@ -74,6 +74,10 @@ public class PkgPreventaDetalle  extends AbstractDataAccessObject
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			throw ex;
+		} finally {
+			if (stmt != null) {
+				stmt.close();
+			}
 		} // end try
 	} // end method PreventaDetalleUpdate
 
