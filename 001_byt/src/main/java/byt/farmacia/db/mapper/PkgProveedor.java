@@ -70,6 +70,9 @@ cstmt.setInt(10, prm.getIdestablecimiento().intValue() );
       ex.printStackTrace();
       throw ex;
     }
+    finally{
+      if (cstmt != null) { cstmt.close(); }
+    }
   }
   /**
    * Returns the DTO holding the open cursor. The caller reads and closes getCurOut().
@@ -425,7 +428,7 @@ cstmt.setInt(10, prm.getIdestablecimiento().intValue() );
         cstmt=conn.prepareCall("{call [dbo].usp_FARMACIA_ProveedorSearch(?,?,?,?,?,?,?,?,?)}");
 
         String strVar_1 = null;
-        strVar_1 = in.getNombcompproveedor();	if (strVar_1!=null && strVar_1.length()>0) {cstmt.setString(1, in.getNombcompproveedor());}else{cstmt.setNull(1, java.sql.Types.VARCHAR);}
+        strVar_1 = in.getNombreproveedor();	if (strVar_1!=null && strVar_1.length()>0) {cstmt.setString(1, in.getNombreproveedor());}else{cstmt.setNull(1, java.sql.Types.VARCHAR);}
         strVar_1 = in.getRucproveedor();
 	if (strVar_1!=null && strVar_1.length()>0) {cstmt.setString(2, in.getRucproveedor());}else{cstmt.setNull(2, java.sql.Types.VARCHAR);}
         strVar_1 = in.getNombcompproveedor();	if (strVar_1!=null && strVar_1.length()>0) {cstmt.setString(3, in.getNombcompproveedor());}else{cstmt.setNull(3, java.sql.Types.VARCHAR);}
@@ -640,6 +643,9 @@ cstmt.setInt(9, in.getIdestablecimiento().intValue() );
 	}
 	catch(Exception ex){
     	System.out.println(ex.getMessage());
+    }
+	finally{
+    	try { if (cstmt != null) { cstmt.close(); } } catch(Exception e) { System.out.println(e.getMessage()); }
     }
   }
   
