@@ -101,6 +101,9 @@ public class PkgStockAlmacen extends AbstractDataAccessObject implements IPkgSto
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
+		} finally {
+			if (stmt != null)
+				stmt.close();
 		}
 	}
 	
@@ -138,6 +141,9 @@ public class PkgStockAlmacen extends AbstractDataAccessObject implements IPkgSto
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
+		} finally {
+			if (stmt != null)
+				stmt.close();
 		}
 	}
 
@@ -200,7 +206,7 @@ public class PkgStockAlmacen extends AbstractDataAccessObject implements IPkgSto
 		CallableStatement stmt = null;
 		try {
 			// This returns at most one row as an update holder, or null when no row matches. The
-			// stored-procedure result set is not closed here.
+			// statement and its result set are closed before returning.
 			stmt = conn.prepareCall("{call [dbo].usp_FARMACIA_StockGetById(?)}");
 			
 			stmt.setInt(1, codStockAlm.intValue());
@@ -227,6 +233,9 @@ public class PkgStockAlmacen extends AbstractDataAccessObject implements IPkgSto
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
+		} finally {
+			if (stmt != null)
+				stmt.close();
 		}
 	}
 
@@ -286,6 +295,9 @@ public class PkgStockAlmacen extends AbstractDataAccessObject implements IPkgSto
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
+		} finally {
+			if (stmt != null)
+				stmt.close();
 		}
 	}
 	
