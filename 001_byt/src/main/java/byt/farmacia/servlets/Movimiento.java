@@ -390,7 +390,7 @@ public class Movimiento extends ServletBase {
 					//Actualización stock detalle
 					//Obtiene el registro actual del stock en detalle
 					PkgStockDetalle.StockDetalleGetByMedLoteFecvectoAlmParam paramStockDet = this.DAOStockDet.newStockDetalleGetByMedLoteFecvectoAlmParam();
-					paramStockDet.setCodAlmacen(param.getCodalmacenentrada());
+					paramStockDet.setCodAlmacen(param.isTipo() ? param.getCodalmacenentrada() : param.getCodalmacensalida());
 					paramStockDet.setCodProducto(detalleparam.getCodmedicina());
 					paramStockDet.setFechaVencimiento(detalleparam.getFechavencimiento());
 					paramStockDet.setLote(detalleparam.getLote());
