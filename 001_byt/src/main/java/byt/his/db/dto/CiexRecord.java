@@ -41,11 +41,13 @@ public class CiexRecord implements Serializable {
         descCiex = rs.getString(2);
         idSexo = rs.getString(3);
         idTipedadMin = rs.getString(4);
-        // getInt gives 0 for SQL NULL, so minEdad is never null here, only 0.
+        // getInt gives 0 for SQL NULL, so wasNull turns that back into null.
         minEdad = rs.getInt(5);
+        if (rs.wasNull()) minEdad = null;
         idTipedadMax = rs.getString(6);
-        // As with minEdad, a NULL column arrives as 0 rather than null.
+        // As with minEdad, a NULL column arrives as null rather than 0.
         maxEdad = rs.getInt(7);
+        if (rs.wasNull()) maxEdad = null;
         fgTipdiag = rs.getString(8);
     }
 
