@@ -16,10 +16,18 @@ public class CiexExampleMapper extends AbstractDataAccessObject {
 	public CiexRecord getById(Connection conn, String idciex) throws Exception {
 		CiexRecord result = null;
 		PreparedStatement stmt = conn.prepareStatement("SELECT * FROM CIEX WHERE ID_CIEX=?");
-		stmt.setString(1, idciex);
-		ResultSet rs = stmt.executeQuery();
-		if (rs.next()) {
-			result = new CiexRecord(rs);
+		try {
+			stmt.setString(1, idciex);
+			ResultSet rs = stmt.executeQuery();
+			try {
+				if (rs.next()) {
+					result = new CiexRecord(rs);
+				}
+			} finally {
+				rs.close();
+			}
+		} finally {
+			stmt.close();
 		}
 		return result;
 	}
