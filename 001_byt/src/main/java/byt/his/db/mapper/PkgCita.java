@@ -1956,7 +1956,9 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
           } catch (Exception e) {
               e.printStackTrace();
               throw e;
-          } 
+          } finally {
+              if (cstmt != null) cstmt.close();
+          }
       }
 
       @Override
@@ -2266,7 +2268,9 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
           } catch (Exception e) {
               e.printStackTrace();
               throw e;
-          } 
+          } finally {
+              if (cstmt != null) cstmt.close();
+          }
       }
 
       @Override
@@ -2367,7 +2371,9 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
           } catch (Exception e) {
               e.printStackTrace();
               throw e;
-          } 
+          } finally {
+              if (cstmt != null) cstmt.close();
+          }
       }
 
       @Override
@@ -2410,7 +2416,9 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
           } catch (Exception e) {
               e.printStackTrace();
               throw e;
-          } 
+          } finally {
+              if (cstmt != null) cstmt.close();
+          }
       }
 
       @Override
@@ -2500,7 +2508,9 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
           } catch (Exception e) {
               e.printStackTrace();
               throw e;
-          } 
+          } finally {
+              if (cstmt != null) cstmt.close();
+          }
       }
 
       @Override
@@ -2772,6 +2782,8 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
           } catch (Exception e) {
               e.printStackTrace();
               throw e;
+          } finally {
+              if (cstmt != null) cstmt.close();
           }
       }
 
@@ -3078,6 +3090,8 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
           } catch (Exception e) {
               e.printStackTrace();
               throw e;
+          } finally {
+              if (cstmt != null) cstmt.close();
           }
       }
 
@@ -3147,6 +3161,8 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
               // Any failure, including a binding error, surfaces as a new Exception with the fixed
               // text "Error". Nothing is printed and no cause is attached.
               throw new Exception("Error");
+          } finally {
+              if (cstmt != null) cstmt.close();
           }
       }
 
