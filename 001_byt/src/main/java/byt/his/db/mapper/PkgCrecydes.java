@@ -87,7 +87,7 @@ public class PkgCrecydes extends AbstractDataAccessObject implements IPkgCrecyde
         	try {
 				// This step reads back the schedule rows inserted above through
 				// vw_crecimiento_tree, so it has to run after that loop. An error here is printed
-				// and the loop stops, but the outer work has already been written.
+				// and rethrown, so the caller sees the failure.
 				ResultSet ri = Utils.executeResultSet(conn, "SELECT * FROM vw_crecimiento_tree " +
 							"WHERE id_paciente = {0} AND id_establecimiento = {1} ORDER BY fech_prog"
 							, param.idpaciente, param.idestablecimiento);
@@ -130,11 +130,13 @@ public class PkgCrecydes extends AbstractDataAccessObject implements IPkgCrecyde
 				}
 			} catch (Exception e) {
 				System.out.println(e);
+				throw e;
 			}
         } catch (Exception e) {
-        	// Errors in either stage are printed and not rethrown, so the development, supplement
-        	// and screening stages below still run.
+        	// Errors in either stage are printed and rethrown, so the development, supplement
+        	// and screening stages below do not run.
         	System.out.println(e);
+        	throw e;
         }
 		/*----------------------- INSERTANDO DESARROLLO --------------------------------*/
 		GenerarDesParam generarDes = PkgCrecydesFactory.create().newGenerarDesParam();
@@ -265,11 +267,13 @@ public class PkgCrecydes extends AbstractDataAccessObject implements IPkgCrecyde
 				}
 			} catch (Exception e) {
 				System.out.println(e);
+				throw e;
 			}
         } catch (Exception e) {
-        	// Errors are printed and not rethrown, so callers see success even when no rows were
+        	// Errors are printed and rethrown, so callers see the failure when rows were not
         	// written.
         	System.out.println(e);
+        	throw e;
         }
     }
     /*====================================================================================*/
