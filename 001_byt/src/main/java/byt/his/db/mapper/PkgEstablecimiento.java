@@ -360,6 +360,10 @@ public class PkgEstablecimiento extends AbstractDataAccessObject implements IPkg
         } catch (Exception e) {
             e.printStackTrace();
             throw e;
+        } finally {
+            if (cs != null) {
+                cs.close();
+            }
         }
     }
 
