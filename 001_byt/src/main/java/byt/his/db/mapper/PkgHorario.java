@@ -122,6 +122,9 @@ public class PkgHorario extends AbstractDataAccessObject implements IPkgHorario 
     } catch (Exception ex) {
       ex.printStackTrace();
       throw ex;
+    } finally {
+      if (stmt != null)
+        stmt.close();
     }
   }
 
@@ -255,6 +258,9 @@ public class PkgHorario extends AbstractDataAccessObject implements IPkgHorario 
     } catch (Exception ex) {
       ex.printStackTrace();
       throw ex;
+    } finally {
+      if (stmt != null)
+        stmt.close();
     }
   }
 
