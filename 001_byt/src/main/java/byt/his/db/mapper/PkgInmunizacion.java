@@ -103,11 +103,11 @@ public class PkgInmunizacion extends AbstractDataAccessObject implements IPkgInm
 		try {
 			CallableStatement stmt = null;
             
-			// Exceptions from this procedure call are printed and swallowed. Growth scheduling
-			// below still runs even when generating immunizations fails, and the caller sees no
-			// error. A null idpaciente or idestablecimiento also ends up here, as a
+			// Exceptions from this procedure call are printed and passed on to the caller, so
+			// growth scheduling below does not run when generating immunizations fails. A null
+			// idpaciente or idestablecimiento also ends up here, as a
 			// NullPointerException from intValue.
-			stmt = conn.prepareCall("usp_CRECYDES_generaInmunizaciones(?,?,?)");
+			stmt = conn.prepareCall("{call usp_CRECYDES_generaInmunizaciones(?,?,?)}");
 			stmt.setInt(1, param.idpaciente.intValue());
 			stmt.setString(2, param.fechaini);
 			stmt.setInt(3, param.idestablecimiento.intValue());
@@ -115,9 +115,10 @@ public class PkgInmunizacion extends AbstractDataAccessObject implements IPkgInm
 
 		} catch (Exception e) {
 			System.out.println(e);
+			throw e;
 		}
 
-		// Generating immunizations always goes on to generate the growth schedule with the same
+		// Generating immunizations then goes on to generate the growth schedule with the same
 		// patient, start date, schedule entry and establishment. A failure there does propagate to
 		// the caller.
 		PkgCrecydes.GenerarCrecParam generarCrec = PkgCrecydesFactory.create().newGenerarCrecParam();
