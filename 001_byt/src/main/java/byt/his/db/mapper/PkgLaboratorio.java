@@ -158,7 +158,7 @@ public class PkgLaboratorio extends AbstractDataAccessObject
 			cstm.getMoreResults(2 /* Statement.KEEP_CURRENT_RESULT */);
 		} catch (Exception e) {
 
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
