@@ -138,6 +138,13 @@ public class PkgPaciente extends AbstractDataAccessObject implements IPkgPacient
 			e.printStackTrace();
 			throw e;
 		}
+		finally
+		{
+			if(stmt != null)
+			{
+				stmt.close();
+			}
+		}
 	}
 	/**************************************************************/
 	public class PacienteGetbyidParam 
@@ -1731,7 +1738,7 @@ public class PkgPaciente extends AbstractDataAccessObject implements IPkgPacient
 			// execute.
 			stmt.execute();
 			// The returned text replaces whatever sMen held before the call.
-			pParam.setsMen(new String(stmt.getString(14)));
+			pParam.setsMen(stmt.getString(14));
 			// The id returned in placeholder 1 replaces the input id. A SQL NULL there is stored
 			// as 0, because getInt maps NULL to 0.
 			pParam.setIdpaciente(new Integer(stmt.getInt(1)));
@@ -1740,6 +1747,13 @@ public class PkgPaciente extends AbstractDataAccessObject implements IPkgPacient
 		{
 			e.printStackTrace();
 			throw e;
+		}
+		finally
+		{
+			if(stmt != null)
+			{
+				stmt.close();
+			}
 		}
 	}
 	/**************************************************************/
@@ -2526,6 +2540,13 @@ public class PkgPaciente extends AbstractDataAccessObject implements IPkgPacient
         {
             e.printStackTrace();
             throw e;
+        }
+        finally
+        {
+            if(stmt != null)
+            {
+                stmt.close();
+            }
         }
     }
     /**************************************************************/
