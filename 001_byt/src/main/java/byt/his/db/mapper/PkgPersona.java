@@ -194,7 +194,7 @@ public class PkgPersona extends AbstractDataAccessObject implements IPkgPersona 
 			// Output parameters are read only after execute, in the order message first, then id.
 			cStm.execute();
 			// Capturar mensaje de la consulta
-			itsParam.setSMen(new String(cStm.getString(18)));
+			itsParam.setSMen(cStm.getString(18));
 
 			// The returned id is read as a String. Both null and "0" mean the procedure stored
 			// nothing.
@@ -217,6 +217,9 @@ public class PkgPersona extends AbstractDataAccessObject implements IPkgPersona 
 			// they are.
 			e.printStackTrace();
 			throw e;
+		} finally {
+			if (cStm != null)
+				cStm.close();
 		}
 	}
 
@@ -341,6 +344,9 @@ public class PkgPersona extends AbstractDataAccessObject implements IPkgPersona 
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
+		} finally {
+			if (cStm != null)
+				cStm.close();
 		}
 	}
 
