@@ -56,7 +56,7 @@ public class PkgPersonaContacto extends AbstractDataAccessObject implements
 			cStm.execute();
 
 			itsParam.setCurOut(cStm.getResultSet());
-			cStm.getMoreResults(Statement.CLOSE_CURRENT_RESULT);
+			cStm.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
