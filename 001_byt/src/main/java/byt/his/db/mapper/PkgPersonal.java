@@ -42,6 +42,8 @@ public class PkgPersonal extends AbstractDataAccessObject implements IPkgPersona
         } catch(Exception e) {
             e.printStackTrace();
             throw e;
+        } finally {
+            if (stmt != null) stmt.close();
         }
     }
 
@@ -465,6 +467,8 @@ public class PkgPersonal extends AbstractDataAccessObject implements IPkgPersona
         } catch(Exception e) {
             e.printStackTrace();
             throw e;
+        } finally {
+            if (stmt != null) stmt.close();
         }
 
     }
@@ -532,6 +536,7 @@ public class PkgPersonal extends AbstractDataAccessObject implements IPkgPersona
         //luego insertamos nuevamente los accesos
         String[] ups = param.caditems.split("<->");
         for(int i=0; i<ups.length; i++) {
+            if (ups[i].length() == 0) continue;
             Utils.executeNonQuery(conn
                     ,"INSERT INTO PERSONAL_UPS (\n"
                     +"   id_personal\n"
