@@ -238,6 +238,8 @@ public class PkgReporte extends AbstractDataAccessObject implements IPkgReporte 
             // that owns the connection.
             e.printStackTrace();
             throw e;
+        } finally {
+            if (cs != null) cs.close();
         }
     }
     
@@ -354,6 +356,8 @@ public class PkgReporte extends AbstractDataAccessObject implements IPkgReporte 
         } catch (Exception e) {
             e.printStackTrace();
             throw e;
+        } finally {
+            if (cs != null) cs.close();
         }
     }
     
@@ -466,6 +470,8 @@ public class PkgReporte extends AbstractDataAccessObject implements IPkgReporte 
         } catch (Exception e) {
             e.printStackTrace();
             throw e;
+        } finally {
+            if (cs != null) cs.close();
         }
     }
     
@@ -572,6 +578,8 @@ public class PkgReporte extends AbstractDataAccessObject implements IPkgReporte 
         } catch (Exception e) {
             e.printStackTrace();
             throw e;
+        } finally {
+            if (cs != null) cs.close();
         }
     }
     
@@ -684,6 +692,8 @@ public class PkgReporte extends AbstractDataAccessObject implements IPkgReporte 
         } catch (Exception e) {
             e.printStackTrace();
             throw e;
+        } finally {
+            if (cs != null) cs.close();
         }
     }
     
@@ -783,6 +793,8 @@ public class PkgReporte extends AbstractDataAccessObject implements IPkgReporte 
         } catch (Exception e) {
             e.printStackTrace();
             throw e;
+        } finally {
+            if (cs != null) cs.close();
         }
     }
     
