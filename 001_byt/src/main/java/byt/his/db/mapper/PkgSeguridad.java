@@ -120,6 +120,7 @@ public class PkgSeguridad extends AbstractDataAccessObject implements IPkgSeguri
 				throw new Exception("No se puede eliminar porque tiene subnodos relacionados. Seleccione eliminar en Cascada.");					
 			}
 
+			Utils.executeNonQuery(conn, "DELETE FROM seg_menuxrol WHERE id_menu = {0}", MenuDeleteParam.readIdmenu(entityParam));
 			Utils.executeNonQuery(conn, "DELETE FROM seg_userxmenu WHERE id_menu = {0}", MenuDeleteParam.readIdmenu(entityParam));
 			Utils.executeNonQuery(conn, "DELETE FROM seg_menu WHERE id_menu = {0}", MenuDeleteParam.readIdmenu(entityParam));
 		}	
@@ -271,7 +272,7 @@ public class PkgSeguridad extends AbstractDataAccessObject implements IPkgSeguri
 			// ACTUALIZA EL PATH Y EL NIVEL DEL MENU SEGÚN EL PADRE
 			syspath = (String) Utils.executeScalar(conn, "SELECT sys_path + CONVERT(VARCHAR,{0}) + '.' FROM seg_menu WHERE id_menu = {1}", MenuUpdateParam.readIdmenu(entityParam), MenuUpdateParam.readIdmenusup(entityParam));
 			
-			sysorden = (String) Utils.executeScalar(conn, "SELECT CASE WHEN sys_orden IS NULL or len(sys_orden) = 0 THEN  Replicate('0',3 - len({0})) + convert(char(1), {0}) ELSE sys_orden + '/' + Replicate('0',3 - len({0}))  + convert(char(1), {0})"
+			sysorden = (String) Utils.executeScalar(conn, "SELECT CASE WHEN sys_orden IS NULL or len(sys_orden) = 0 THEN  Replicate('0',3 - len({0})) + convert(varchar, {0}) ELSE sys_orden + '/' + Replicate('0',3 - len({0}))  + convert(varchar, {0})"
 					+ "   END  FROM seg_menu WHERE id_menu = {1}", v_inorden, MenuUpdateParam.readIdmenusup(entityParam));
 			
 			syslevel = (Integer) Utils.executeScalar(conn, "SELECT COALESCE (sys_level, 1) + 1 FROM seg_menu WHERE id_menu = {0}",  MenuUpdateParam.readIdmenusup(entityParam));
