@@ -172,8 +172,8 @@ public class PkgUps extends AbstractDataAccessObject implements IPkgUps {
 			}
 		}
 		// Rows are numbered by id_ups and cut by an inclusive BETWEEN. With page 1 and limit 10
-		// this selects row numbers 1 through 11. The desc_ups column returned is built as "id  -
-		// desc".
+		// this selects row numbers 1 through 10, with page 2 rows 11 through 20. The desc_ups
+		// column returned is built as "id  -  desc".
 		String sql = "select id_ups,desc_ups, esta_ups from "+
 		"(SELECT   row_number() OVER (ORDER BY id_ups) AS rownumber, id_ups, id_ups + '  -  ' + desc_ups desc_ups, esta_ups "+
 		"\tfrom ups "+
@@ -185,10 +185,10 @@ public class PkgUps extends AbstractDataAccessObject implements IPkgUps {
 		") as t1 "+
 		"where rownumber between {5} and {6}";		
 		
-		// page and limit must both be non-null, because page+limit unboxes them and a null throws
+		// page and limit must both be non-null, because page*limit unboxes them and a null throws
 		// NullPointerException. The five filter arguments must keep the same order as in the count
 		// query below.
-		param.setCurOut ( Utils.executeResultSet(conn, sql, param.descups, param.idups, param.codigo, codups, descups, param.getPage(),param.getPage()+param.getLimit() ) );
+		param.setCurOut ( Utils.executeResultSet(conn, sql, param.descups, param.idups, param.codigo, codups, descups, (param.getPage()-1)*param.getLimit()+1,param.getPage()*param.getLimit() ) );
 		
 		// The count repeats the same WHERE clause without paging, so totalrows covers every match
 		// and not just the current page. Any change to one filter must be made in both queries.
