@@ -71,8 +71,9 @@ public class Actividad extends ServletBase {
 			jo.put("cab", Utils.getJSONObject(dto.getCurCab()));
 			jo.put("diag", Utils.getJSONArrayArray(dto.getCurDiag()));
 			p.print(jo);
-			// Only the header cursor is closed here; the diagnosis cursor is left as returned.
+			// Both the header and the diagnosis cursors are closed here.
 			dto.getCurCab().close();
+			dto.getCurDiag().close();
 		} else if (p.subcommand.equals("UPDATE")) {
 			PkgActividad.ActividadUpdateParam dto = DAO.newActividadUpdateParam(p.getMap());
 			// The establishment comes from the session parameters and overrides any value sent in
