@@ -156,7 +156,7 @@ public class Anamnesis extends ServletBase {
             // its own and the fallback numdoctut is exactly 8 characters long. Here jo is replaced
             // outright, so when the lookup is inactive the client gets an empty object instead of
             // the database row.
-            if (Utils.isNullOrEmpty(numdoctut) && param.getNumdoctut().length() == 8) {
+            if (Utils.isNullOrEmpty(numdoctut) && param.getNumdoctut() != null && param.getNumdoctut().length() == 8) {
                 // Registry data reaches the client only through this method. The fgreniec and
                 // desdereniec flags mark that origin.
                 jo = buscarReniec(p, param.getNumdoctut());
