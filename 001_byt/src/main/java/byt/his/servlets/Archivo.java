@@ -150,7 +150,7 @@ public class Archivo extends ServletBase {
             params.put("extension", ext);
 
             try {
-                idarchivo = (int) (Math.random()*100);
+                idarchivo = (int) (Math.random()*Integer.MAX_VALUE);
                 idcorr = (int) (Math.random()*100);
                 fileNameServer = idarchivo+"_"+idcorr+".txt";
                 tempFile.renameTo(new File(pathTarget, fileNameServer));
