@@ -23,16 +23,6 @@ import org.json.simple.JSONObject;
 public class His extends ServletBase {
 
 	private IPkgHis DAO;
-	/**
-	 * Static, so the id is shared by every instance and every concurrent request; IMPORTLOTES
-	 * keeps the last inserted batch id here so the H lines that follow attach to it.
-	 */
-	private static int idloteimp;
-	/**
-	 * Static like idloteimp; holds the last inserted sheet id so the R lines that follow attach to
-	 * it.
-	 */
-	private static int idhojaimp;
 
 	private void initDao() {		
 		this.DAO = PkgHisFactory.create();
@@ -281,7 +271,7 @@ public class His extends ServletBase {
 									+ (Utils.isNullOrEmpty(rsR.getString("td5"))?"-":rsR.getString("td5")) + del
 									+ (Utils.isNullOrEmpty(rsR.getString("lc5"))?"-":rsR.getString("lc5")) + del
 									+ (Utils.isNullOrEmpty(rsR.getString("dx5"))?"-":rsR.getString("dx5")) + del
-									+ (Utils.isNullOrEmpty(rsR.getString("lc6"))?"-":rsR.getString("lc6")) + del
+									+ (Utils.isNullOrEmpty(rsR.getString("td6"))?"-":rsR.getString("td6")) + del
 									+ (Utils.isNullOrEmpty(rsR.getString("lc6"))?"-":rsR.getString("lc6")) + del
 									+ (Utils.isNullOrEmpty(rsR.getString("dx6"))?"-":rsR.getString("dx6")) + "\r\n");
 						}
@@ -314,6 +304,8 @@ public class His extends ServletBase {
 			BufferedReader bf = new BufferedReader(new FileReader(
 					urlFile));
 			String s;
+			int idloteimp = 0;
+			int idhojaimp = 0;
 
 	        // Cada linea es un registro L (lote), H (hoja) o R (registro) separado por "###"
             while ((s=bf.readLine())!=null){
@@ -342,8 +334,8 @@ public class His extends ServletBase {
             	
             	if(cadena.startsWith("H")){
             		PkgHis.HisUpdateParam paramH = this.DAO.newHisUpdateParam(p.getMap());
-            		// An H line read before any L line uses whatever idloteimp already holds,
-            		// including a value left by an earlier import.
+            		// An H line read before any L line uses 0, the initial value of
+            		// idloteimp.
             		paramH.setIdlote(idloteimp);
             		paramH.setIdhoja(null);
             		// Field 0 holds the exported sheet id and is skipped; the database assigns a
