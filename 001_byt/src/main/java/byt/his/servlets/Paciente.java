@@ -127,6 +127,7 @@ public class Paciente extends ServletBase {
         param.setIdestablecimiento(p.idestablecimiento);
       }
 
+      param.getCurOut().close();
       DAO.pacienteinfoGetbyid(p.conn, param);
 
       JSONObject jo = Utils.getJSONObject(param.getCurOut());
@@ -305,6 +306,11 @@ public class Paciente extends ServletBase {
           r.setDniResponsable("00000000");
           r.setTipoVinculo("4");
           String[] datosn = s.obtenerDatosCompletos(r);
+
+          if ( !"0000".equals(datosn[0]) ) {
+            jo.put("elsedelif", datosn[0]);
+            return jo;
+          }
 
           // get la fecha
           fn = datosn[29];
