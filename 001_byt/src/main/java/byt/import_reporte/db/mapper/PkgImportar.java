@@ -298,8 +298,9 @@ public class PkgImportar extends AbstractDataAccessObject
 
 
 				stmt.execute();
-				// The first result set is kept on the parameter object; this statement is never
-				// closed here, so the result set stays usable until the caller closes it.
+				// The first result set is kept on the parameter object; this statement closes
+				// itself once the caller closes the result set, so the result set stays usable until then.
+				stmt.closeOnCompletion();
 				param.setCurOut( stmt.getResultSet() );
 				// Moves past the first result while keeping it open, so the cursor handed to the
 				// caller is not closed by the advance.
@@ -308,6 +309,9 @@ public class PkgImportar extends AbstractDataAccessObject
 
 		} catch (Exception err) {
 			err.printStackTrace();
+			if (stmt != null) {
+				try { stmt.close(); } catch (java.sql.SQLException e) { }
+			}
 			throw err; 
 		}
 
@@ -327,6 +331,7 @@ public class PkgImportar extends AbstractDataAccessObject
 		try {
 				
 				stmt =  conn.prepareCall("{call [dbo].usp_EXPORTAR_detalleGetlist(?,?,?)}");
+				stmt.closeOnCompletion();
 
 				String Srt = null;
 
@@ -359,6 +364,9 @@ public class PkgImportar extends AbstractDataAccessObject
 
 		} catch (Exception err) {
 			err.printStackTrace();
+			if (stmt != null) {
+				try { stmt.close(); } catch (java.sql.SQLException e) { }
+			}
 			throw err; 
 		}
 
@@ -378,6 +386,7 @@ public class PkgImportar extends AbstractDataAccessObject
 		try {
 				
 				stmt =  conn.prepareCall("{call [dbo].usp_EXPORTAR_maestroPersonalGetlist(?,?,?)}");
+				stmt.closeOnCompletion();
 
 				String Srt = null;
 
@@ -410,6 +419,9 @@ public class PkgImportar extends AbstractDataAccessObject
 
 		} catch (Exception err) {
 			err.printStackTrace();
+			if (stmt != null) {
+				try { stmt.close(); } catch (java.sql.SQLException e) { }
+			}
 			throw err; 
 		}
 
