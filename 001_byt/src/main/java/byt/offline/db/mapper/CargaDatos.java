@@ -193,6 +193,7 @@ public class CargaDatos {
 			entity.setIdperxeess(rs.getInt("id_perxeess"));
 			existePersona = true;
 		}
+		rs.getStatement().close();
 		return existePersona;
 	}
 
@@ -210,6 +211,7 @@ public class CargaDatos {
 			entity.setIdpersonal(rs.getInt("id_personal"));
 			existePersona = true;
 		}
+		rs.getStatement().close();
 		return existePersona;
 	}
 
