@@ -298,22 +298,34 @@ public class CargaGenericaDatos<T>{
 	public Integer getNewId(Connection conn, T entity, Integer idVariable) throws SQLException {
 		String sql = "SELECT (contador + 1) as contador FROM VARIABLES WHERE id_variable=?";
 		PreparedStatement ps = conn.prepareStatement(sql);
+		ResultSet rs = null;
+		try {
         ps.setInt(1, idVariable);
-        ResultSet rs = ps.executeQuery();
+        rs = ps.executeQuery();
         Integer id = 0;
         while(rs.next()) {
         	id = rs.getInt("contador");
         }
 		return id;
+		} finally {
+			if (rs != null) {
+				rs.close();
+			}
+			ps.close();
+		}
 	}
 	
 	public Integer updateNewIdInVariable(Connection conn, Integer id, Integer idVariable) throws SQLException {
 		String sql = "UPDATE VARIABLES SET contador=? WHERE id_variable=?";
 		PreparedStatement ps = conn.prepareStatement(sql);
+		try {
         ps.setInt(1, id);
         ps.setInt(2, idVariable);
         Integer numRowsAfected = ps.executeUpdate();
 		return numRowsAfected;
+		} finally {
+			ps.close();
+		}
 	}
 	
 	/**
