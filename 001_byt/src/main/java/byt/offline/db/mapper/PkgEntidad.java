@@ -142,8 +142,7 @@ public class PkgEntidad extends AbstractDataAccessObject implements IPkgEntidad 
 		result.setEntity(entidad);
 		CallableStatement stmt = null;
 		try {
-			// Any failure is only printed; the caller still receives a result with no error number
-			// set.
+			// Any failure is printed and then passed to the caller as an unchecked exception.
 			stmt = conn.prepareCall("{call [dbo].usp_OFFLINE_entidadDelete(?,?)}");
 			stmt.setNull(1, Types.INTEGER);
 			if (entidad.getIdentidad() != null) {stmt.setInt(1, entidad.getIdentidad().intValue());}
@@ -152,6 +151,7 @@ public class PkgEntidad extends AbstractDataAccessObject implements IPkgEntidad 
 			stmt.execute();
 		} catch (Exception e) {
 			System.out.println(e.getMessage());
+			throw new RuntimeException(e);
 		}
 		return result;
 	}
