@@ -249,6 +249,7 @@ public class PkgInstalacionApp implements IPkgInstalacionApp {
             stmt.execute();
         } catch (Exception e) {
             System.out.println(e.getMessage());
+            throw new RuntimeException(e);
         }
         return result;
     }
