@@ -484,8 +484,9 @@ public class DescargaFileServ extends ServletBase {
 	private String nombreSimple(String nombre) {
 		// Rejects any value that is not its own last path element (File.getName), the ".." entry,
 		// or anything with either separator. Example: "a/b" and "..\\x" throw, while "abc.json"
-		// passes. Note that "." passes this check.
+		// passes. The "." entry and the empty name are rejected too.
 		if (nombre != null && (!new File(nombre).getName().equals(nombre) || nombre.equals("..")
+				|| nombre.equals(".") || nombre.isEmpty()
 				|| nombre.indexOf('/') >= 0 || nombre.indexOf('\\') >= 0)) {
 			// This IllegalArgumentException is not a GenericException. In GenericDataController it
 			// is therefore reported with the generic message and rethrown.
