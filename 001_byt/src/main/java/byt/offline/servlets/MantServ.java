@@ -38,6 +38,7 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
@@ -418,12 +419,13 @@ public class MantServ extends ServletBase {
         IPkgInstalacionApp DAO = PkgInstalacionAppFactory.create();
         InstalacionAppEntity entidad = PkgInstalacionAppFactory.newInstalacionAppEntity(p.getMap());
 
-        // A blank username or password falls back to the installation identificador.
+        // A blank username falls back to the installation identificador; a blank password gets a
+        // random value, to be set later through UPDATEPASS.
         if (entidad.getUsername() == null || entidad.getUsername().equals("")) {
             entidad.setUsername(entidad.getIdentificador());
         }
         if (entidad.getPassword() == null || entidad.getPassword().equals("")) {
-            entidad.setPassword(entidad.getIdentificador());
+            entidad.setPassword(UUID.randomUUID().toString());
         }
         // A null id is the create path, where the password is hashed with the salt from the DAO.
         // On an existing installation the password is nulled before the update, so this call never
