@@ -52,14 +52,15 @@ public class UtilServlet extends ServletBase {
      */
     @Override
     protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-        // Any exception from the command is swallowed, so a failed download ends without an error
-        // body.
+        // Any exception from the command is passed on as a ServletException, so a failed download
+        // ends with an error status.
         try {
 
             Parameters params = this.createParameter(request, response);
             doCommand(params);
 
         } catch (Exception ex) {
+            throw new ServletException(ex);
         }
     }
 
@@ -77,6 +78,7 @@ public class UtilServlet extends ServletBase {
             Parameters params = createParameter(request, response);
             doCommand(params);
         } catch (Exception ex) {
+            throw new ServletException(ex);
         }
     }
 
