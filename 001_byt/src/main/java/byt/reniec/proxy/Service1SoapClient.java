@@ -20,12 +20,15 @@ public class Service1SoapClient {
   public Service1SoapClient() throws Exception {
     ServiceFactory factory = ServiceFactory.newInstance();
 
-      // This replaces the JVM-wide default authenticator, so every HTTP connection in the process
-      // gets these credentials.
+      // This replaces the JVM-wide default authenticator; only proxy authentication requests in
+      // the process get these credentials.
       Authenticator.setDefault(new Authenticator() {
 
             @Override
             protected PasswordAuthentication getPasswordAuthentication() {
+                if (getRequestorType() != Authenticator.RequestorType.PROXY) {
+                    return null;
+                }
                 return new PasswordAuthentication("EXAMPLE\\proxyuser", "<password>".toCharArray());
             }
         });
