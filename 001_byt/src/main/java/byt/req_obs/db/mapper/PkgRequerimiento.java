@@ -215,9 +215,14 @@ public class PkgRequerimiento extends AbstractDataAccessObject
 				 
 		catch(Exception e) {
 			// The stack trace is printed and the same exception is rethrown, so callers still see
-			// the failure. The statement is never closed here, in success or failure.
+			// the failure. The statement is closed in the finally block, in success or failure.
 			e.printStackTrace();
 			throw e;
+		}
+		finally {
+			if (cs != null) {
+				try { cs.close(); } catch (Exception ignore) { }
+			}
 		}
 
 	}
@@ -468,6 +473,11 @@ public class PkgRequerimiento extends AbstractDataAccessObject
 		catch(Exception e) {
 			e.printStackTrace();
 			throw e;
+		}
+		finally {
+			if (cs != null) {
+				try { cs.close(); } catch (Exception ignore) { }
+			}
 		}
 
 	}
