@@ -94,7 +94,7 @@ public class Requerimiento extends ServletBase{
 
                 // Opening the file only checks that it exists and is readable; a missing file
                 // lands in the catch and reports ERROR.
-                new BufferedReader(new FileReader(urlFile));
+                new BufferedReader(new FileReader(urlFile)).close();
                 p.json.put("msj","OK");
                 // The transaction is committed on success and rolled back on any failure in this
                 // block.
