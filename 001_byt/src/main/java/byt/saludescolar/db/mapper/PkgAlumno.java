@@ -111,9 +111,14 @@ public class PkgAlumno extends AbstractDataAccessObject implements IPkgAlumno
         }
        catch(Exception e)
         {
-           // The exception is printed and rethrown unchanged; the statement is not closed here.
+           // The exception is printed and rethrown unchanged; the statement is closed in the finally block.
            e.printStackTrace();
            throw e;
+        }
+        finally
+        {
+            if (cs != null)
+                cs.close();
         }
         
     }
@@ -379,6 +384,11 @@ public class PkgAlumno extends AbstractDataAccessObject implements IPkgAlumno
            e.printStackTrace();
            throw e;
         }
+        finally
+        {
+            if (cs != null)
+                cs.close();
+        }
         
     }
    /**
@@ -594,6 +604,11 @@ public class PkgAlumno extends AbstractDataAccessObject implements IPkgAlumno
         {
            e.printStackTrace();
            throw e;
+        }
+        finally
+        {
+            if (cs != null)
+                cs.close();
         }
         
     }
