@@ -37,10 +37,12 @@ public void setDiasfaltan(Integer diasfaltan) {
 		return fechprog;
 	}
 	/**
-	 * The setter is spelled seFechprog, so anything looking up a setFechprog setter by name will
-	 * not find one and leaves fechprog unset.
+	 * The setter is also spelled seFechprog; setFechprog is the standard name looked up by mappers.
 	 */
 	public void seFechprog(String fechprog) {
+		this.fechprog = fechprog;
+	}
+	public void setFechprog(String fechprog) {
 		this.fechprog = fechprog;
 	}
 	public String getInmu() {
