@@ -54,12 +54,24 @@ public class MovimientoTest extends WebAppTest {
 				"movimientonumero", (String) ((JSONObject) mov.get("cab")).get("movimientonumero")));
 		assertEquals("ERROR", r.get("resp"));
 		assertEquals("No se puede cambiar a una cantidad menor a la que hay en Stock", r.get("msj"));
+
+		// an exit of 1 to another warehouse, its line then raised to 2: the extra unit leaves the lot it came from
+		String destino = "AF" + UNICO;
+		salida(alm, destino, "03/02/2024", linea(alm, "MEDA", 1));
+		assertEquals(1.0, ((JSONArray) stock(alm).get(0)).get(2));
+		String codsal = String.valueOf(((JSONArray) ((JSONArray) json(post("movimiento", "C", "SALIDA", "S", "GETLIST", "codalmacen", alm))).get(1)).get(0));
+		JSONObject sal = json(post("movimiento", "C", "SALIDA", "S", "GETBYID", "codmovimiento", codsal));
+		Object coddet = ((JSONArray) ((JSONArray) sal.get("det")).get(0)).get(0);
+		assertEquals("OK", ((JSONObject) json(salida(alm, destino, "03/02/2024", linea(alm, "MEDA", 2) + "," + coddet, "movimientocod", codsal,
+				"movimientonumero", (String) ((JSONObject) sal.get("cab")).get("movimientonumero")))).get("mensaje"));
+		assertEquals(0.0, ((JSONArray) stock(alm).get(0)).get(2));
 	}
 
-	/** An exit from the warehouse to another (none: dispensed) of one line, registered on the date given. */
-	static String salida(String almacen, String destino, String fecha, String linea) throws Exception {
-		return post("movimiento", "C", "SALIDA", "S", "UPDATE", "codconcepto", "2", "periodo", "2024", "total", "12", "codalmacensalida", almacen,
-				"codalmacenentrada", destino, "fecharegistro", fecha, "caditems", linea + ";");
+	/** An exit from the warehouse to another (none: dispensed) of one line, registered on the date given; more fields (the movement's code and number) edit a saved one. */
+	static String salida(String almacen, String destino, String fecha, String linea, String... mas) throws Exception {
+		String[] campos = { "C", "SALIDA", "S", "UPDATE", "codconcepto", "2", "periodo", "2024", "total", "12", "codalmacensalida", almacen,
+				"codalmacenentrada", destino, "fecharegistro", fecha, "caditems", linea + ";" };
+		return post("movimiento", concat(campos, mas));
 	}
 
 	private static JSONArray stock(String almacen) throws Exception {
