@@ -42,9 +42,17 @@ public class UpsTest extends WebAppTest {
 		assertEquals(other, ((JSONObject) ((JSONArray) stats.get("items")).get(0)).get("idups"));
 		assertEquals("{}", post("ups", "C", "UPS", "S", "CHANGEESTATE", "idups", id, "estaups", "0"));
 		assertEquals("0", ((JSONObject) json(post("ups", "C", "UPS", "S", "GETBYID", "idups", id))).get("estaups"));
-		JSONObject grid = json(post("ups", "C", "UPS", "S", "SEARCH", "param", id, "page", "0", "limit", "25"));
+		JSONObject grid = json(post("ups", "C", "UPS", "S", "SEARCH", "param", id, "page", "1", "limit", "25"));
 		assertEquals(1L, grid.get("total"));
 		assertEquals(id + "  -  ODONTOLOGIA DE PRUEBA " + id, ((JSONObject) ((JSONArray) grid.get("items")).get(0)).get("descups"));
+		// the grid's pages (page numbers from 1, as the front end sends them) hold limit rows each, none twice
+		String third = String.valueOf(Integer.parseInt(id) + 20000);
+		save(third, "CARDIOLOGIA DE PRUEBA " + id);
+		JSONArray first = (JSONArray) ((JSONObject) json(post("ups", "C", "UPS", "S", "SEARCH", "descups", "de prueba " + id, "page", "1", "limit", "2"))).get("items");
+		assertEquals(first.toJSONString(), 2, first.size());
+		JSONArray second = (JSONArray) ((JSONObject) json(post("ups", "C", "UPS", "S", "SEARCH", "descups", "de prueba " + id, "page", "2", "limit", "2"))).get("items");
+		assertEquals(second.toJSONString(), 1, second.size());
+		assertEquals(third, ((JSONObject) second.get(0)).get("idups"));
 		assertEquals("{}", post("ups", "C", "UPS", "S", "DELETE", "idups", id));
 		assertEquals("[]", post("ups", "C", "UPS", "S", "GETLIST", "idups", id));
 	}
