@@ -56,6 +56,17 @@ public class PlatformTest extends WebAppTest {
 		assertEquals(USER, user.get("nameuser"));
 		assertTrue(data, user.get("menu").toString().contains(nombre + "\"") && user.get("menu").toString().contains(nombre + "b\""));
 		assertTrue(data, user.get("startMenu").toString().contains("Cambiar contrase"));
+		// menus with an order of 10 or more are listed by that order: 11 before 12
+		String[] ids = new String[2];
+		for (int i = 0; i < 2; i++)
+			ids[i] = ((JSONObject) json(ok(post("security", "C", "MENU", "S", "UPDATE", "idapp", "1", "idmenusup", "1", "vcnombre", nombre + "o" + i,
+					"systype", "20", "fgrolesheredable", "no", "vcroles", "R1000")))).get("idmenu").toString();
+		for (int i = 0; i < 2; i++)
+			ok(post("security", "C", "MENU", "S", "UPDATE", "idmenu", ids[i], "idapp", "1", "idmenusup", "1", "inorden", String.valueOf(12 - i),
+					"vcnombre", nombre + "o" + i, "systype", "20"));
+		ok(post("security", "C", "MENU", "S", "REGENERA"));
+		String menu = ((JSONObject) json(ok(post("desktop", "C", "LOGIN", "S", "GETDATA", "idapp", "1")))).get("menu").toString();
+		assertTrue(menu, menu.indexOf(nombre + "o1\"") >= 0 && menu.indexOf(nombre + "o1\"") < menu.indexOf(nombre + "o0\""));
 	}
 
 	private static int newMessages() throws Exception {
