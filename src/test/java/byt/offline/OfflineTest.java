@@ -125,6 +125,9 @@ public class OfflineTest extends WebAppTest {
 		File dir = Files.createTempDirectory("offline50").toFile();
 		File zip = new File(dir, "descarga.zip");
 		Files.write(zip.toPath(), call("GET", "utilservlet", "C", "DOWNLOADFILE", "nombreCarpeta", carpeta).bytes);
+		// a package that was never built is a failed download, not an empty file
+		Response ninguno = call("GET", "utilservlet", "C", "DOWNLOADFILE", "nombreCarpeta", "sinpaquete" + n);
+		assertEquals(ninguno.body, 500, ninguno.status);
 		ZipFile recibido = new ZipFile(zip);
 		recibido.setPassword(byt.offline.util.SecurityZip.getPassword("1.0.0"));
 		File paquete = new File(dir, "paquete" + n);
