@@ -521,7 +521,7 @@ public class PkgCrecydes extends AbstractDataAccessObject implements IPkgCrecyde
 		try {
 			// The procedure takes patient, plan, start date and establishment. The day, month and
 			// year offsets are not passed.
-			stmt = conn.prepareCall("usp_CRECYDES_generaSuplemento(?,?,?,?)");
+			stmt = conn.prepareCall("{call usp_CRECYDES_generaSuplemento(?,?,?,?)}");
 			stmt.setInt(1, param.idpaciente);
 			stmt.setInt(2, param.patencion);
 			stmt.setString(3, param.fechaini);
@@ -618,7 +618,7 @@ public class PkgCrecydes extends AbstractDataAccessObject implements IPkgCrecyde
 			// The seven arguments must stay in this order: patient, plan, start date,
 			// establishment, then the day, month and year offsets. setInt on a null Integer throws
 			// NullPointerException.
-			stmt = conn.prepareCall("usp_CRECYDES_generaTamizaje(?,?,?,?,?,?,?)");
+			stmt = conn.prepareCall("{call usp_CRECYDES_generaTamizaje(?,?,?,?,?,?,?)}");
 			stmt.setInt(1, param.idpaciente);
 			stmt.setInt(2, param.patencion);
 			stmt.setString(3, param.fechaini);
