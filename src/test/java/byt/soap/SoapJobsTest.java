@@ -42,8 +42,9 @@ public class SoapJobsTest extends WebAppTest {
 		assertEquals("F", found.get("idsexo"));
 		assertEquals("1", found.get("desdereniec"));
 		JSONObject missing = paciente(UNKNOWN);
-		assertEquals(missing.toJSONString(), "", missing.get("apelpatpac"));
+		assertEquals(missing.toJSONString(), "0001", missing.get("elsedelif"));
 		assertNull(missing.get("errorcatch"));
+		assertNull(missing.get("fgreniec"));
 		String numdoc = unique();
 		post("paciente", "C", "PACIENTE", "S", "UPDATE", "idtipodoc", "1", "numdoc", numdoc, "nombpac", "Lucia", "apelpatpac", "Paredes",
 				"apelmatpac", "Rios", "fechnacpac", "02/03/1990", "idsexo", "F", "fgestado", "1", "idestablecimiento", "1");
