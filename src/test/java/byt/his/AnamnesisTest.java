@@ -56,6 +56,8 @@ public class AnamnesisTest extends WebAppTest {
 		assertEquals(numdoc, found.get("numdoc"));
 		assertEquals("Rios", found.get("apelpaterno"));
 		assertEquals(tutor.get("idpersona"), found.get("idtutor"));
+		// asked for by document type without a number, none of that type stored: the empty row, not an error
+		assertEquals("{}", post("anamnesis", "C", "TUTOR", "S", "INFOGETBYID", "idtipodoc", "2"));
 	}
 
 	@Test
