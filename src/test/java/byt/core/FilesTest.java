@@ -31,6 +31,16 @@ public class FilesTest extends WebAppTest {
 		Response down = call("GET", "archivo", "C", "DL", "f", (String) up.get("fileNameServer"), "fn", "nota.txt");
 		assertArrayEquals(content, down.bytes);
 		assertTrue(down.headers.get("Content-Disposition").get(0).contains("nota.txt"));
+		// the uploads of many users over time each keep a file of their own, under the name the HIS import reads
+		java.util.Set<String> names = new java.util.HashSet<String>();
+		for (int i = 0; i < 400; i++) {
+			JSONObject hoja = json(upload("C=UP", "hoja" + i + ".txt", content).body);
+			assertEquals(hoja.get("idarchivo") + "_" + hoja.get("idcorr") + ".txt", hoja.get("fileNameServer"));
+			names.add((String) hoja.get("fileNameServer"));
+		}
+		assertEquals(400, names.size());
+		for (String name : names)
+			new File(HOME, "upload/" + name).delete();
 	}
 
 	@Test
