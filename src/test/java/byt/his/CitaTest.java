@@ -6,6 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import byt.test.WebAppTest;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
@@ -84,6 +90,15 @@ public class CitaTest extends WebAppTest {
 		assertEquals("{\"medicos\":[]}", post("cita", "C", "OBTENERMEDICOS", "idups", ""));
 		assertEquals("{\"listapac\":[]}", post("cita", "C", "PACIENTE", "S", "GETINFO", "numdoc", "", "fechnacpac", "",
 				"apelpatpac", "", "apelmatpac", ""));
+		// several users at once: each gets the sample list, none finds the sample table taken
+		List<Future<String>> answers = new ArrayList<Future<String>>();
+		ExecutorService users = Executors.newFixedThreadPool(8);
+		for (int i = 0; i < 80; i++)
+			answers.add(users.submit(i % 2 == 0 ? () -> post("cita", "C", "PRUEBA") : () -> post("cita", "C", "PACIENTE", "S", "GETINFO", "numdoc", "",
+					"fechnacpac", "", "apelpatpac", "", "apelmatpac", "")));
+		for (Future<String> answer : answers)
+			assertTrue(answer.get(), answer.get().startsWith("{\"listapac\":["));
+		users.shutdown();
 	}
 
 	@Test
