@@ -60,6 +60,11 @@ public class CrecydesTest extends WebAppTest {
 		JSONArray weights = json(post("crecydes", "C", "GRAPHIC", "S", "GETLIST", "idpaciente", id, "idtipocontrol", "1"));
 		assertEquals(3.2, ((JSONArray) weights.get(0)).get(7));
 		assertEquals("16/01/2024 00:00:00", node(id, "1", "0 DIAS").get("fechejec"));
+		// asked for without a start date, the generation fails and leaves no schedule behind
+		String sinFecha = patient("NoDate" + System.nanoTime());
+		JSONObject fallida = json(post("crecydes", "C", "CRECIMIENTO", "S", "GENERATE", "idpaciente", sinFecha));
+		assertEquals(fallida.toJSONString(), true, fallida.get("error"));
+		assertEquals("[]", post("crecydes", "C", "MONITOREO", "S", "FECHPEND", "idpaciente", sinFecha));
 	}
 
 	@Test
