@@ -223,6 +223,7 @@ public class Importar extends ServletBase {
 				String pathTarget = AppConfig.getPath(p, "importhis");
 				File urlFile = resolveInFolder(pathTarget, p.getParameter("idarchivo")+"-"+p.getParameter("idcorr")+"-"+p.getParameter("count")+"."+p.getParameter("extension"));
 				BufferedReader br = new BufferedReader(new FileReader(urlFile));
+				br.close();
 
 		}
 	}
