@@ -98,6 +98,9 @@ final class Llamada implements InvocationHandler {
 			return null;
 		case "isClosed":
 			return cerrado;
+		case "closeOnCompletion":
+			// the H2 statements behind a call are closed with it or with the connection
+			return null;
 		case "getConnection":
 			return conexion;
 		case "getWarnings":
