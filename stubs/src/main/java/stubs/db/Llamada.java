@@ -182,6 +182,8 @@ final class Llamada implements InvocationHandler {
 			String rol = rol(i);
 			if (!in.containsKey(i) || PAGINA.contains(proc.props[i]) || !(rol == null || rol.equals("id") || rol.equals("val")))
 				continue;
+			if (in.get(i) == null && datos.get(proc.props[i]) != null)
+				continue; // two positions of one property: the one given counts
 			datos.put(proc.props[i], in.get(i));
 			tipos.put(proc.props[i], tiposNull.get(i));
 		}
