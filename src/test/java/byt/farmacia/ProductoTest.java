@@ -69,6 +69,8 @@ public class ProductoTest extends WebAppTest {
 		assertEquals("OK", ((JSONObject) json(post("proveedor", "C", "PROVEEDOR", "S", "UPDATE", "provnom", nombre, "provruc", "20555"))).get("msj"));
 		JSONObject grid = json(post("proveedor", "C", "PROVEEDOR", "S", "SEARCH", "nombcompproveedor", nombre, "start", "0", "limit", "25"));
 		assertEquals(1L, grid.get("total"));
+		post("proveedor", "C", "PROVEEDOR", "S", "UPDATE", "provnom", "BOTICA " + UNICO, "provruc", "20556");
+		assertEquals(1L, ((JSONObject) json(post("proveedor", "C", "PROVEEDOR", "S", "SEARCH", "nombreproveedor", nombre, "start", "0", "limit", "25"))).get("total"));
 		String provcod = String.valueOf(((JSONObject) ((JSONArray) grid.get("items")).get(0)).get("provcod"));
 		assertEquals(nombre, ((JSONObject) json(post("proveedor", "C", "PROVEEDOR", "S", "GETBYID", "idproveedor", provcod))).get("provnom"));
 		post("proveedor", "C", "PROVEEDOR", "S", "DELETE", "provcod", provcod);
