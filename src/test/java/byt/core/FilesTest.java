@@ -17,7 +17,7 @@ import java.util.zip.GZIPInputStream;
 import org.json.simple.JSONObject;
 import org.junit.Test;
 
-/** Uploads, downloads, server path and the gzip filter (JOBS.md 2 and 8). */
+/** Uploads, downloads, server path and the gzip filter. */
 public class FilesTest extends WebAppTest {
 
 	private static final File HOME = new File(System.getProperty("user.home"), "byt-files");

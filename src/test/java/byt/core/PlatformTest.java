@@ -10,7 +10,7 @@ import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
 import org.junit.Test;
 
-/** Session, desktop, messages, security administration and the back-office tools (JOBS.md 1, 2, 3, 4, 5, 7). */
+/** Session, desktop, messages, security administration and the back-office tools. */
 public class PlatformTest extends WebAppTest {
 
 	private static String unique(String prefix) {

@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Reports (JOBS.md 6): each design filled from what the program's own writes stored (a sale and an annulled one of a
+ * Reports: each design filled from what the program's own writes stored (a sale and an annulled one of a
  * cashier's shift, an encounter's procedure and prescription, a child's development control, a strategy's report rules)
  * and exported in each output type, async, DL, DLB and IMG.
  */

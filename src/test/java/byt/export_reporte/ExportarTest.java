@@ -12,7 +12,7 @@ import com.linuxense.javadbf.DBFReader;
 import org.json.simple.JSONObject;
 import org.junit.Test;
 
-/** HIS export to DBF files (JOBS.md 46): header, detail and staff files, read back as DBF. */
+/** HIS export to DBF files: header, detail and staff files, read back as DBF. */
 public class ExportarTest extends WebAppTest {
 
 	private static DBFReader leer(String archivo, int registros) throws Exception {

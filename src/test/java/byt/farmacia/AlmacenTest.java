@@ -11,7 +11,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Warehouses, pharmacies, points of sale and movement concepts (JOBS.md 38). */
+/** Warehouses, pharmacies, points of sale and movement concepts. */
 public class AlmacenTest extends WebAppTest {
 
 	private static final String UNICO = Long.toString(System.nanoTime(), 36).toUpperCase();

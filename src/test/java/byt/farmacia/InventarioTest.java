@@ -10,7 +10,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Physical inventory: generate, count, close (JOBS.md 42). */
+/** Physical inventory: generate, count, close. */
 public class InventarioTest extends WebAppTest {
 
 	@BeforeClass

@@ -12,7 +12,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Stock entries and exits with lot control, and the stock queries (JOBS.md 40, 41). */
+/** Stock entries and exits with lot control, and the stock queries. */
 public class MovimientoTest extends WebAppTest {
 
 	private static final String UNICO = Long.toString(System.nanoTime(), 36).toUpperCase();

@@ -10,7 +10,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Pharmacy pre-sale: prescriptions, the order, its day list, the cashier's read and the annulment (JOBS.md 43). */
+/** Pharmacy pre-sale: prescriptions, the order, its day list, the cashier's read and the annulment. */
 public class PreventaTest extends WebAppTest {
 
 	private static final String UNICO = Long.toString(System.nanoTime(), 36).toUpperCase();

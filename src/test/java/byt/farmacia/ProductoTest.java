@@ -11,7 +11,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Product and supplier catalogs, the SISMED catalog and prices by financier (JOBS.md 39). */
+/** Product and supplier catalogs, the SISMED catalog and prices by financier. */
 public class ProductoTest extends WebAppTest {
 
 	private static final String UNICO = Long.toString(System.nanoTime(), 36).toUpperCase();

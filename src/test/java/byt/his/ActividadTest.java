@@ -11,7 +11,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Preventive and community activities (JOBS.md 26), on the seeded districts, activity types and CIE-X codes. */
+/** Preventive and community activities, on the seeded districts, activity types and CIE-X codes. */
 public class ActividadTest extends WebAppTest {
 
 	@BeforeClass

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 /**
  * Anamnesis: perinatal and family history (the seeded family pathologies 1 DIABETES, 3 TUBERCULOSIS), neonatal
- * pathologies, the tutor's data (JOBS.md 21).
+ * pathologies, the tutor's data.
  */
 public class AnamnesisTest extends WebAppTest {
 

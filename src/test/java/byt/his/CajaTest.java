@@ -13,7 +13,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The cashier: appointments to charge, a sale, the shift and the till's documents (JOBS.md 34). */
+/** The cashier: appointments to charge, a sale, the shift and the till's documents. */
 public class CajaTest extends WebAppTest {
 
 	@BeforeClass

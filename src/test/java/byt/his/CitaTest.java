@@ -17,7 +17,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Appointments: book, reschedule, cancel; the digitizer's tray; the demo lookups (JOBS.md 16, 17, 18). */
+/** Appointments: book, reschedule, cancel; the digitizer's tray; the demo lookups. */
 public class CitaTest extends WebAppTest {
 
 	@BeforeClass

@@ -15,8 +15,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Child growth and development (JOBS.md 22), its catalogues (23, with the Celular list) and the follow-up monitoring
- * (24), on the seeded care plans: the daily plan 1 (growth: 1 weight, 2 height) and plan 2 (one month).
+ * Child growth and development, its catalogues (with the Celular list) and the follow-up monitoring,
+ * on the seeded care plans: the daily plan 1 (growth: 1 weight, 2 height) and plan 2 (one month).
  */
 public class CrecydesTest extends WebAppTest {
 

@@ -12,7 +12,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Establishments and their digitization points (JOBS.md 13). */
+/** Establishments and their digitization points. */
 public class EstablecimientoTest extends WebAppTest {
 
 	@BeforeClass

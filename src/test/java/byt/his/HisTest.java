@@ -15,7 +15,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** HIS sheets, registers and lots, with the lots' file export and import (JOBS.md 27). */
+/** HIS sheets, registers and lots, with the lots' file export and import. */
 public class HisTest extends WebAppTest {
 
 	private static final File UPLOAD = new File(System.getProperty("user.home"), "byt-files/upload");

@@ -10,7 +10,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Cashier schedules (JOBS.md 35). */
+/** Cashier schedules. */
 public class HorarioTest extends WebAppTest {
 
 	@BeforeClass

@@ -10,7 +10,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Immunization schedules and vaccination records (JOBS.md 25), on the seeded vaccines of the daily care plan 1. */
+/** Immunization schedules and vaccination records, on the seeded vaccines of the daily care plan 1. */
 public class InmunizacionTest extends WebAppTest {
 
 	@BeforeClass

@@ -10,7 +10,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The laboratory worklist, areas and tests, in both copies his/laboratorio and laboratorio/laboratorio (JOBS.md 29). */
+/** The laboratory worklist, areas and tests, in both copies his/laboratorio and laboratorio/laboratorio. */
 public class LaboratorioTest extends WebAppTest {
 
 	@BeforeClass

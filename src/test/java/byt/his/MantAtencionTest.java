@@ -12,7 +12,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Catalogues (his/mant), the clinical encounter (his/atencion) and the age of a person (JOBS.md 11, 19, 20, 30-33, 37). */
+/** Catalogues (his/mant), the clinical encounter (his/atencion) and the age of a person. */
 public class MantAtencionTest extends WebAppTest {
 
 	@BeforeClass

@@ -9,7 +9,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Billing catalogs of his/mant: currencies and their exchange rates (JOBS.md 33). */
+/** Billing catalogs of his/mant: currencies and their exchange rates. */
 public class MantCajaTest extends WebAppTest {
 
 	@BeforeClass

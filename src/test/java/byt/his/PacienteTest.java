@@ -10,7 +10,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Patient register and the patient's traceability (JOBS.md 9, 10). */
+/** Patient register and the patient's traceability. */
 public class PacienteTest extends WebAppTest {
 
 	@BeforeClass

@@ -13,7 +13,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Health staff register (JOBS.md 12). */
+/** Health staff register. */
 public class PersonalTest extends WebAppTest {
 
 	@BeforeClass

@@ -15,8 +15,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Doctor scheduling and its consulting rooms (JOBS.md 15), and the staff programmed on a date (16): a UPS (job 14), two
- * doctors (job 12), a floor with the UPS and a consulting room (his/mant), all saved through the program.
+ * Doctor scheduling and its consulting rooms, and the staff programmed on a date: a UPS (ups), two
+ * doctors (personal), a floor with the UPS and a consulting room (his/mant), all saved through the program.
  */
 public class ProgTest extends WebAppTest {
 

@@ -11,7 +11,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** HIS report rules: strategies and their age ranges (JOBS.md 28). */
+/** HIS report rules: strategies and their age ranges. */
 public class ReporteTest extends WebAppTest {
 
 	@BeforeClass

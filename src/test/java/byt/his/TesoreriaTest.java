@@ -10,7 +10,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Treasury lookups: concepts and financiers (JOBS.md 36), from the seed and from his/mant FINANCIADOR. */
+/** Treasury lookups: concepts and financiers, from the seed and from his/mant FINANCIADOR. */
 public class TesoreriaTest extends WebAppTest {
 
 	@BeforeClass

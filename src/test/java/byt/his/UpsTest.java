@@ -12,7 +12,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Health services (UPS) catalogue and its statistics search (JOBS.md 14). */
+/** Health services (UPS) catalogue and its statistics search. */
 public class UpsTest extends WebAppTest {
 
 	@BeforeClass

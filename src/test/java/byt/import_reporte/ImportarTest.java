@@ -20,7 +20,7 @@ import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
 import org.junit.Test;
 
-/** Population register (padron) imported from an Excel sheet (JOBS.md 47). */
+/** Population register (padron) imported from an Excel sheet. */
 public class ImportarTest extends WebAppTest {
 
 	private static byte[] padron(String[]... filas) throws Exception {

@@ -18,7 +18,7 @@ import org.json.simple.JSONObject;
 import org.json.simple.JSONValue;
 import org.junit.Test;
 
-/** Offline installations and synchronisation (JOBS.md 49 and 50). */
+/** Offline installations and synchronisation. */
 public class OfflineTest extends WebAppTest {
 
 	/** This installation, as stubs/app.properties names it (app.install.idInstalacion). */
@@ -61,7 +61,7 @@ public class OfflineTest extends WebAppTest {
 		String todas = post("mantserv", "C", "ENTIDAD", "S", "GETLISTDOWLOADFORENTITYTYPE", "idinstalacionapp", id, "incluiroperaciones", "1");
 		assertTrue(todas, todas.contains("MINSA" + n) && todas.contains("OPERA" + n));
 
-		// the install file carries the staff member and the user saved through their jobs
+		// the install file carries the staff member and the user saved through the staff register and the user administration
 		String dni = String.valueOf(40000000 + n);
 		String idpersonal = id(post("personal", "C", "PERSONAL", "S", "UPDATE", "idpersona", "", "idtipodocper", "1", "numdocper", dni,
 				"nombper", "JORGE", "apelpatper", "RAMOS", "apelmatper", "VELA", "fgestado", "1", "idprofesion", "53",
@@ -176,7 +176,7 @@ public class OfflineTest extends WebAppTest {
 		// the entities loaded are the ones mantserv lists
 		String leidas = post("mantserv", "C", "ENTIDAD", "S", "SEARCH", "nombre", "Devuelta " + n, "start", "0", "limit", "25");
 		assertTrue(leidas, leidas.contains("\"ENT" + n + "\"") && leidas.contains("\"NUEVA" + n + "\""));
-		// the patients and staff loaded are the ones their jobs list: the one sent back once, the new one with its own id
+		// the patients and staff loaded are the ones their own searches list: the one sent back once, the new one with its own id
 		JSONObject pacientes = json(post("paciente", "C", "PACIENTE", "S", "SEARCH", "nombcomppac", "ccori" + n, "start", "0", "limit", "25"));
 		assertEquals(pacientes.toString(), 2L, pacientes.get("total"));
 		JSONObject nuevo = (JSONObject) ((JSONArray) pacientes.get("items")).get(1);

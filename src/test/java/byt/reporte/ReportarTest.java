@@ -10,7 +10,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** HIS sheets listed for reporting (JOBS.md 48). */
+/** HIS sheets listed for reporting. */
 public class ReportarTest extends WebAppTest {
 
 	@BeforeClass

@@ -12,7 +12,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Requirement/observation tray: tickets, their trays, attachments and priorities (JOBS.md 44). */
+/** Requirement/observation tray: tickets, their trays, attachments and priorities. */
 public class RequerimientoTest extends WebAppTest {
 
 	private static final String SORT = "[{\"property\":\"tituloreq\",\"direction\":\"ASC\"}]";

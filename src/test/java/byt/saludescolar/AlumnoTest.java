@@ -10,7 +10,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** School health campaign: one student saved with his five screening appointments, then listed (JOBS.md 45). */
+/** School health campaign: one student saved with his five screening appointments, then listed. */
 public class AlumnoTest extends WebAppTest {
 
 	@BeforeClass

@@ -10,7 +10,7 @@ import org.json.simple.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** School health campaign: the risk diagnoses (JOBS.md 45; the students' appointments are in AlumnoTest). */
+/** School health campaign: the risk diagnoses (the students' appointments are in AlumnoTest). */
 public class SaludEscolarTest extends WebAppTest {
 
 	@BeforeClass

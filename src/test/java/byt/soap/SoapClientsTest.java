@@ -31,7 +31,7 @@ import pe.gob.minsa.reniec.persona.servicio.Request;
 import stubs.soap.SoapStandin;
 
 /**
- * SOAP clients against the SOAP stand-in (JOBS.md 9, 18, 51 to 54, 56): 41234567 is a known document number,
+ * SOAP clients against the SOAP stand-in: 41234567 is a known document number,
  * 99999999 an unknown one.
  */
 public class SoapClientsTest {

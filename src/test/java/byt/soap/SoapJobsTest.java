@@ -12,7 +12,7 @@ import org.junit.Test;
 import stubs.soap.SoapStandin;
 
 /**
- * The jobs that call RENIEC or SIS, over HTTP with the SOAP stand-in (JOBS.md 9, 12, 18, 21): a known document number
+ * The patient, staff, tutor (RENIEC) and SIS lookups, over HTTP with the SOAP stand-in: a known document number
  * (8 digits, not starting with 9) and an unknown one; a person already stored is answered without RENIEC.
  */
 public class SoapJobsTest extends WebAppTest {
