@@ -15,7 +15,7 @@ import stubs.soap.SoapStandin;
  * The patient, staff, tutor (RENIEC) and SIS lookups, over HTTP with the SOAP stand-in: a known document number
  * (8 digits, not starting with 9) and an unknown one; a person already stored is answered without RENIEC.
  */
-public class SoapJobsTest extends WebAppTest {
+public class SoapLookupsTest extends WebAppTest {
 
 	/** Known to the stand-in: TORRES, female, born 17/03/1947; SIS affiliation 2-81234567-8. */
 	private static final String KNOWN = "81234567";
