@@ -1,9 +1,9 @@
 -- Stands in for the SQL Server procedures whose answer depends on the IN values (stubs.db.Consultas): per procedure,
 -- a block "-- call <name>" with the statements that compute it from what the program stored; :prop is the IN value
--- bound to that property. One section per group of jobs. A block named after a trigger holds what the trigger
+-- bound to that property. One section per area of the program. A block named after a trigger holds what the trigger
 -- (stubs.db.Disparador) runs in place of a plain-SQL write into a view; there :column is the row's value.
 
--- ==== Platform: session, desktop, messages, security (jobs 1-8); requirements and school health catalogs (44, 45)
+-- ==== Platform: session, desktop, messages, security; requirements and school health catalogs
 -- Login (Security.loginUser): the user saved by USER UPDATE (seg_user) with the exact name, its password as
 -- usp_SEGURIDAD_UserChangepassword stores it (sp_user), its active staff link, the days before it expires, and
 -- rolanular '1' for an administrator or supervisor (roles 1000, 1015, as the code's tipo_usuario reads them).
@@ -55,7 +55,7 @@ SELECT idmessage, idpersonal, idtoadm, idmessageinf, vcasunto, vcdesc FROM sp_me
 	AND fgdelete IS NULL AND leido IS NOT NULL ORDER BY leido DESC FETCH FIRST ROW ONLY;
 -- ==== end
 
--- ==== Pharmacy (jobs 38-43)
+-- ==== Pharmacy
 -- The establishments attached to others: caditems "idestablecimiento,iddependencia;..." replaces the lists of the
 -- establishments it names (sp_dependencias, stubs/views.sql), which usp_FARMACIA_Dependencias_getlist reads.
 -- call usp_FARMACIA_DependenciasAdscritas
@@ -152,7 +152,7 @@ SELECT numero, almcod, item, medcod, lote, cantidad, conteo FROM sp_inventariolo
 	ORDER BY "_ROWID_";
 -- ==== end
 
--- ==== Patients, persons, staff, establishments, services, scheduling, appointments (jobs 9-16)
+-- ==== Patients, persons, staff, establishments, services, scheduling, appointments
 -- The age (Persona EDAD): whole years, months and days from the birth date (dd/MM/yyyy) to the reference date, today
 -- when none is given; edad is the years.
 -- call usp_MANT_obtenerEdad
@@ -199,8 +199,8 @@ INSERT INTO sp_citacancelada (idcita) SELECT :idcita WHERE :idcita IS NOT NULL;
 UPDATE programacion_det SET id_cita = NULL WHERE id_cita = :idcita;
 -- ==== end
 
--- ==== Clinical encounter, one-screen digitization, anamnesis, CRED (jobs 19-22)
--- encounter (jobs 19, 20, 29, 37)
+-- ==== Clinical encounter, one-screen digitization, anamnesis, CRED
+-- encounter
 -- The classification range (stubs/seed.sql) that holds a value of the physical exam, and the hemoglobin one.
 -- call usp_ATENCION_clasificacionDetalleObtener
 SELECT * FROM sp_clasificaciondetalle WHERE idclasificacion = :idclasificacion
@@ -210,7 +210,7 @@ SELECT * FROM sp_clasificaciondetalle WHERE idclasificacion = 'HB' AND CAST(:hb 
 -- The FUA of an attention: OK when its appointment is stored (usp_CITA_CitaUpdate), else why not.
 -- call usp_ATENCION_printFua
 SELECT CASE WHEN COUNT(*) > 0 THEN 'OK' ELSE CONCAT('No existe la atención ', :idcita) END AS mensaje FROM sp_cita WHERE idcita = :idcita;
--- anamnesis, CRED, immunization (jobs 21-25)
+-- anamnesis, CRED, immunization
 -- Generating a patient's vaccine, supplement or screening schedule (INMUNIZACION GENERATE, SUPLEMENTO GENERATE, and the
 -- end of CRECIMIENTO GENERATE) schedules the plans of that kind not yet scheduled, from the start date on, and adds their
 -- tree nodes (views.sql); the last step also hangs the growth and development nodes that found no parent (the host's
@@ -244,12 +244,12 @@ INSERT INTO sp_monsms (idestablecimiento, idpaciente, nombcomppac, tipo, fechpro
 SELECT idestablecimiento, idpaciente, nombcomppac, tipo, fechprog, fecharegistro FROM sp_monsms ORDER BY _ROWID_;
 -- ==== end
 
--- ==== HIS catalogs, CRED monitoring, immunization, activities, HIS sheets, laboratory, catalog maintenance (jobs 23-32)
--- CHANGEGRUPO (job 30): the CIE-X code passes to the diagnosis group given (DX_GRUPO_CONFIG pairs them).
+-- ==== HIS catalogs, CRED monitoring, immunization, activities, HIS sheets, laboratory, catalog maintenance
+-- CHANGEGRUPO: the CIE-X code passes to the diagnosis group given (DX_GRUPO_CONFIG pairs them).
 -- call usp_MANT_ciexchangegrupo
 DELETE FROM DX_GRUPO_CONFIG WHERE id_ciex = :idciex;
 INSERT INTO DX_GRUPO_CONFIG (id_grupo_dx, id_ciex) SELECT :idgrupodx, :idciex WHERE :idgrupodx IS NOT NULL;
--- Financiers (job 32) and laboratory values (job 30) are rows of the plain tables lista and lab (stubs/seed.sql), which
+-- Financiers and laboratory values are rows of the plain tables lista and lab (stubs/seed.sql), which
 -- the offline sync also loads: a save changes the row of the id given, or adds one, a new one with the next id of the
 -- entity's sequence; a laboratory value's code goes back to the caller; its delete removes it.
 -- call usp_MANT_financiadorUpdate
@@ -268,13 +268,13 @@ INSERT INTO lab (codigo_lab, valor_lab, desc_lab, est_lab)
 SELECT COALESCE(NULLIF(:codigolab, '0'), CAST(CURRENT VALUE FOR sq_lab_codigolab AS VARCHAR)) AS codigolab;
 -- call usp_MANT_labDelete
 DELETE FROM lab WHERE codigo_lab = :codigolab;
--- Document types (job 31): all, or those whose id the filter lists (the text of a configuration entry, "1,2").
+-- Document types: all, or those whose id the filter lists (the text of a configuration entry, "1,2").
 -- call usp_MANT_tipodocGetlist
 SELECT id_tipo_doc AS idtipodoc, desc_tipo_doc AS desctipodoc, abrev_tipo_doc AS abrevtipodoc FROM TIPO_DOC
 	WHERE :filtro IS NULL OR CONCAT(',', REPLACE(:filtro, ' ', ''), ',') LIKE CONCAT('%,', id_tipo_doc, ',%') ORDER BY id_tipo_doc;
 -- ==== end
 
--- ==== Cashier, schedules, treasury, charges (jobs 33-37)
+-- ==== Cashier, schedules, treasury, charges
 -- A cashier's schedule from one day to another (a single day: both the same) is stored as one row per day
 -- (sp_horarioxcajero, stubs/views.sql), each with its own id, which DELETE and the till's closing take.
 -- call usp_CAJA_horarioxcajeroUpdate
@@ -312,7 +312,7 @@ SELECT DISTINCT t.idpersonal AS idcajero, t.nombcompper FROM sp_cajerosturno t
 	AND (:idcaja IS NULL OR t.idcaja = :idcaja);
 -- ==== end
 
--- ==== HIS export, sheet listing, offline installations and sync (jobs 46-50)
+-- ==== HIS export, sheet listing, offline installations and sync
 -- The HIS export lists (Exportar): the sheets, registers and staff of the views stubs/views.sql makes of what the program
 -- stored, for the digitization point and the dates (yyyyMMdd) given.
 -- call usp_EXPORTAR_cabeceraGetlist
@@ -430,7 +430,7 @@ MERGE INTO sp_personal (idpersonal, idperxeess, seccodigo, iddisa, idred, idmicr
 UPDATE variables_contador SET contador = :contador WHERE id_variable = :id_variable;
 -- ==== end
 
--- ==== Reports (job 6)
+-- ==== Reports
 -- Annulling a sale marks it (fgventa 'A', stubs/views.sql) with who annulled it: the cash reports show it as annulled.
 -- call usp_CAJA_ventaAnular
 UPDATE sp_venta SET fgventa = 'A', idpersonalanula = :idpersonalanula WHERE idventa = :idventa;

@@ -56,9 +56,9 @@ CREATE TABLE sp_movimientodetalle (codmovimientodetalle INTEGER, codmovimiento I
 	numeroitem INTEGER, codmedicina VARCHAR, fechavencimiento VARCHAR, cantidad DOUBLE PRECISION, lote VARCHAR,
 	preciounit DOUBLE PRECISION, total DOUBLE PRECISION, idestablecimiento INTEGER);
 
--- Catalogs that nothing in the program writes, and rows the reads need, by group of jobs.
+-- Catalogs that nothing in the program writes, and rows the reads need, by area of the program.
 
--- ==== Platform: session, desktop, messages, security (jobs 1-8); requirements and school health catalogs (44, 45)
+-- ==== Platform: session, desktop, messages, security; requirements and school health catalogs
 -- Priorities of requirements (usp_REQOBS_prioridadreqGetlist) and school health risks (usp_SALUDESCOLAR_diagRiesgoGetlist).
 CREATE TABLE sp_prioridadreq (idprioridad INTEGER, descprioridad VARCHAR, fgestado INTEGER);
 INSERT INTO sp_prioridadreq VALUES (1, 'ALTA', 1), (2, 'MEDIA', 1), (3, 'BAJA', 1);
@@ -66,7 +66,7 @@ CREATE TABLE sp_diagriesgo (idriesgo INTEGER, descriesgo VARCHAR, fgestado INTEG
 INSERT INTO sp_diagriesgo VALUES (1, 'RIESGO NUTRICIONAL', 1), (2, 'AGUDEZA VISUAL BAJA', 1), (3, 'CARIES DENTAL', 1);
 -- ==== end
 
--- ==== Pharmacy (jobs 38-43)
+-- ==== Pharmacy
 -- Warehouse types (usp_FARMACIA_TipoAlmacen_getlist): almext 1 for a warehouse outside the establishment (a DISA's
 -- specialised warehouse, GETEXTERNOS), 0 for its own (GETINTERNOS); pharmacies are the warehouses of type F.
 CREATE TABLE sp_tipoalmacen (almtipo VARCHAR, tipdes VARCHAR, almext INTEGER);
@@ -80,7 +80,7 @@ INSERT INTO far_medicamento (codigo, descripcion) VALUES ('03574', 'PARACETAMOL 
 	('00130', 'AMOXICILINA 500 mg TAB'), ('05267', 'SALES DE REHIDRATACION ORAL SOB');
 -- ==== end
 
--- ==== Patients, persons, staff, establishments, services, scheduling, appointments (jobs 9-16)
+-- ==== Patients, persons, staff, establishments, services, scheduling, appointments
 -- The admin (user 1) is staff 1 of establishment 1: its person and its staff row, in the tables that usp_PERSONA_Update
 -- and usp_PERSONAL_PersonalUpdate fill (stubs/schema.sql); PERSONA and vw_personal show it.
 INSERT INTO sp_persona (idpersona, idtipodoc, numdoc, nombres, apelpaterno, fgestado) VALUES (1, 1, '00000000', 'ADMINISTRADOR', 'DEL SISTEMA', 1);
@@ -103,8 +103,8 @@ UPDATE vw_establecimiento SET codunico = 5950, sec_codigo = 1, sec_descripcion =
 INSERT INTO establecimiento (id_establecimiento, esta_est) VALUES (1, '1');
 -- ==== end
 
--- ==== Clinical encounter, one-screen digitization, anamnesis, CRED (jobs 19-22)
--- encounter (jobs 19, 20, 29, 37)
+-- ==== Clinical encounter, one-screen digitization, anamnesis, CRED
+-- encounter
 -- Laboratory areas and the tests of each (usp_LABORATORIO_getListAreas, getListTipoPrueba; tables in schema.sql), and
 -- the classification ranges of the physical exam's values (usp_ATENCION_clasificacionDetalle*, clasificacionHemoglobina;
 -- the findings view sp_atendiag), from ptocortemin up to below ptocortemax, with the CIE-X code of the finding.
@@ -115,7 +115,7 @@ CREATE TABLE sp_clasificaciondetalle (idclasificaciondetalle INTEGER, idclasific
 	ptocortemin DECIMAL(10, 2), ptocortemax DECIMAL(10, 2), idciex VARCHAR);
 INSERT INTO sp_clasificaciondetalle VALUES (1, 'IMC', 'DELGADEZ', 0, 18.5, 'E440'), (2, 'IMC', 'NORMAL', 18.5, 25, NULL),
 	(3, 'IMC', 'SOBREPESO', 25, 100, 'E660'), (4, 'HB', 'ANEMIA', 0, 11, 'D509'), (5, 'HB', 'NORMAL', 11, 30, NULL);
--- anamnesis, CRED, immunization (jobs 21-25)
+-- anamnesis, CRED, immunization
 -- The history catalogs of the anamnesis (usp_ANAMNESIS_PatperiGetlist, _patfamiliarGetlist, _viviendaGetlist).
 CREATE TABLE IF NOT EXISTS sp_patperi (idpatperi INTEGER, descpatperi VARCHAR);
 INSERT INTO sp_patperi VALUES (1, 'PREMATURIDAD'), (2, 'ICTERICIA NEONATAL'), (3, 'SEPSIS NEONATAL');
@@ -150,8 +150,8 @@ INSERT INTO tree (id_tree, id_tree_sup, vc_nombre, in_orden, vc_tipo) VALUES (1,
 	(3, NULL, 'INMUNIZACIONES', 3, 'IN'), (4, NULL, 'SUPLEMENTACION', 4, 'SN'), (5, NULL, 'TAMIZAJE', 5, 'TZ');
 -- ==== end
 
--- ==== HIS catalogs, CRED monitoring, immunization, activities, HIS sheets, laboratory, catalog maintenance (jobs 23-32)
--- Catalogs of activities, HIS sheets and his/mant (jobs 26-32), once each: where the code's plain SQL or the offline
+-- ==== HIS catalogs, CRED monitoring, immunization, activities, HIS sheets, laboratory, catalog maintenance
+-- Catalogs of activities, HIS sheets and his/mant, once each: where the code's plain SQL or the offline
 -- download reads a table of the host, the rows go there and the procedures' reads list them through the views of
 -- stubs/views.sql (the host's tables that stubs/offline-schema.sql declares later are declared here first, with the
 -- columns filled); catalogs only a procedure reads are its sp_<entity> table. Lists: diagnosis types, conditions.
@@ -172,7 +172,7 @@ CREATE TABLE IF NOT EXISTS TIPO_EXAM_LAB (id_texam VARCHAR(4000), desc_texam VAR
 INSERT INTO TIPO_EXAM_LAB VALUES ('71020', 'RADIOGRAFIA DE TORAX', 1), ('76700', 'ECOGRAFIA ABDOMINAL', 1);
 CREATE TABLE sp_unidadtiempo (idunidadtiempo VARCHAR, descunidadtiempo VARCHAR);
 INSERT INTO sp_unidadtiempo VALUES ('D', 'DIAS'), ('S', 'SEMANAS'), ('M', 'MESES');
--- people and geography (job 31): document types, of which users and staff take those that the configuration names
+-- people and geography: document types, of which users and staff take those that the configuration names
 CREATE TABLE IF NOT EXISTS TIPO_DOC (id_tipo_doc INT, abrev_tipo_doc VARCHAR(4000), desc_tipo_doc VARCHAR(4000), fg_estado INT);
 INSERT INTO TIPO_DOC VALUES (1, 'DNI', 'DOCUMENTO NACIONAL DE IDENTIDAD', 1), (2, 'CE', 'CARNET DE EXTRANJERIA', 1), (3, 'PAS', 'PASAPORTE', 1);
 INSERT INTO sp_appparametroconfiguracion (idparametroconfiguracion, identificador, descripcion, textvalue) VALUES
@@ -195,7 +195,7 @@ CREATE TABLE sp_insteducativa (idinsteducativa INTEGER, codmodular VARCHAR, desc
 INSERT INTO sp_insteducativa VALUES (1, '0328476', 'IE 1182 EL BOSQUE', '150101'), (2, '0456789', 'IE 2045 SAN MARTIN', '150102');
 CREATE TABLE sp_centropoblado (idcentropoblado INTEGER, nombcentropoblado VARCHAR, idubigeo VARCHAR);
 INSERT INTO sp_centropoblado VALUES (1, 'SANTA ROSA', '150102'), (2, 'CHACHANI', '040101');
--- facility set-up (job 32): days, shifts and their hours, financiers
+-- facility set-up: days, shifts and their hours, financiers
 CREATE TABLE sp_dia (iddia INTEGER, descdia VARCHAR);
 INSERT INTO sp_dia VALUES (1, 'LUNES'), (2, 'MARTES'), (3, 'MIERCOLES');
 ALTER TABLE turno ADD COLUMN IF NOT EXISTS desc_tur VARCHAR(4000);
@@ -209,13 +209,13 @@ ALTER TABLE lista ADD COLUMN IF NOT EXISTS fg_estado INTEGER;
 INSERT INTO lista (id_lista, entidad, desc_cor_lis, desc_lar_lis, orden_lis, fg_estado) VALUES ('1', 'FINANCIADOR', 'PAGANTE', 'PAGANTE', 1, 1),
 	('2', 'FINANCIADOR', 'SIS', 'SIS', 2, 1), ('3', 'FINANCIADOR', 'ESSALUD', 'ESSALUD', 3, 1);
 CREATE SEQUENCE sq_financiador_idfinanciador START WITH 4;
--- laboratory values (job 30): the table lab, which the HIS registers and activities join by plain SQL and the offline
+-- laboratory values: the table lab, which the HIS registers and activities join by plain SQL and the offline
 -- sync loads; his/mant LAB lists it (view sp_lab) and writes it (queries.sql); valor_lab is the value that those joins
 -- show, the description the maintenance gives.
 ALTER TABLE lab ADD COLUMN IF NOT EXISTS desc_lab VARCHAR(4000);
 ALTER TABLE lab ADD COLUMN IF NOT EXISTS est_lab VARCHAR(4000);
 CREATE SEQUENCE sq_lab_codigolab;
--- activities (job 26): types, interventions, target population, beneficiaries, HIS activities
+-- activities: types, interventions, target population, beneficiaries, HIS activities
 INSERT INTO actividad_tipo (id_actividadtipo, nomb_act) VALUES (1, 'CHARLA EDUCATIVA'), (2, 'CAMPAÑA DE SALUD'), (3, 'VISITA DOMICILIARIA');
 CREATE TABLE sp_intervencion (idintervencion INTEGER, descintervencion VARCHAR, fgestado INTEGER);
 INSERT INTO sp_intervencion VALUES (1, 'PROMOCION DE LA SALUD', 1), (2, 'PREVENCION', 1);
@@ -227,9 +227,9 @@ CREATE TABLE IF NOT EXISTS ACTIVIDAD_HIS (id_actividad_his VARCHAR(4000), desc_a
 INSERT INTO ACTIVIDAD_HIS VALUES ('APP96', 'SESION EDUCATIVA', 1, 1), ('APP138', 'VISITA FAMILIAR INTEGRAL', 1, 3);
 -- ==== end
 
--- ==== Cashier, schedules, treasury, charges (jobs 33-37)
+-- ==== Cashier, schedules, treasury, charges
 -- Treasury concepts (usp_CAJA_conceptotesoreriaGetlist); tariffs, a price per item and financier (the financiers are
--- seeded with the facility set-up, job 32), in the columns usp_MANT_tarifaUpdate stores (its item is a UPS or CPT code);
+-- seeded with the facility set-up), in the columns usp_MANT_tarifaUpdate stores (its item is a UPS or CPT code);
 -- the schedules that cashiers are given (usp_CAJA_horarioSearch, and CJ_HORARIO in views.sql).
 INSERT INTO sp_conceptotesoreria (idconcepto, descconcepto) VALUES (1, 'VENTA DE FORMATOS'), (2, 'CONSTANCIAS Y CERTIFICADOS'),
 	(3, 'ALQUILER DE AMBIENTES');
@@ -239,7 +239,7 @@ CREATE TABLE IF NOT EXISTS sp_horario (idhorario INTEGER, deschorario VARCHAR, i
 INSERT INTO sp_horario VALUES (1, 'MAÑANA 07:00 - 13:00', 'M', 'LUNES A SABADO', 1), (2, 'TARDE 13:00 - 19:00', 'T', 'LUNES A VIERNES', 1);
 -- ==== end
 
--- ==== HIS export, sheet listing, offline installations and sync (jobs 46-50)
+-- ==== HIS export, sheet listing, offline installations and sync
 -- Offline load (byt.offline CargaGenericaDatos): the counters from which a loaded person (6) and staff row by
 -- establishment (8) take their ids, as the user's (9) above; 1 is the administrator's.
 INSERT INTO variables (id_variable, contador) VALUES (6, 1), (8, 1);

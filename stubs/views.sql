@@ -1,10 +1,10 @@
 -- Stands in for the SQL Server views and the joins of its procedures: views over the tables that the program's writes
--- fill (sp_<entity>, stubs.db.Llamada) and over the plain tables (schema.sql), so that a read shows what another job
+-- fill (sp_<entity>, stubs.db.Llamada) and over the plain tables (schema.sql), so that a read shows what another screen
 -- stored. Run by stubs.db.StandinDriver after the other scripts. The sp_ tables that a view reads are declared before
--- it: in stubs/schema.sql when several sections read them, else in its section. One section per group of jobs.
+-- it: in stubs/schema.sql when several sections read them, else in its section. One section per area of the program.
 SET SCHEMA dbo;
 
--- ==== Platform: session, desktop, messages, security (jobs 1-8); requirements and school health catalogs (44, 45)
+-- ==== Platform: session, desktop, messages, security; requirements and school health catalogs
 -- Users: one row per user and staff link, as USER UPDATE saves them (seg_user, pers_x_eess_x_user); the staff name is
 -- the one USER UPDATE copies into nomb_comp_user. The roles of a user, as USER UPDATE saves them (seg_userxrol).
 CREATE VIEW sp_usuario AS SELECT su.id_user AS iduser, su.name_user AS nameuser, su.nomb_comp_user AS nombcompuser,
@@ -28,11 +28,11 @@ CREATE VIEW sp_mensaje AS SELECT idmessage, idpersonal, idtoadm, idmessageinf, v
 	FROM sp_message WHERE fgdelete IS NULL;
 -- ==== end
 
--- ==== Pharmacy (jobs 38-43)
+-- ==== Pharmacy
 -- Tables the pharmacy's writes fill, with the columns, order and types of their first write: warehouses
 -- (usp_FARMACIA_AlmacenUpdate), movement headers (usp_FARMACIA_MovimientoEntradaUpdate; tipo true for an entry),
 -- stock rows (usp_FARMACIA_StockAlmacenInsert; stock numeric, as usp_FARMACIA_StockFechaStockUpdate adds to it),
--- products (usp_FARMACIA_Productos_Update). The tables of other jobs that the pharmacy reads, tariffs
+-- products (usp_FARMACIA_Productos_Update). The tables of other screens that the pharmacy reads, tariffs
 -- (usp_MANT_tarifaUpdate) and appointments (usp_CITA_CitaUpdate; their prescriptions: see the end of this section), are
 -- in stubs/schema.sql.
 CREATE TABLE IF NOT EXISTS sp_almacen (almcod VARCHAR, almtipo VARCHAR, almdes VARCHAR, almdir VARCHAR, almtel VARCHAR,
@@ -110,7 +110,7 @@ CREATE VIEW sp_inventariolote AS SELECT l.numero, l.almcod, l.item, fnSplit(l.li
 -- view sp_servicioprescripcion in the section of the clinical encounter, after the view that splits them.
 -- ==== end
 
--- ==== Patients, persons, staff, establishments, services, scheduling, appointments (jobs 9-16)
+-- ==== Patients, persons, staff, establishments, services, scheduling, appointments
 -- Persons and staff (usp_PERSONA_Update, usp_PERSONAL_PersonalUpdate; their tables are declared in stubs/schema.sql,
 -- the admin in stubs/seed.sql): PERSONA (with every column the offline load writes), vw_personal (staff id = person id) and
 -- sp_personales, the staff under the names that the staff reads filter on (usp_PERSONAL_PersonalSearch, _PersonalGetlist,
@@ -264,12 +264,12 @@ CREATE VIEW sp_perprog AS SELECT pr.id_personal AS idpersonal, pe.nomb_comp_per 
 	GROUP BY pr.id_personal, pe.nomb_comp_per, pr.id_programacion, pr.id_ups, d.id_dia, pr.id_mes, pr.id_anio, pr.id_establecimiento;
 -- ==== end
 
--- ==== Clinical encounter, one-screen digitization, anamnesis, CRED (jobs 19-22)
--- encounter (jobs 19, 20, 29, 37)
+-- ==== Clinical encounter, one-screen digitization, anamnesis, CRED
+-- encounter
 -- What an encounter stores, one row per appointment (stubs/procedures-extra.txt keys these writes by idcita): its
 -- diagnoses (usp_ATENCION_diagCitaUpdate), procedures, lab tests and auxiliary exams (diagItemsUpdate), prescriptions
 -- (diagPresUpdate), diagnosis tree (diagViewTreeUpdate); and its physical exam (diagatenExamUpdate). Then what other
--- jobs store and the encounter reads: appointments (usp_CITA_CitaUpdate), patients (usp_PACIENTE_PacienteUpdate), the
+-- screens store and the encounter reads: appointments (usp_CITA_CitaUpdate), patients (usp_PACIENTE_PacienteUpdate), the
 -- sheet of an appointment (usp_HIS_hojaHisCitaUpdate), tariffs (usp_MANT_tarifaUpdate), CPT codes (usp_MANT_cptUpdate).
 -- Each is declared as its first write makes it (in stubs/schema.sql when other sections read it too).
 CREATE TABLE IF NOT EXISTS sp_diagitems (idcita INTEGER, caditemcpt VARCHAR, caditempru VARCHAR, caditemexa VARCHAR,
@@ -344,7 +344,7 @@ CREATE VIEW sp_atendiag AS SELECT e.idcita, d.idclasificacion, e.valor, d.desccl
 		UNION ALL SELECT idcita, 'HB', hb, _ROWID_ FROM sp_diagatenexam) e
 	JOIN sp_clasificaciondetalle d ON d.idclasificacion = e.idclasificacion AND REGEXP_LIKE(e.valor, '^[0-9]+([.][0-9]+)?$')
 		AND CAST(e.valor AS DECFLOAT) >= d.ptocortemin AND CAST(e.valor AS DECFLOAT) < d.ptocortemax;
--- anamnesis, CRED, immunization (jobs 21-25)
+-- anamnesis, CRED, immunization
 -- What the program writes and these views read: the patient and the person (usp_PACIENTE_PacienteUpdate,
 -- usp_PERSONA_Update), the tutor (usp_ANAMNESIS_TutorUpdate, _TutorUpdateDatos), the family history of an anamnesis
 -- and the anamnesis (usp_ANAMNESIS_anamUpdate).
@@ -464,8 +464,8 @@ CREATE VIEW sp_inmunizacion AS SELECT codigo idmedicamento, descripcion descmedi
 CREATE VIEW sp_unidadmedida AS SELECT id_umedida idumedida, desc_umedida descumedida, _ROWID_ AS "_ROWID_" FROM unidad_medida;
 -- ==== end
 
--- ==== HIS catalogs, CRED monitoring, immunization, activities, HIS sheets, laboratory, catalog maintenance (jobs 23-32)
--- Catalog reads of activities and his/mant (jobs 26, 30-32): the rows of the tables that stubs/seed.sql fills, under
+-- ==== HIS catalogs, CRED monitoring, immunization, activities, HIS sheets, laboratory, catalog maintenance
+-- Catalog reads of activities and his/mant: the rows of the tables that stubs/seed.sql fills, under
 -- the names of the procedures' filters.
 CREATE VIEW sp_lista AS SELECT id_lista AS idlista, desc_lar_lis AS desclista, desc_cor_lis AS desccorta, entidad AS codigo,
 	orden_lis AS orden, _ROWID_ AS "_ROWID_" FROM lista;
@@ -497,7 +497,7 @@ CREATE VIEW sp_lab AS SELECT codigo_lab AS codigolab, desc_lab AS desclab, est_l
 -- the items of a digitization point are the establishments it may take
 CREATE VIEW sp_itemspuntodigitacion AS SELECT id_establecimiento AS coditem, est_nombre AS descitem,
 	ROW_NUMBER() OVER (ORDER BY id_establecimiento) AS "_ROWID_" FROM vw_establecimiento;
--- activities (job 26): their types, the codes their lines take, the HIS activities; the activities that
+-- activities: their types, the codes their lines take, the HIS activities; the activities that
 -- PkgActividad.actividadUpdate stores (table actividad) with their place and type, and their lines (actividad_diag)
 CREATE VIEW sp_tipoactividad AS SELECT id_actividadtipo AS idactividadtipo, nomb_act AS nombact, _ROWID_ AS "_ROWID_" FROM actividad_tipo;
 CREATE VIEW sp_itemsactividad AS SELECT id_ciex AS coditem, desc_ciex AS descitem, _ROWID_ AS "_ROWID_" FROM ciex;
@@ -510,7 +510,7 @@ CREATE VIEW sp_actividad AS SELECT a.id_actividad AS idactividad, a.id_ubigeo AS
 CREATE VIEW sp_actividaddet AS SELECT d.id_actividad AS idactividad, d.id_corr AS idcorractividad, a.id_actividadtipo AS idtipoactividad,
 	d.id_ciex AS idciex, c.desc_ciex AS descciex, d.id_tipdiag AS idtipdiag, d.lab_diag AS lab, d._ROWID_ AS "_ROWID_"
 	FROM actividad_diag d JOIN actividad a ON a.id_actividad = d.id_actividad LEFT JOIN ciex c ON c.id_ciex = d.id_ciex;
--- HIS sheets (job 27): the headers list of the sheets that usp_HIS_hojaHisUpdate stores, by year (idanio) and lot (nrolote)
+-- HIS sheets: the headers list of the sheets that usp_HIS_hojaHisUpdate stores, by year (idanio) and lot (nrolote)
 CREATE VIEW sp_hojahiscabecera AS SELECT h.idhojahis, h.idestablecimiento, h.nrohojahis, h.fechaatencion, h.idpersonalatiende, h.idups,
 	h.idturno, h.idpersonaldigita, h.iduserdigita, h.idpunto, h.idlote, h.numpagina, h.idannio, h.idmes, h.cantregistro,
 	h.idannio AS idanio, h.idlote AS nrolote, h._ROWID_ AS "_ROWID_" FROM sp_hojahis h;
@@ -518,7 +518,7 @@ CREATE VIEW sp_hojahiscabecera AS SELECT h.idhojahis, h.idestablecimiento, h.nro
 CREATE VIEW sp_hojahisregistro AS SELECT idhojahis, idestablecimiento, idcorr AS nroregistro, idcita, _ROWID_ AS "_ROWID_" FROM sp_hojahiscita;
 -- ==== end
 
--- ==== Cashier, schedules, treasury, charges (jobs 33-37)
+-- ==== Cashier, schedules, treasury, charges
 -- What the cashier reads of the appointments (usp_CITA_CitaUpdate), the sales (usp_CAJA_ventaItemsUpdate; fecharegistro:
 -- the moment the host stamps on a saved sale), the tills (usp_CAJA_cajaUpdate), the series and document types, rates
 -- and currencies (his/mant SERIE, TIPODOCUM, TIPOCAMBIO, MONEDA) and the CPT catalog (his/mant CPT).
@@ -580,7 +580,7 @@ CREATE VIEW sp_cmbdocum AS SELECT s.idcaja, s.idtipodocum, d.desctipodocum, d.ab
 	s._ROWID_ AS "_ROWID_" FROM sp_serie s LEFT JOIN sp_tipodocum d ON d.idtipodocum = s.idtipodocum;
 -- ==== end
 
--- ==== HIS export, sheet listing, offline installations and sync (jobs 46-50)
+-- ==== HIS export, sheet listing, offline installations and sync
 -- The HIS sheets (usp_HIS_hojaHisUpdate), their registers (usp_HIS_hojaHisCitaUpdate: idcorr, idcita), the
 -- appointments (usp_CITA_CitaUpdate), patients (usp_PACIENTE_PacienteUpdate), persons (usp_PERSONA_Update), staff
 -- (usp_PERSONAL_PersonalUpdate) and digitization points (usp_PUNTOS_DIGITACION_Update) that the export and the offline
@@ -701,7 +701,7 @@ CREATE VIEW sp_offlineactividadcita AS SELECT a.idcita AS id_cita, CAST(NULL AS 
 
 -- The offline load (CargaDatos.importDataPaciente, importDataPersonal) writes persons, patients and staff by plain SQL
 -- into PERSONA, PACIENTE, PAC_X_ESTAB, PERSONAL and PERS_X_EESS: each is a view of the rows that the program's procedures
--- store (PERSONA, PAC_X_ESTAB: jobs 9-16 section; PACIENTE, PERSONAL and PERS_X_EESS here, in place of the tables of
+-- store (PERSONA, PAC_X_ESTAB: patients section; PACIENTE, PERSONAL and PERS_X_EESS here, in place of the tables of
 -- stubs/schema.sql and stubs/offline-schema.sql, keeping their columns), and its trigger (stubs.db.Disparador) writes a
 -- loaded row there as the block of stubs/queries.sql named after the trigger says. VARIABLES, the counters the load takes
 -- new ids from, is a view of variables_contador where the persons' (6) and staff establishment rows' (8) counter is at
@@ -733,7 +733,7 @@ CREATE VIEW sp_offlinepersxeess AS SELECT s.idpersonal, s.seccodigo, s.iddisa, s
 	s._ROWID_ AS "_ROWID_" FROM sp_personal s JOIN sp_persona pe ON pe.idpersona = s.idpersonal;
 -- ==== end
 
--- ==== Reports (job 6)
+-- ==== Reports
 -- The sources that the report designs (001_byt/src/main/webapp/reports/*.jrxml) query, as views of what the program's
 -- writes store: rpt_caja_boleta, rpt_caja_boleta_item, sp_ventapersonal (also what usp_CAJA_ventaPersonalGetlist reads),
 -- rpt_caja_consolidado, rpt_caja_turno, rpt_desarrollo_instrumento, rpt_inst_detalle, rpt_metales_pesados. What they
