@@ -210,8 +210,8 @@ public class ExamenFisicoDto implements Serializable {
      * Unlike the other string setters, this one keeps an empty string as given, without turning it
      * into null.
      */
-    public void setTipoconsulta(String Sign) {
-        this.tipoconsulta = Sign;
+    public void setTipoconsulta(String tipoconsulta) {
+        this.tipoconsulta = tipoconsulta;
     }
 
     public String getTipoconsulta() {

@@ -56,16 +56,16 @@ public class FinanciadorDto implements Serializable {
         return this.descfinanciador;
     }
 
-    public void setEstado(Integer Sign) {
-        this.estado = Sign;
+    public void setEstado(Integer estado) {
+        this.estado = estado;
     }
 
     public Integer getEstado() {
         return this.estado;
     }
 
-    public void setFgdesactivadoreporte(Integer Sign) {
-        this.fgdesactivadoreporte = Sign;
+    public void setFgdesactivadoreporte(Integer fgdesactivadoreporte) {
+        this.fgdesactivadoreporte = fgdesactivadoreporte;
     }
 
     public Integer getFgdesactivadoreporte() {

@@ -46,8 +46,8 @@ public class FormaPagoDto implements Serializable {
         return this.descpago;
     }
 
-    public void setFgestado(Integer Sign) {
-        this.fgestado = Sign;
+    public void setFgestado(Integer fgestado) {
+        this.fgestado = fgestado;
     }
 
     public Integer getFgestado() {

@@ -42,8 +42,8 @@ public class GeneroDto implements Serializable {
         return this.descgenero;
     }
 
-    public void setFgestado(Integer Sign) {
-        this.fgestado = Sign;
+    public void setFgestado(Integer fgestado) {
+        this.fgestado = fgestado;
     }
 
     public Integer getFgestado() {

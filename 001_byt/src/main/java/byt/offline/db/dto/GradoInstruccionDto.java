@@ -46,16 +46,16 @@ public class GradoInstruccionDto implements Serializable {
         return this.descgrado;
     }
 
-    public void setFgestado(Integer Sign) {
-        this.fgestado = Sign;
+    public void setFgestado(Integer fgestado) {
+        this.fgestado = fgestado;
     }
 
     public Integer getFgestado() {
         return this.fgestado;
     }
 
-    public void setFgsaludescolar(Integer Sign) {
-        this.fgsaludescolar = Sign;
+    public void setFgsaludescolar(Integer fgsaludescolar) {
+        this.fgsaludescolar = fgsaludescolar;
     }
 
     public Integer getFgsaludescolar() {

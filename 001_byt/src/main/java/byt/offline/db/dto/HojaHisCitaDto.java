@@ -107,9 +107,9 @@ public class HojaHisCitaDto implements Serializable {
     /**
      * A null value becomes 1, so the state defaults to 1 when none is supplied.
      */
-    public void setFgestado(Integer Sign) {
-        if(Sign==null) Sign = 1;
-        this.fgestado = Sign;
+    public void setFgestado(Integer fgestado) {
+        if(fgestado==null) fgestado = 1;
+        this.fgestado = fgestado;
     }
 
     public Integer getFgestado() {
