@@ -771,7 +771,7 @@ public class Exportar extends ServletBase {
 			// This reads the same map entries as tipoEdadReg_ and edadReg_. The edad value is
 			// always a numeric string, so the Double conversion cannot fail here.
 			recordd[11] = new Double(edadCita.get("edad"));			
-			recordd[12] = (String) edadCita.get("tipoEdad");			
+			recordd[12] = edadCita.get("tipoEdad");			
 			recordd[13] = (String) arraydd.get("idgenero");
 			recordd[14] = (String) arraydd.get("idtipcondestab");
 			recordd[15] = (String) arraydd.get("idtipcondserv");

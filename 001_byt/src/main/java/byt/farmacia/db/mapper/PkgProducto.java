@@ -23,7 +23,7 @@ public class PkgProducto extends AbstractDataAccessObject implements IPkgProduct
 	 * caller reads curOut and totalrows from it.
 	 */
 	public byt.farmacia.db.mapper.PkgProducto.ProductoGetlistSISMEDParam productoGetlistSISMED(Connection pCn,Map pInput) throws Exception{
-		ProductoGetlistSISMEDParam param =( ProductoGetlistSISMEDParam )newProductoGetlistSISMEDParam(pInput);
+		ProductoGetlistSISMEDParam param = newProductoGetlistSISMEDParam(pInput);
 		productoGetlistSISMED(pCn,param);
 		return param;
 	}
@@ -70,7 +70,7 @@ public class PkgProducto extends AbstractDataAccessObject implements IPkgProduct
 	}
 
 	public byt.farmacia.db.mapper.PkgProducto.ProductoGetlistParam productoGetlist(Connection pCn,Map pInput) throws Exception{
-		ProductoGetlistParam param =( ProductoGetlistParam )newProductoGetlistParam(pInput);
+		ProductoGetlistParam param = newProductoGetlistParam(pInput);
 		productoGetlist(pCn,param);
 		return param;
 	}
@@ -118,7 +118,7 @@ public class PkgProducto extends AbstractDataAccessObject implements IPkgProduct
 	}
 
 	public byt.farmacia.db.mapper.PkgProducto.ProductoUpdateParam productoUpdate(Connection pCn,Map pInput) throws Exception{
-		ProductoUpdateParam param =( ProductoUpdateParam )newProductoUpdateParam(pInput);
+		ProductoUpdateParam param = newProductoUpdateParam(pInput);
 		productoUpdate(pCn,param);
 		return param;
 	}
@@ -171,7 +171,7 @@ public class PkgProducto extends AbstractDataAccessObject implements IPkgProduct
 	}
 
         public ProductoSearchParam productoSearch(Connection pCn,Map pInput) throws Exception{
-		ProductoSearchParam param =(ProductoSearchParam)newProductoSearchParam(pInput);
+		ProductoSearchParam param = newProductoSearchParam(pInput);
 		productoSearch(pCn,param);
 		return param;
 	}
@@ -918,7 +918,7 @@ public class PkgProducto extends AbstractDataAccessObject implements IPkgProduct
 	}
 
         public PrecioProductoFinanciadorParam precioProductoFinanciador(Connection pCn,Map pInput) throws Exception{
-		PrecioProductoFinanciadorParam param =( PrecioProductoFinanciadorParam )newPrecioProductoFinanciadorParam(pInput);
+		PrecioProductoFinanciadorParam param = newPrecioProductoFinanciadorParam(pInput);
 		precioProductoFinanciador(pCn,param);
 		return param;
 	}

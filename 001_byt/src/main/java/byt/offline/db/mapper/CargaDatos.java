@@ -360,7 +360,7 @@ public class CargaDatos {
 				// The new point id is MAX(ID_PUNTO)+1, and 1 on an empty table; for example,
 				// existing points 1..6 give 7. Only inserts get a generated id; updates keep the
 				// matched point.
-				dto.setIdpunto((Integer) datos.ExecutePreparedStatementMaxPK(psGenerateIdPtoDigitacion, dto));
+				dto.setIdpunto(datos.ExecutePreparedStatementMaxPK(psGenerateIdPtoDigitacion, dto));
 				resultOperation = datos.ExecutePreparedStatementInsert(psInsert, (HashMap<String, Object>) sqlInsert.get("params"), dto);
 			}
 
@@ -876,7 +876,7 @@ public class CargaDatos {
 					// The new id is MAX(id_cita)+1, and 1 on an empty table. For example, a
 					// highest id of 41 gives 42. It is read inside this row's transaction, just
 					// before the insert that uses it.
-					dtoCita.setIdcita((Integer) datos.ExecutePreparedStatementMaxPK(psGenerarIdCita, dto));
+					dtoCita.setIdcita(datos.ExecutePreparedStatementMaxPK(psGenerarIdCita, dto));
 					resultOperation = datosCita.ExecutePreparedStatementInsert(psInsertCita, (HashMap<String, Object>) sqlInsertCita.get("params"), dtoCita);
 					
 					if (resultOperation)

@@ -73,7 +73,7 @@ public class PkgProceso implements IPkgProceso {
 			// Parameter 9 carries the procedure's error number and 10 its message; they are
 			// returned in the result, not thrown.
 			result.setErrorNumber(new Integer(stmt.getInt(9)));
-			String errorMessage = (String) stmt.getString(10); 
+			String errorMessage = stmt.getString(10); 
 			result.appendErrorMessage( errorMessage );
 
 			return result;
@@ -123,7 +123,7 @@ public class PkgProceso implements IPkgProceso {
 			entidad.setAnio(new Integer(stmt.getInt(2)));
 			
 			result.setErrorNumber(new Integer(stmt.getInt(4)));
-			String errorMessage = (String) stmt.getString(5); 
+			String errorMessage = stmt.getString(5); 
 			result.appendErrorMessage( errorMessage );
 
 			return result;
@@ -168,7 +168,7 @@ public class PkgProceso implements IPkgProceso {
 			entidad.setAnio(new Integer(stmt.getInt(2)));
 			
 			result.setErrorNumber(new Integer(stmt.getInt(4)));
-			String errorMessage = (String) stmt.getString(5); 
+			String errorMessage = stmt.getString(5); 
 			result.appendErrorMessage( errorMessage );
 
 			return result;
