@@ -7,6 +7,7 @@ import byt.his.db.dao.ResourceManager;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.sql.Types;
 import java.util.Map;
 
@@ -48,9 +49,9 @@ public class PkgExportar extends AbstractDataAccessObject implements IPkgExporta
 			stmt.execute();
 			// curOut stays readable only while the statement and connection stay open.
 			cabeceraGetlistParam.setCurOut(stmt.getResultSet());
-			// Value 2 is Statement.KEEP_CURRENT_RESULT: it moves to the next result but keeps
+			// KEEP_CURRENT_RESULT moves to the next result but keeps
 			// curOut open.
-			stmt.getMoreResults(2);
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 		} catch (Exception e) {
 			// The exception is logged and rethrown, so callers still see the failure.
 			e.printStackTrace();
@@ -83,7 +84,7 @@ public class PkgExportar extends AbstractDataAccessObject implements IPkgExporta
 			stmt.execute();
 			detalleGetlistParam.setCurOut(stmt.getResultSet());
 			// KEEP_CURRENT_RESULT keeps the handed-out cursor open while the statement advances.
-			stmt.getMoreResults(2);
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
@@ -117,7 +118,7 @@ public class PkgExportar extends AbstractDataAccessObject implements IPkgExporta
 			stmt.execute();
 			maestroPersonalGetlistParam.setCurOut(stmt.getResultSet());
 			// Keeps curOut open while the statement advances.
-			stmt.getMoreResults(2);
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
@@ -156,7 +157,7 @@ public class PkgExportar extends AbstractDataAccessObject implements IPkgExporta
 			getlistPuntosParam.setCurOut(stmt.getResultSet());
 			// The row count is read only after moving past the result set. SQL Server drivers
 			// usually deliver output parameters after the result sets.
-			stmt.getMoreResults(2);
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 			// A SQL NULL output reads as 0 through getInt.
 			getlistPuntosParam.setRows(new Integer(stmt.getInt(6)));
 		} catch (Exception e) {
@@ -186,7 +187,7 @@ public class PkgExportar extends AbstractDataAccessObject implements IPkgExporta
 				if (getlistPuntosParam.getIdmicrored() != null && getlistPuntosParam.getIdmicrored().length() > 0) stmt.setString(3, getlistPuntosParam.getIdmicrored());
 				stmt.execute();
 				getlistPuntosParam.setCurOut(stmt.getResultSet());
-				stmt.getMoreResults(2);
+				stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 			} catch (Exception e) {
 				e.printStackTrace();
 				throw e;
@@ -209,7 +210,7 @@ public class PkgExportar extends AbstractDataAccessObject implements IPkgExporta
 		}
 
 		// The result set has already been read, so moving on only advances the statement.
-		stmt.getMoreResults(2);
+		stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 		return value;
 	}
 	public PkgExportar.CabeceraGetlistParam newCabeceraGetlistParam() {

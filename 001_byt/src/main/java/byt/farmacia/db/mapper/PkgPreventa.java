@@ -6,6 +6,7 @@ import byt.his.db.dao.ResourceManager;
 
 import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.Statement;
 
 /**
  * Data-access object for the pre-sale stored procedures. Each method binds parameters by position
@@ -65,9 +66,9 @@ public class PkgPreventa  extends AbstractDataAccessObject
 			// tied to this statement, so the caller reads it before the statement or connection is
 			// closed.
 			param.setCurOut(stmt.getResultSet());
-			// The value 2 is Statement.KEEP_CURRENT_RESULT. It moves past the first result without
+			// KEEP_CURRENT_RESULT moves past the first result without
 			// closing it, so curOut stays readable while the output parameter is fetched.
-			stmt.getMoreResults(2);
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 			// The output is read only after the result set is captured and the results are
 			// advanced. A SQL NULL comes back as 0.
 			param.setCant(new Integer( stmt.getInt(2)));
@@ -508,7 +509,7 @@ public class PkgPreventa  extends AbstractDataAccessObject
 			stmt.execute();
 			param.setCurOut(stmt.getResultSet());
 			// Keeps the cursor open while moving past it so the output in position 3 can be read.
-			stmt.getMoreResults(2);
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 			param.setRows(new Integer( stmt.getInt(3)));
 
 		} catch (Exception ex) {
@@ -677,8 +678,8 @@ public class PkgPreventa  extends AbstractDataAccessObject
  			
 			stmt.execute();
 			param.setCurOut(stmt.getResultSet());
-			// Only a result set is produced here. The value 2 keeps it open for the caller.
-			stmt.getMoreResults(2);
+			// Only a result set is produced here. KEEP_CURRENT_RESULT keeps it open for the caller.
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 
 		} catch (Exception ex) {
 			ex.printStackTrace();

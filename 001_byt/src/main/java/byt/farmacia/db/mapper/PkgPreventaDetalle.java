@@ -5,6 +5,7 @@ import byt.his.db.dao.AbstractDataAccessObject;
 
 import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.Statement;
 
 /**
  * Data-access object for pre-sale detail lines. Parameters are bound by position, in the order of
@@ -230,8 +231,8 @@ public class PkgPreventaDetalle  extends AbstractDataAccessObject
 		
 		stmt.execute();
 		param.setCurdetOut(stmt.getResultSet());
-		// The value 2 keeps the detail cursor open so the caller can read it through curdetOut.
-		stmt.getMoreResults(2);
+		// KEEP_CURRENT_RESULT keeps the detail cursor open so the caller can read it through curdetOut.
+		stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 
 	} catch (Exception ex) {
 		ex.printStackTrace();

@@ -7,6 +7,7 @@ import byt.saludescolar.db.dao.IPkgAlumno;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Map;
 
 /**
@@ -767,9 +768,9 @@ public class PkgAlumno extends AbstractDataAccessObject implements IPkgAlumno
             
             // keep the current result set open while moving on
             params.setCurOut(cs.getResultSet());
-            // The argument 2 is Statement.KEEP_CURRENT_RESULT, so the result set stored above
+            // With KEEP_CURRENT_RESULT the result set stored above
             // stays readable after the move to the next result.
-            cs.getMoreResults(2); 
+            cs.getMoreResults(Statement.KEEP_CURRENT_RESULT); 
         }
 	    catch(Exception e)
         {
