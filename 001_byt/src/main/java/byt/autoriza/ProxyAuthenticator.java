@@ -24,8 +24,7 @@ public class ProxyAuthenticator extends Authenticator {
                 return new PasswordAuthentication(usuario, password.toCharArray());
             }
         });
-        java.net.Proxy p = new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress(url, puerto));
-        return p;
+        return new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress(url, puerto));
     }
     
     public static void main(String[] args) {

@@ -28,8 +28,7 @@ public class JavaScript extends ServletBase {
         if (!Utils.isNullOrEmpty(filter)) filter = "WHERE " + filter;
         else filter = "";
         String sql =  "SELECT %1$s FROM %2$s %3$s ORDER BY %4$s ";
-        String s = Utils.getJSONArrayArray(p.conn, sql, cols, tabla, filter, orderby).toString();
-        return s;
+        return Utils.getJSONArrayArray(p.conn, sql, cols, tabla, filter, orderby).toString();
     }
 
 

@@ -360,8 +360,7 @@ public class CargaFileServ extends ServletBase {
 	    	stringJson.append(linea);
 	    }
 	    f.close();
-	    JSONArray sa = (JSONArray)JSONValue.parse(stringJson.toString());
-	    return sa;
+	    return (JSONArray)JSONValue.parse(stringJson.toString());
 	}
 	
 	/**

@@ -57,9 +57,7 @@ public final class Util {
 		AppProperties property = new AppProperties(p.req);
 		// The trailing separator is removed so that callers appending File.separator get exactly
 		// one.
-		String pathDownload = Utils.pathRemoveLastSeparatorChar( property.getEntry(p,"path.offline.download") );
-		
-		return pathDownload;
+		return Utils.pathRemoveLastSeparatorChar( property.getEntry(p,"path.offline.download") );
 	}
 	
 	
@@ -72,9 +70,7 @@ public final class Util {
 	public static String getRutaCarga( ServletBase.Parameters p ) throws Exception{
 		
 		AppProperties property = new AppProperties(p.req);
-		String pathDownload = Utils.pathRemoveLastSeparatorChar( property.getEntry(p,"path.offline.upload") );
-		
-		return pathDownload;
+		return Utils.pathRemoveLastSeparatorChar( property.getEntry(p,"path.offline.upload") );
 	}
 	
 	

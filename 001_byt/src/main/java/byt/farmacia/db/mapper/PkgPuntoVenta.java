@@ -174,20 +174,17 @@ public class PkgPuntoVenta extends AbstractDataAccessObject implements IPkgPunto
 
 	public PuntoVentaUpdateParam newPuntoVentaUpdateParam(Map sourceMap) throws Exception
 	{
-		PuntoVentaUpdateParam c = new PuntoVentaUpdateParam(sourceMap);
-		return c;
+		return new PuntoVentaUpdateParam(sourceMap);
 	}
 	
 	public PuntoVentaGetlistParam newPuntoVentaGetlistParam(Map sourceMap) throws Exception
 	{
-		PuntoVentaGetlistParam c = new PuntoVentaGetlistParam(sourceMap);
-		return c;
+		return new PuntoVentaGetlistParam(sourceMap);
 	}
 	
 	public PuntoVentaGetbyidParam newPuntoVentaGetbyidParam(Map sourceMap) throws Exception
 	{
-		PuntoVentaGetbyidParam c = new PuntoVentaGetbyidParam(sourceMap);
-		return c;
+		return new PuntoVentaGetbyidParam(sourceMap);
 	}
 	
 	/**

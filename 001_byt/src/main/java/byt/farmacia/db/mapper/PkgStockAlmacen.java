@@ -42,19 +42,16 @@ public class PkgStockAlmacen extends AbstractDataAccessObject implements IPkgSto
 	}
 
 	public StockGetByMedAlmParam newStockGetByMedAlmParam() {
-		StockGetByMedAlmParam c = new StockGetByMedAlmParam();
-		return c;
+		return new StockGetByMedAlmParam();
 	}
 
 	public StockGetByMedAlmParam newStockGetByMedAlmParam(Map sourceMap)
 			throws Exception {
-		StockGetByMedAlmParam c = new StockGetByMedAlmParam(sourceMap);
-		return c;
+		return new StockGetByMedAlmParam(sourceMap);
 	}
 
 	public StockInsertParam newStockInsertParam() {
-		StockInsertParam c = new StockInsertParam();
-		return c;
+		return new StockInsertParam();
 	}
 
 	public StockInsertParam stockInsert(Connection cnn, Map paramMap)
@@ -109,8 +106,7 @@ public class PkgStockAlmacen extends AbstractDataAccessObject implements IPkgSto
 	
 	public StockInsertParam newStockInsertParam(Map sourceMap)
 			throws Exception {
-		StockInsertParam c = new StockInsertParam(sourceMap);
-		return c;
+		return new StockInsertParam(sourceMap);
 	}
 	
 	// Stock Update - CODSTOCK - FECHA - STOCK
@@ -148,14 +144,12 @@ public class PkgStockAlmacen extends AbstractDataAccessObject implements IPkgSto
 	}
 
 	public StockUpdateStkFechaParam newStockUpdateStkFechaParam() {
-		StockUpdateStkFechaParam c = new StockUpdateStkFechaParam();
-		return c;
+		return new StockUpdateStkFechaParam();
 	}
 
 	public StockUpdateStkFechaParam newStockUpdateStkFechaParam(Map sourceMap)
 			throws Exception {
-		StockUpdateStkFechaParam c = new StockUpdateStkFechaParam(sourceMap);
-		return c;
+		return new StockUpdateStkFechaParam(sourceMap);
 	}
 	
 	// Fin Stock Update
@@ -191,14 +185,12 @@ public class PkgStockAlmacen extends AbstractDataAccessObject implements IPkgSto
 	}
 
 	public StockGetListParam newStockGetListParam() {
-		StockGetListParam c = new StockGetListParam();
-		return c;
+		return new StockGetListParam();
 	}
 
 	public StockGetListParam newStockGetListParam(Map sourceMap)
 			throws Exception {
-		StockGetListParam c = new StockGetListParam(sourceMap);
-		return c;
+		return new StockGetListParam(sourceMap);
 	}
 
 	public StockUpdateStkFechaParam getStockById(Connection conn, Integer codStockAlm) throws Exception
@@ -241,8 +233,7 @@ public class PkgStockAlmacen extends AbstractDataAccessObject implements IPkgSto
 
 	public StockAlmacenesParam newStockAlmacenesParam(Map sourceMap)
 			throws Exception {
-		StockAlmacenesParam c = new StockAlmacenesParam(sourceMap);
-		return c;
+		return new StockAlmacenesParam(sourceMap);
 	}
 
 	public void stockAlmacenGetTree(Connection cnn,
@@ -303,8 +294,7 @@ public class PkgStockAlmacen extends AbstractDataAccessObject implements IPkgSto
 	
 	public Stock_StockDetalleInsertParam newStock_StockDetalleInsertParam(Map sourceMap)
 	throws Exception {
-		Stock_StockDetalleInsertParam c = new Stock_StockDetalleInsertParam(sourceMap);
-		return c;
+		return new Stock_StockDetalleInsertParam(sourceMap);
 	}
 
 	// /////////////////////////////////////////////////////////////////////////////

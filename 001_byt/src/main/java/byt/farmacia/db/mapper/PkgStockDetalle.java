@@ -232,8 +232,7 @@ public class PkgStockDetalle extends AbstractDataAccessObject implements IPkgSto
 	 * takes the parameter object.
 	 */
 	public StockDetalleGetByMedLoteFecvectoAlmParam stockDetalleGetByMedLoteFecvectoAlm(Connection conn, Map map) throws Exception {
-		StockDetalleGetByMedLoteFecvectoAlmParam param = newStockDetalleGetByMedLoteFecvectoAlmParam(map);
-		return param;
+		return newStockDetalleGetByMedLoteFecvectoAlmParam(map);
 	}	
 	
 	/**

@@ -755,8 +755,7 @@ public class CargaDatos {
 		sql.append(descarga.getSenteciaSql(dto));
 		sql.append(" WHERE id_persona = ?");
 		System.out.println(sql.toString());
-		PreparedStatement ps = conn.prepareStatement(sql.toString());
-		return ps;
+		return conn.prepareStatement(sql.toString());
 	}
 
 	/**

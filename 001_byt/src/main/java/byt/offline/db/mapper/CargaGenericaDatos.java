@@ -321,8 +321,7 @@ public class CargaGenericaDatos<T>{
 		try {
         ps.setInt(1, id);
         ps.setInt(2, idVariable);
-        Integer numRowsAfected = ps.executeUpdate();
-		return numRowsAfected;
+        return ps.executeUpdate();
 		} finally {
 			ps.close();
 		}
@@ -421,8 +420,7 @@ public class CargaGenericaDatos<T>{
 	
 	public ResultSet ExisteRegistro(PreparedStatement ps,T entity, HashMap<String,Object> paramData) throws SQLException, Exception {		
 		Boolean returnValue = false;
-		ResultSet rs = this.ExecutePreparedStatementDuplicate(ps,paramData,entity);
-		return  rs;
+		return this.ExecutePreparedStatementDuplicate(ps,paramData,entity);
 	}
 	
 	/**
