@@ -395,7 +395,6 @@ public class CargaFileServ extends ServletBase {
 	 * @throws Exception
 	 */
 	protected void GenericDataController(Parameters p) throws Exception {
-		boolean opcionEncontrada = true;
 		boolean result = false;
 		String errorMessage = "";
 		Integer errorNumber = null;

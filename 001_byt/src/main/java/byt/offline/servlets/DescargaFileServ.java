@@ -150,7 +150,7 @@ public class DescargaFileServ extends ServletBase {
 	 * is built even when an unexpected exception is rethrown.
 	 */
 	protected void GenericDataController(Parameters p) throws Exception {
-		Boolean opcionEncontrada = true, result = false;
+		Boolean result = false;
 		String errorMessage = "";
 		ResultSet rs = null;
 

@@ -1963,8 +1963,6 @@ public class CargaDatos {
 
 		conn.setAutoCommit(false);
 
-		Integer idHojaHis = null;
-
 		for (Integer i=0; i < listData.size(); i++) {
 			Map json = (HashMap<String,String>) listData.get(i);
 			resultOperation = false;

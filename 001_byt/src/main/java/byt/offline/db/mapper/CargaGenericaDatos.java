@@ -419,7 +419,6 @@ public class CargaGenericaDatos<T>{
 	}
 	
 	public ResultSet ExisteRegistro(PreparedStatement ps,T entity, HashMap<String,Object> paramData) throws SQLException, Exception {		
-		Boolean returnValue = false;
 		return this.ExecutePreparedStatementDuplicate(ps,paramData,entity);
 	}
 	

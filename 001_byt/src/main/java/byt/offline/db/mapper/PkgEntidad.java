@@ -126,7 +126,6 @@ public class PkgEntidad extends AbstractDataAccessObject implements IPkgEntidad 
 			// getInt returns 0 when the output is SQL NULL, so the id becomes 0 in that case.
 			entidad.setIdentidad(new Integer(stmt.getInt(1)));
 			result.setErrorNumber(new Integer(stmt.getInt(9)));
-			String mensajeAuxiliar = null;
 			String errorMessage = stmt.getString(10);			
 			result.appendErrorMessage(errorMessage);
 			return result; 

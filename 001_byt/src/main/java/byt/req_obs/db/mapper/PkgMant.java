@@ -32,7 +32,6 @@ implements IPkgMant
 		
 		try{
 			_call=conn.prepareCall("{call [dbo].usp_REQOBS_prioridadreqGetlist(?)}");
-			String value=null;
 			
 			// A null fgestado is sent as SQL NULL instead of failing on unboxing.
 			if(prioridadGetlistParam.getFgestado()!=null)

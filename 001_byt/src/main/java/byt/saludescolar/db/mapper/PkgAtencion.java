@@ -38,7 +38,6 @@ public class PkgAtencion extends AbstractDataAccessObject
 		try {
 			cs= conn.prepareCall("{call [dbo].usp_SALUDESCOLAR_alumnoCitaGetlist(?)}");
 			{
-				String key; 
 				// A null establishment id is passed as SQL NULL, not 0, so the procedure receives
 				// NULL for it.
 				if (dto.getIdestablecimiento() != null)

@@ -36,7 +36,6 @@ public class PkgMant extends AbstractDataAccessObject
 		try {
 			cs= conn.prepareCall("{call [dbo].usp_SALUDESCOLAR_diagRiesgoGetlist(?)}");
 			{
-				String key; 
 				// A null fgestado goes through as SQL NULL rather than 0.
 				if (dto.getFgestado() != null)
 				cs.setInt(1, dto.getFgestado().intValue());
