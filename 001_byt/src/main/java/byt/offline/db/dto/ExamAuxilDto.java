@@ -44,16 +44,16 @@ public class ExamAuxilDto implements Serializable {
     public ExamAuxilDto() {
     }
 
-    public void setIdcita(Integer Id) {
-        this.idcita = Id;
+    public void setIdcita(Integer idcita) {
+        this.idcita = idcita;
     }
 
     public Integer getIdcita() {
         return this.idcita;
     }
 
-    public void setIdcorrexam(Integer Id) {
-        this.idcorrexam = Id;
+    public void setIdcorrexam(Integer idcorrexam) {
+        this.idcorrexam = idcorrexam;
     }
 
     public Integer getIdcorrexam() {
@@ -64,20 +64,20 @@ public class ExamAuxilDto implements Serializable {
      * An empty string is stored as null, so "" and null read back the same; other string setters
      * in this class do the same.
      */
-    public void setIdtexam(String Id) {
-        if(Id!=null && Id.equals("")) {
-            Id = null;
+    public void setIdtexam(String idtexam) {
+        if(idtexam!=null && idtexam.equals("")) {
+            idtexam = null;
         }
 
-        this.idtexam = Id;
+        this.idtexam = idtexam;
     }
 
     public String getIdtexam() {
         return this.idtexam;
     }
 
-    public void setFechasolicitud(Date Date) {
-        this.fechasolicitud = Date;
+    public void setFechasolicitud(Date fechasolicitud) {
+        this.fechasolicitud = fechasolicitud;
     }
 
     public Date getFechasolicitud() {
@@ -87,12 +87,12 @@ public class ExamAuxilDto implements Serializable {
     /**
      * Empty priority text becomes null, so a blank value is never kept.
      */
-    public void setFgprioridad(String Desc) {
-        if(Desc!=null && Desc.equals("")) {
-            Desc = null;
+    public void setFgprioridad(String fgprioridad) {
+        if(fgprioridad!=null && fgprioridad.equals("")) {
+            fgprioridad = null;
         }
 
-        this.fgprioridad = Desc;
+        this.fgprioridad = fgprioridad;
     }
 
     public String getFgprioridad() {
@@ -114,20 +114,20 @@ public class ExamAuxilDto implements Serializable {
         return this.nroorden;
     }
 
-    public void setFgestado(Integer Id) {
-        this.fgestado = Id;
+    public void setFgestado(Integer fgestado) {
+        this.fgestado = fgestado;
     }
 
     public Integer getFgestado() {
         return this.fgestado;
     }
 
-    public void setIdtipdiag(String Id) {
-        if(Id!=null && Id.equals("")) {
-            Id = null;
+    public void setIdtipdiag(String idtipdiag) {
+        if(idtipdiag!=null && idtipdiag.equals("")) {
+            idtipdiag = null;
         }
 
-        this.idtipdiag = Id;
+        this.idtipdiag = idtipdiag;
     }
 
     public String getIdtipdiag() {

@@ -81,8 +81,8 @@ public class ExamenFisicoDto implements Serializable {
         return this.idexfisico;
     }
 
-    public void setIdcita(Integer Id) {
-        this.idcita = Id;
+    public void setIdcita(Integer idcita) {
+        this.idcita = idcita;
     }
 
     public Integer getIdcita() {
@@ -108,12 +108,12 @@ public class ExamenFisicoDto implements Serializable {
     /**
      * Empty text becomes null; an empty string is never stored for this field.
      */
-    public void setTemp(String Desc) {
-        if(Desc!=null && Desc.equals("")) {
-            Desc = null;
+    public void setTemp(String temp) {
+        if(temp!=null && temp.equals("")) {
+            temp = null;
         }
 
-        this.temp = Desc;
+        this.temp = temp;
     }
 
     public String getTemp() {
@@ -155,12 +155,12 @@ public class ExamenFisicoDto implements Serializable {
     /**
      * Empty text becomes null before it is stored.
      */
-    public void setPa(String Desc) {
-        if(Desc!=null && Desc.equals("")) {
-            Desc = null;
+    public void setPa(String pa) {
+        if(pa!=null && pa.equals("")) {
+            pa = null;
         }
 
-        this.pa = Desc;
+        this.pa = pa;
     }
 
     public String getPa() {
@@ -170,12 +170,12 @@ public class ExamenFisicoDto implements Serializable {
     /**
      * Empty text becomes null before it is stored.
      */
-    public void setSc(String Desc) {
-        if(Desc!=null && Desc.equals("")) {
-            Desc = null;
+    public void setSc(String sc) {
+        if(sc!=null && sc.equals("")) {
+            sc = null;
         }
 
-        this.sc = Desc;
+        this.sc = sc;
     }
 
     public String getSc() {
@@ -190,16 +190,16 @@ public class ExamenFisicoDto implements Serializable {
         return this.icm;
     }
 
-    public void setFechaexfisico(Date Date) {
-        this.fechaexfisico = Date;
+    public void setFechaexfisico(Date fechaexfisico) {
+        this.fechaexfisico = fechaexfisico;
     }
 
     public Date getFechaexfisico() {
         return this.fechaexfisico;
     }
 
-    public void setSat(Integer Value) {
-        this.sat = Value;
+    public void setSat(Integer sat) {
+        this.sat = sat;
     }
 
     public Integer getSat() {
@@ -221,12 +221,12 @@ public class ExamenFisicoDto implements Serializable {
     /**
      * Empty text becomes null before it is stored.
      */
-    public void setPerimetroabdominal(String Desc) {
-        if(Desc!=null && Desc.equals("")) {
-            Desc = null;
+    public void setPerimetroabdominal(String perimetroabdominal) {
+        if(perimetroabdominal!=null && perimetroabdominal.equals("")) {
+            perimetroabdominal = null;
         }
 
-        this.perimetroabdominal = Desc;
+        this.perimetroabdominal = perimetroabdominal;
     }
 
     public String getPerimetroabdominal() {
@@ -236,12 +236,12 @@ public class ExamenFisicoDto implements Serializable {
     /**
      * Empty text becomes null before it is stored.
      */
-    public void setHb(String Desc) {
-        if(Desc!=null && Desc.equals("")) {
-            Desc = null;
+    public void setHb(String hb) {
+        if(hb!=null && hb.equals("")) {
+            hb = null;
         }
 
-        this.hb = Desc;
+        this.hb = hb;
     }
 
     public String getHb() {

@@ -22,40 +22,40 @@ public class FilterDataDescargaDto implements Serializable {
     public FilterDataDescargaDto() {
     }
 
-    public void setSeccodigo(String Id) {
-        this.seccodigo = Id;
+    public void setSeccodigo(String seccodigo) {
+        this.seccodigo = seccodigo;
     }
 
     public String getSeccodigo() {
         return this.seccodigo;
     }
 
-    public void setIddisa(String Id) {
-        this.iddisa = Id;
+    public void setIddisa(String iddisa) {
+        this.iddisa = iddisa;
     }
 
     public String getIddisa() {
         return this.iddisa;
     }
 
-    public void setIdred(String Id) {
-        this.idred = Id;
+    public void setIdred(String idred) {
+        this.idred = idred;
     }
 
     public String getIdred() {
         return this.idred;
     }
 
-    public void setIdmicrored(String Id) {
-        this.idmicrored = Id;
+    public void setIdmicrored(String idmicrored) {
+        this.idmicrored = idmicrored;
     }
 
     public String getIdmicrored() {
         return this.idmicrored;
     }
 
-    public void setIdestablecimiento(Integer Id) {
-        this.idestablecimiento = Id;
+    public void setIdestablecimiento(Integer idestablecimiento) {
+        this.idestablecimiento = idestablecimiento;
     }
 
     public Integer getIdestablecimiento() {

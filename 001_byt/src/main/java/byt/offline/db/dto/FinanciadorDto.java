@@ -36,8 +36,8 @@ public class FinanciadorDto implements Serializable {
 
     }
 
-    public void setIdfinanciador(String Id) {
-        this.idfinanciador = Id;
+    public void setIdfinanciador(String idfinanciador) {
+        this.idfinanciador = idfinanciador;
     }
 
     public String getIdfinanciador() {
@@ -48,8 +48,8 @@ public class FinanciadorDto implements Serializable {
      * The short description keeps an empty string, while the long description below turns it into
      * null.
      */
-    public void setDescfinanciador(String Desc) {
-        this.descfinanciador = Desc;
+    public void setDescfinanciador(String descfinanciador) {
+        this.descfinanciador = descfinanciador;
     }
 
     public String getDescfinanciador() {
@@ -75,20 +75,20 @@ public class FinanciadorDto implements Serializable {
     /**
      * An empty long description is stored as null.
      */
-    public void setDescfinanciadorlar(String Desc) {
-        if(Desc!=null && Desc.equals("")) {
-            Desc = null;
+    public void setDescfinanciadorlar(String descfinanciadorlar) {
+        if(descfinanciadorlar!=null && descfinanciadorlar.equals("")) {
+            descfinanciadorlar = null;
         }
 
-        this.descfinanciadorlar = Desc;
+        this.descfinanciadorlar = descfinanciadorlar;
     }
 
     public String getDescfinanciadorlar() {
         return this.descfinanciadorlar;
     }
 
-    public void setInorden(Integer Id) {
-        this.inorden = Id;
+    public void setInorden(Integer inorden) {
+        this.inorden = inorden;
     }
 
     public Integer getInorden() {

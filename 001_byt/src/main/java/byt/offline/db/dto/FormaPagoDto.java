@@ -30,16 +30,16 @@ public class FormaPagoDto implements Serializable {
 
     }
 
-    public void setIdformapago(Integer Id) {
-        this.idformapago = Id;
+    public void setIdformapago(Integer idformapago) {
+        this.idformapago = idformapago;
     }
 
     public Integer getIdformapago() {
         return this.idformapago;
     }
 
-    public void setDescpago(String Desc) {
-        this.descpago = Desc;
+    public void setDescpago(String descpago) {
+        this.descpago = descpago;
     }
 
     public String getDescpago() {

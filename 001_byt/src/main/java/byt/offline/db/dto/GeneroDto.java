@@ -23,8 +23,8 @@ public class GeneroDto implements Serializable {
     public GeneroDto() {
     }
 
-    public void setIdgenero(String Id) {
-        this.idgenero = Id;
+    public void setIdgenero(String idgenero) {
+        this.idgenero = idgenero;
     }
 
     public String getIdgenero() {
@@ -34,8 +34,8 @@ public class GeneroDto implements Serializable {
     /**
      * Stores empty strings unchanged; no null conversion is done here.
      */
-    public void setDescgenero(String Desc) {
-        this.descgenero = Desc;
+    public void setDescgenero(String descgenero) {
+        this.descgenero = descgenero;
     }
 
     public String getDescgenero() {

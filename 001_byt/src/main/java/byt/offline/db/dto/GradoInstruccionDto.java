@@ -30,16 +30,16 @@ public class GradoInstruccionDto implements Serializable {
 
     }
 
-    public void setIdgradoinstruccion(String Id) {
-        this.idgradoinstruccion = Id;
+    public void setIdgradoinstruccion(String idgradoinstruccion) {
+        this.idgradoinstruccion = idgradoinstruccion;
     }
 
     public String getIdgradoinstruccion() {
         return this.idgradoinstruccion;
     }
 
-    public void setDescgrado(String Desc) {
-        this.descgrado = Desc;
+    public void setDescgrado(String descgrado) {
+        this.descgrado = descgrado;
     }
 
     public String getDescgrado() {

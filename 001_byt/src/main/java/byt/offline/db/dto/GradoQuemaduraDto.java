@@ -21,16 +21,16 @@ public class GradoQuemaduraDto implements Serializable {
 
     }
 
-    public void setIdgrado(Integer Id) {
-        this.idgrado = Id;
+    public void setIdgrado(Integer idgrado) {
+        this.idgrado = idgrado;
     }
 
     public Integer getIdgrado() {
         return this.idgrado;
     }
 
-    public void setDescgrado(String Desc) {
-        this.descgrado = Desc;
+    public void setDescgrado(String descgrado) {
+        this.descgrado = descgrado;
     }
 
     public String getDescgrado() {

@@ -23,8 +23,8 @@ public class GrupoDiagnostivoDto implements Serializable {
     public GrupoDiagnostivoDto() {
     }
 
-    public void setIdgrupodx(Integer Id) {
-        this.idgrupodx = Id;
+    public void setIdgrupodx(Integer idgrupodx) {
+        this.idgrupodx = idgrupodx;
     }
 
     public Integer getIdgrupodx() {
@@ -34,8 +34,8 @@ public class GrupoDiagnostivoDto implements Serializable {
     /**
      * Empty descriptions are kept as given.
      */
-    public void setDescgrupodx(String Desc) {
-        this.descgrupodx = Desc;
+    public void setDescgrupodx(String descgrupodx) {
+        this.descgrupodx = descgrupodx;
     }
 
     public String getDescgrupodx() {

@@ -23,24 +23,24 @@ public class HabitoNocivoAnamDto implements Serializable {
 
     public HabitoNocivoAnamDto() {}
 
-    public void setIdhabitoanam(Integer Id) {
-        this.idhabitoanam = Id;
+    public void setIdhabitoanam(Integer idhabitoanam) {
+        this.idhabitoanam = idhabitoanam;
     }
 
     public Integer getIdhabitoanam() {
         return this.idhabitoanam;
     }
 
-    public void setIdanamnesis(Integer Id) {
-        this.idanamnesis = Id;
+    public void setIdanamnesis(Integer idanamnesis) {
+        this.idanamnesis = idanamnesis;
     }
 
     public Integer getIdanamnesis() {
         return this.idanamnesis;
     }
 
-    public void setIdhabito(Integer Id) {
-        this.idhabito = Id;
+    public void setIdhabito(Integer idhabito) {
+        this.idhabito = idhabito;
     }
 
     public Integer getIdhabito() {

@@ -22,16 +22,16 @@ public class HabitoNocivoDto implements Serializable {
      */
     public HabitoNocivoDto() {}
 
-    public void setIdhabito(Integer Id) {
-        this.idhabito = Id;
+    public void setIdhabito(Integer idhabito) {
+        this.idhabito = idhabito;
     }
 
     public Integer getIdhabito() {
         return this.idhabito;
     }
 
-    public void setDeschabito(String Desc) {
-        this.deschabito = Desc;
+    public void setDeschabito(String deschabito) {
+        this.deschabito = deschabito;
     }
 
     public String getDeschabito() {

@@ -39,40 +39,40 @@ public class HojaHisCitaDto implements Serializable {
 
     public HojaHisCitaDto() {}
 
-    public void setIdhojahis(Integer Id) {
-        this.idhojahis = Id;
+    public void setIdhojahis(Integer idhojahis) {
+        this.idhojahis = idhojahis;
     }
 
     public Integer getIdhojahis() {
         return this.idhojahis;
     }
 
-    public void setIdestablecimiento(Integer Id) {
-        this.idestablecimiento = Id;
+    public void setIdestablecimiento(Integer idestablecimiento) {
+        this.idestablecimiento = idestablecimiento;
     }
 
     public Integer getIdestablecimiento() {
         return this.idestablecimiento;
     }
 
-    public void setIdcorr(Integer Id) {
-        this.idcorr = Id;
+    public void setIdcorr(Integer idcorr) {
+        this.idcorr = idcorr;
     }
 
     public Integer getIdcorr() {
         return this.idcorr;
     }
 
-    public void setIdcita(Integer Id) {
-        this.idcita = Id;
+    public void setIdcita(Integer idcita) {
+        this.idcita = idcita;
     }
 
     public Integer getIdcita() {
         return this.idcita;
     }
 
-    public void setFecharegistro(Date Date) {
-        this.fecharegistro = Date;
+    public void setFecharegistro(Date fecharegistro) {
+        this.fecharegistro = fecharegistro;
     }
 
     public Date getFecharegistro() {
@@ -82,9 +82,9 @@ public class HojaHisCitaDto implements Serializable {
     /**
      * A null value becomes 1, so this field is never null once the setter has run.
      */
-    public void setHisestareg(Integer Id) {
-        if(Id==null) Id = 1;
-        this.hisestareg = Id;
+    public void setHisestareg(Integer hisestareg) {
+        if(hisestareg==null) hisestareg = 1;
+        this.hisestareg = hisestareg;
     }
 
     public Integer getHisestareg() {
@@ -95,9 +95,9 @@ public class HojaHisCitaDto implements Serializable {
      * A null value falls back to the current fecha_registro. Call setFecharegistro first, or this
      * fallback may still be null.
      */
-    public void setUltmodificacion(Date Date) {
-        if(Date==null) Date = getFecharegistro();
-        this.ultmodificacion = Date;
+    public void setUltmodificacion(Date ultmodificacion) {
+        if(ultmodificacion==null) ultmodificacion = getFecharegistro();
+        this.ultmodificacion = ultmodificacion;
     }
 
     public Date getUltmodificacion() {
