@@ -6,10 +6,10 @@ public class Consumernew {
 		try {
 			// Credentials are placeholders; all five arguments are passed as strings, including
 			// the document type and number.
-			AseguradoBE xxx = s.buscaAsegurado("YOUR_USERNAME", "YOUR_PASSWORD","MINSA","1","00000000");
-			System.out.println(xxx.getCodigo());
-			System.out.println(xxx.getComponte());
-			System.out.println(xxx.getNroAfilia());
+			AseguradoBE asegurado = s.buscaAsegurado("YOUR_USERNAME", "YOUR_PASSWORD","MINSA","1","00000000");
+			System.out.println(asegurado.getCodigo());
+			System.out.println(asegurado.getComponte());
+			System.out.println(asegurado.getNroAfilia());
 			
 		} catch (Exception e) {
 			System.out.println(e);

@@ -24,9 +24,9 @@ public class PkgMensaje extends AbstractDataAccessObject implements IPkgMensaje 
 
 	public MensajeGetUniqueParam mensajeGetUnique(Connection con,
 			Map params) throws Exception {
-		MensajeGetUniqueParam pgetupar = newMensajeGetUniqueParam(params);
-		mensajeGetUnique(con, pgetupar);
-		return pgetupar;
+		MensajeGetUniqueParam param = newMensajeGetUniqueParam(params);
+		mensajeGetUnique(con, param);
+		return param;
 	}
 
 	/**

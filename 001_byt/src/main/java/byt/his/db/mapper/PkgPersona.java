@@ -23,9 +23,9 @@ public class PkgPersona extends AbstractDataAccessObject implements IPkgPersona 
 	 * Builds the parameter object from the map, runs the update and returns that same object, so
 	 * the caller reads the resulting id and message from it.
 	 */
-	public PersonaUpdateParam personaUpdate(Connection itsN, Map aValueListMap) throws Exception {
+	public PersonaUpdateParam personaUpdate(Connection conn, Map aValueListMap) throws Exception {
 		PersonaUpdateParam itsParam = newPersonaUpdateParam(aValueListMap);
-		personaUpdate(itsN, itsParam);
+		personaUpdate(conn, itsParam);
 		return itsParam;
 	}
 
@@ -227,9 +227,9 @@ public class PkgPersona extends AbstractDataAccessObject implements IPkgPersona 
 	 * Builds the parameter object from the map, runs the procedure and returns the object holding
 	 * the result set.
 	 */
-	public GeneroGetlistParam generoGetlist(Connection itsN, Map aValueListMap) throws Exception {
+	public GeneroGetlistParam generoGetlist(Connection conn, Map aValueListMap) throws Exception {
 		GeneroGetlistParam itsParam = newGeneroGetlistParam(aValueListMap);
-		generoGetlist(itsN, itsParam);
+		generoGetlist(conn, itsParam);
 		return itsParam;
 	}
 
@@ -257,9 +257,9 @@ public class PkgPersona extends AbstractDataAccessObject implements IPkgPersona 
 	 * Builds the contact parameter object from the map, runs the update and returns that same
 	 * object.
 	 */
-	public ContactoPersUpdateParam contactoPersUpdate(Connection itsN, Map aValueListMap) throws Exception {
+	public ContactoPersUpdateParam contactoPersUpdate(Connection conn, Map aValueListMap) throws Exception {
 		ContactoPersUpdateParam itsParam = newContactoPersUpdateParam(aValueListMap);
-		contactoPersUpdate(itsN, itsParam);
+		contactoPersUpdate(conn, itsParam);
 		return itsParam;
 	}
 
@@ -354,10 +354,10 @@ public class PkgPersona extends AbstractDataAccessObject implements IPkgPersona 
 	 * Builds the lookup parameter object from the map, runs the query and returns the object
 	 * holding the result set.
 	 */
-	public PersonaContactoGetbyidpersonaParam personaContactoGetbyidpersona(Connection itsN, Map aValueListMap)
+	public PersonaContactoGetbyidpersonaParam personaContactoGetbyidpersona(Connection conn, Map aValueListMap)
 			throws Exception {
 		PersonaContactoGetbyidpersonaParam itsParam = newPersonaContactoGetbyidpersonaParam(aValueListMap);
-		personaContactoGetbyidpersona(itsN, itsParam);
+		personaContactoGetbyidpersona(conn, itsParam);
 		return itsParam;
 	}
 

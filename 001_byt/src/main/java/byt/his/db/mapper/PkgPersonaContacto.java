@@ -31,10 +31,10 @@ public class PkgPersonaContacto extends AbstractDataAccessObject implements
 	 * Builds the parameter object from the map, runs the lookup and returns that object with
 	 * curOut set.
 	 */
-	public PersonaContactoGetbyidpersonaParam personaContactoGetbyidpersona(Connection itsN,
+	public PersonaContactoGetbyidpersonaParam personaContactoGetbyidpersona(Connection conn,
 			Map aValueListMap) throws Exception {
 		PersonaContactoGetbyidpersonaParam itsParam = newPersonaContactoGetbyidpersonaParam(aValueListMap);
-		personaContactoGetbyidpersona(itsN, itsParam);
+		personaContactoGetbyidpersona(conn, itsParam);
 		return itsParam;
 	}
 
