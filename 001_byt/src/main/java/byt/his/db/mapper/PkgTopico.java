@@ -44,7 +44,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
         	 callStmt.setNull(1,java.sql.Types.INTEGER);
          }
          
-         dato = (String) out.getDescZona();
+         dato = out.getDescZona();
          // An empty string is sent as SQL NULL, the same as a missing value. The procedure cannot
          // tell "" apart from null. The same rule holds for every string argument in this class.
          if (dato != null && dato.length() > 0) {
@@ -79,7 +79,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
          // registered as INTEGER, and the procedure's count comes back through the same slot.
          callStmt.registerOutParameter(5, Types.INTEGER);
          
-         dato = (String) out.getIdflag();
+         dato = out.getIdflag();
          if (dato != null && dato.length() > 0) {
         	 callStmt.setString(6, out.getIdflag());
          }
@@ -87,7 +87,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
         	 callStmt.setNull(6,java.sql.Types.VARCHAR);
          }
          
-         dato = (String) out.getParam();
+         dato = out.getParam();
          if (dato != null && dato.length() > 0) {
         	 callStmt.setString(7, out.getParam());
          }
@@ -136,7 +136,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
     	  callStmt = conn.prepareCall("{call [dbo].usp_TOPICO_InsertExFisico(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}");
          String dato = null;
          
-         dato = (String) out.getCaditems();
+         dato = out.getCaditems();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(1, out.getCaditems());
          }
@@ -152,7 +152,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
          
          // Peso, talla, temp and the other measurement fields go to the procedure as VARCHAR text,
          // not as numbers. Any parsing happens on the database side.
-         dato = (String) out.getPeso();
+         dato = out.getPeso();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(3, out.getPeso());
          }
@@ -160,7 +160,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(3,java.sql.Types.VARCHAR);
          }
          
-         dato = (String) out.getTalla();
+         dato = out.getTalla();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(4, out.getTalla());
          }
@@ -168,7 +168,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(4,java.sql.Types.VARCHAR);
          }
          
-         dato = (String) out.getTemp();
+         dato = out.getTemp();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(5, out.getTemp());
          }
@@ -190,7 +190,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(7,java.sql.Types.INTEGER);
          }
          
-         dato = (String) out.getPc();
+         dato = out.getPc();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(8, out.getPc());
          }
@@ -198,7 +198,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(8,java.sql.Types.VARCHAR);
          }
          
-         dato = (String) out.getPt();
+         dato = out.getPt();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(9, out.getPt());
          }
@@ -206,7 +206,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(9,java.sql.Types.VARCHAR);
          }
          
-         dato = (String) out.getPa();
+         dato = out.getPa();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(10, out.getPa());
          }
@@ -214,7 +214,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(10,java.sql.Types.VARCHAR);
          }
          
-         dato = (String) out.getSc();
+         dato = out.getSc();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(11, out.getSc());
          }
@@ -222,7 +222,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(11,java.sql.Types.VARCHAR);
          }
          
-         dato = (String) out.getIcm();
+         dato = out.getIcm();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(12, out.getIcm());
          }
@@ -230,7 +230,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(12,java.sql.Types.VARCHAR);
          }
          
-         dato = (String) out.getRelato();
+         dato = out.getRelato();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(13, out.getRelato());
          }
@@ -262,7 +262,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(16,java.sql.Types.INTEGER);
          }
          
-         dato = (String) out.getTipoconsulta();
+         dato = out.getTipoconsulta();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(17, out.getTipoconsulta());
          }
@@ -270,7 +270,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(17,java.sql.Types.VARCHAR);
          }
          
-         dato = (String) out.getPerimetroabdominal();
+         dato = out.getPerimetroabdominal();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(18, out.getPerimetroabdominal());
          }
@@ -285,7 +285,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(19,java.sql.Types.INTEGER);
          }
          
-         dato = (String) out.getDescantecedentes();
+         dato = out.getDescantecedentes();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(20, out.getDescantecedentes());
          }
@@ -331,7 +331,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
     	  callStmt = conn.prepareCall("{call [dbo].usp_TOPICO_InsertEsquema(?,?,?,?,?,?,?,?,?)}");
          String dato = null;
          
-         dato = (String) out.getCaditems();
+         dato = out.getCaditems();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(1, out.getCaditems());
          }
@@ -368,7 +368,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
          else {
             callStmt.setNull(5,java.sql.Types.INTEGER);
          }
-         dato = (String) out.getTipoedad();
+         dato = out.getTipoedad();
          if (dato != null && dato.length() > 0) {
         	System.out.println("ENTRO AKI XQ LA EDAD NO ES NULA");
             callStmt.setString(6, out.getTipoedad());
@@ -603,14 +603,14 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
       String dato="";
       try {
     	  callStmt = conn.prepareCall("{call [dbo].usp_TOPICO_GetRangoPeso(?,?)}");
-    	  dato = (String) out.getSexo();
+    	  dato = out.getSexo();
           if (dato != null && dato.length() > 0) {
             callStmt.setString(1, out.getSexo());
           }
           else {
             callStmt.setNull(1,java.sql.Types.VARCHAR);
           }
-    	  dato = (String) out.getIcm();
+    	  dato = out.getIcm();
           if (dato != null && dato.length() > 0) {
             callStmt.setString(2, out.getIcm());
           }
@@ -646,14 +646,14 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
       String dato="";
       try {
     	  callStmt = conn.prepareCall("{call [dbo].usp_TOPICO_GetExFisico(?,?)}");
-    	  dato = (String) out.getIdcita();
+    	  dato = out.getIdcita();
           if (out.getIdexfisico() != null) {
             callStmt.setInt(1, out.getIdexfisico().intValue());
           }
           else {
             callStmt.setNull(1,java.sql.Types.INTEGER);
           }
-    	  dato = (String) out.getTipoconsulta();
+    	  dato = out.getTipoconsulta();
           if (dato != null && dato.length() > 0) {
             callStmt.setString(2, out.getTipoconsulta());
           }
@@ -692,7 +692,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
     	  // This call sends idcita as VARCHAR, because GetDetExFisicoParam holds idcita as a
     	  // String, unlike the Integer idcita in the insert parameters.
     	  callStmt = conn.prepareCall("{call [dbo].usp_TOPICO_GetDetExFisico(?)}");
-    	  dato = (String) out.getIdcita();
+    	  dato = out.getIdcita();
           if (dato != null && dato.length() > 0) {
             callStmt.setString(1, out.getIdcita());
           }
@@ -733,7 +733,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
       String dato="";
       try {
     	  callStmt = conn.prepareCall("{call [dbo].usp_TOPICO_GetEsquema(?)}");
-    	  dato = (String) out.getIdexfisico();
+    	  dato = out.getIdexfisico();
           if (dato != null && dato.length() > 0) {
             callStmt.setString(1, out.getIdexfisico());
           }
@@ -770,7 +770,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
       String dato="";
       try {
     	  callStmt = conn.prepareCall("{call [dbo].usp_TOPICO_GetDetEsquema(?)}");
-    	  dato = (String) out.getIdexfisico();
+    	  dato = out.getIdexfisico();
           if (dato != null && dato.length() > 0) {
             callStmt.setString(1, out.getIdexfisico());
           }
@@ -808,7 +808,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
     	  callStmt = conn.prepareCall("{call [dbo].usp_TOPICO_atenciongetlist(?,?,?,?,?,?,?,?,?)}");
          String dato = null;
          
-         dato = (String) out.getIdtipodoc();
+         dato = out.getIdtipodoc();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(1, out.getIdtipodoc());
          }
@@ -816,7 +816,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(1,java.sql.Types.VARCHAR);
          }
          
-         dato = (String) out.getNumdoc();
+         dato = out.getNumdoc();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(2, out.getNumdoc());
          }
@@ -824,7 +824,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(2,java.sql.Types.VARCHAR);
          }
          
-         dato = (String) out.getNrohis();
+         dato = out.getNrohis();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(3, out.getNrohis());
          }
@@ -832,7 +832,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(3,java.sql.Types.VARCHAR);
          }
          
-         dato = (String) out.getNombcomppac();
+         dato = out.getNombcomppac();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(4, out.getNombcomppac());
          }
@@ -847,7 +847,7 @@ public class PkgTopico extends AbstractDataAccessObject implements IPkgTopico {
            callStmt.setNull(5,java.sql.Types.INTEGER);
          }
          
-         dato = (String) out.getIdups();
+         dato = out.getIdups();
          if (dato != null && dato.length() > 0) {
            callStmt.setString(6, out.getIdups());
          }
