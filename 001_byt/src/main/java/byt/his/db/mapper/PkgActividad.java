@@ -8,6 +8,7 @@ import byt.his.db.dao.ResourceManager;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.sql.Types;
 import java.util.Map;
 
@@ -501,7 +502,7 @@ public class PkgActividad extends AbstractDataAccessObject implements IPkgActivi
 		    
 		    cstmt.execute();				
 			dto.setCurOut(cstmt.getResultSet());
-		    cstmt.getMoreResults(2);
+		    cstmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 		    dto.setRows(new Integer(cstmt.getInt(5)));		
 		
 	    }catch(Exception ex){
@@ -749,7 +750,7 @@ public class PkgActividad extends AbstractDataAccessObject implements IPkgActivi
 		    
 		    cstmt.execute();				
 			dto.setCurOut(cstmt.getResultSet());
-		    cstmt.getMoreResults(2);
+		    cstmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 		    dto.setRows(new Integer(cstmt.getInt(5)));		
 		
 	    }catch(Exception ex){

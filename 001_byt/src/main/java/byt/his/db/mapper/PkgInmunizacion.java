@@ -9,6 +9,7 @@ import byt.his.db.factory.PkgCrecydesFactory;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Map;
 
 public class PkgInmunizacion extends AbstractDataAccessObject implements IPkgInmunizacion {
@@ -267,12 +268,12 @@ public class PkgInmunizacion extends AbstractDataAccessObject implements IPkgInm
 
 			stmt.execute();
 			// The first result set is kept open in the parameter as the result. getMoreResults is
-			// passed 2, which is Statement.KEEP_CURRENT_RESULT, so moving to the next result does
+			// passed Statement.KEEP_CURRENT_RESULT, so moving to the next result does
 			// not close the cursor just stored. The statement is never closed here, because
 			// closing it would close that result set too.
 			param.setCurOut(stmt.getResultSet());
 
-			stmt.getMoreResults(2);
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -6,6 +6,7 @@ import byt.his.db.dao.ResourceManager;
 
 import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.Statement;
 import java.util.Map;
 
 public class PkgLaboratorio extends AbstractDataAccessObject
@@ -65,7 +66,7 @@ public class PkgLaboratorio extends AbstractDataAccessObject
 			params.setCurOut(cstm.getResultSet());
 			// Asking for the next result with KEEP_CURRENT_RESULT leaves the stored result set
 			// open. A plain getMoreResults() would close it.
-			cstm.getMoreResults(2 /* Statement.KEEP_CURRENT_RESULT */);
+			cstm.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 		} catch (Exception e) {
 
 			e.printStackTrace();
@@ -110,7 +111,7 @@ public class PkgLaboratorio extends AbstractDataAccessObject
 		
 			cstm.execute();
 			params.setCurOut(cstm.getResultSet());
-			cstm.getMoreResults(2 /* Statement.KEEP_CURRENT_RESULT */);
+			cstm.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 		} catch (Exception e) {
 
 			e.printStackTrace();
@@ -155,7 +156,7 @@ public class PkgLaboratorio extends AbstractDataAccessObject
 			
 			cstm.execute();
 			params.setCurOut(cstm.getResultSet());
-			cstm.getMoreResults(2 /* Statement.KEEP_CURRENT_RESULT */);
+			cstm.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 		} catch (Exception e) {
 
 			throw new RuntimeException(e);

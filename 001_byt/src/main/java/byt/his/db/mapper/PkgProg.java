@@ -8,6 +8,7 @@ import byt.his.db.dao.ResourceManager;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Map;
 
 public class PkgProg extends AbstractDataAccessObject implements IPkgProg {
@@ -449,9 +450,9 @@ public class PkgProg extends AbstractDataAccessObject implements IPkgProg {
 			
 			stmt.execute();
 			dto.setCurOut(stmt.getResultSet());
-			// Argument 2 is Statement.KEEP_CURRENT_RESULT, so moving past the first result leaves
+			// With KEEP_CURRENT_RESULT, moving past the first result leaves
 			// curOut open for the caller.
-			stmt.getMoreResults(2);
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 
 		} catch (Exception e) {
 			// The exception is logged here and rethrown unchanged, so callers still see the
@@ -502,7 +503,7 @@ public class PkgProg extends AbstractDataAccessObject implements IPkgProg {
 			
 			stmt.execute();
 			dto.setCurOut(stmt.getResultSet());
-			stmt.getMoreResults(2);
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -566,7 +567,7 @@ public class PkgProg extends AbstractDataAccessObject implements IPkgProg {
 			}
 			stmt.execute();
 			dto.setCurOut(stmt.getResultSet());
-			stmt.getMoreResults(2);
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -648,7 +649,7 @@ public class PkgProg extends AbstractDataAccessObject implements IPkgProg {
 			}
 			stmt.execute();
 			dto.setCurOut(stmt.getResultSet());
-			stmt.getMoreResults(2);
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -711,7 +712,7 @@ public class PkgProg extends AbstractDataAccessObject implements IPkgProg {
 			}
 			stmt.execute();
 			dto.setCurOut(stmt.getResultSet());
-			stmt.getMoreResults(2);
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -8,6 +8,7 @@ import byt.his.db.dao.ResourceManager;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.sql.Types;
 import java.util.Map;
 
@@ -135,9 +136,9 @@ public class PkgUps extends AbstractDataAccessObject implements IPkgUps {
 			// parameter 7.
 			stmt.execute();
 			param.setCurOut ( stmt.getResultSet() );
-			// 2 is Statement.KEEP_CURRENT_RESULT. It advances past the row set without closing it,
+			// KEEP_CURRENT_RESULT advances past the row set without closing it,
 			// so curOut stays readable while the output parameter is fetched.
-			stmt.getMoreResults(2);
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 			// This has to be read after the result set has been taken. Reading output parameters
 			// earlier would skip over the pending rows.
 			param.setRows(new Integer(stmt.getInt(7)));
@@ -330,7 +331,7 @@ public class PkgUps extends AbstractDataAccessObject implements IPkgUps {
 			// which keeps curOut open.
 			stmt.execute();
 			param.setCurOut ( stmt.getResultSet() );
-			stmt.getMoreResults(2);
+			stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 			param.setRows(new Integer(stmt.getInt(5)));
 		} catch (Exception e) {
 			e.printStackTrace();
