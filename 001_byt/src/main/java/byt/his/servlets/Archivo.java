@@ -93,7 +93,6 @@ public class Archivo extends ServletBase {
             FileItemIterator fii = upload.getItemIterator(parameters.req);
             HashMap params = new HashMap();
             File tempFile = null;
-            int size=0;
             while (fii.hasNext()) {
                 FileItemStream item = fii.next();       
                 if (item.isFormField()) {
@@ -119,7 +118,6 @@ public class Archivo extends ServletBase {
                         os = new FileOutputStream(tempFile);
                         int len = is.read(buffer);
                         while(len > 0) {
-                            size += len;
                             os.write(buffer,0,len);
                             len = is.read(buffer);
                         }                         
@@ -197,7 +195,6 @@ public class Archivo extends ServletBase {
             FileItemIterator fii = upload.getItemIterator(parameters.req);
             HashMap params = new HashMap();
             File tempFile = null;
-            int size=0;
             while (fii.hasNext()) {
                 FileItemStream item = fii.next();
                 if (item.isFormField()) {
@@ -223,7 +220,6 @@ public class Archivo extends ServletBase {
                         os = new FileOutputStream(tempFile);
                         int len = is.read(buffer);
                         while(len > 0) {
-                            size += len;
                             os.write(buffer,0,len);
                             len = is.read(buffer);
                         }                         
@@ -299,7 +295,6 @@ public class Archivo extends ServletBase {
             FileItemIterator fii = upload.getItemIterator(parameters.req);
             HashMap params = new HashMap();
             File tempFile = null;
-            int size=0;
             while (fii.hasNext()) {
                 FileItemStream item = fii.next();
                 if (item.isFormField()) {
@@ -325,7 +320,6 @@ public class Archivo extends ServletBase {
                         os = new FileOutputStream(tempFile);
                         int len = is.read(buffer);
                         while(len > 0) {
-                            size += len;
                             os.write(buffer,0,len);
                             len = is.read(buffer);
                         }                         

@@ -185,7 +185,6 @@ public class Cita extends ServletBase {
 	
 	private void OBTENERMEDICOS(Parameters p) throws Exception {
 		JSONObject jo = new JSONObject();
-		Integer tipodoc =0;
 		
 		String numdoc = p.getParameter("idups");
 		
@@ -231,7 +230,6 @@ public class Cita extends ServletBase {
 		if (p.subcommand.equals("GETINFO")) {
 			JSONObject jo = new JSONObject();
 			
-			Integer tipodoc =0;
 			p.getParameter("idtipodoc");
 			String numdoc = p.getParameter("numdoc");
 			String fechanacim = p.getParameter("fechnacpac");

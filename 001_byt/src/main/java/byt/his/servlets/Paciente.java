@@ -260,8 +260,6 @@ public class Paciente extends ServletBase {
         DatosProxy  s  = new DatosProxy();
         Request     r  = new Request();
 
-        String    datos_  = "";
-
         String    fn = "";
   
         // request data

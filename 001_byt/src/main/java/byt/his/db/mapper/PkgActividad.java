@@ -63,7 +63,6 @@ public class PkgActividad extends AbstractDataAccessObject implements IPkgActivi
 	    CallableStatement cstmt = null;		
 	    try{
 	    	cstmt = conn.prepareCall("{call [dbo].usp_ACTIVIDAD_actividadGetlist(?)}");
-		    String s0 = null;
 		    if(dto.getFgestado()!= null)
 		    	cstmt.setInt(1, dto.getFgestado().intValue());	    
 		    else
@@ -85,7 +84,7 @@ public class PkgActividad extends AbstractDataAccessObject implements IPkgActivi
 	}
 	
 	public void actividadUpdate(Connection conn, ActividadUpdateParam dto) throws Exception {
-		String sql = "",ld0="",ld1="",ld2="";
+		String sql = "",ld2="";
 		Integer idcorr;
 		if(dto.idactividad==null) {
 			sql = "SELECT ISNULL (MAX (id_actividad), 0) + 1 FROM actividad";
@@ -140,7 +139,6 @@ public class PkgActividad extends AbstractDataAccessObject implements IPkgActivi
 	    CallableStatement cstmt = null;		
 	    try{
 	    	cstmt = conn.prepareCall("{call [dbo].usp_ACTIVIDAD_tipoActividadGetlist(?)}");
-		    String s0 = null;
 		    if(dto.getFgestado()!= null)
 		    	cstmt.setInt(1, dto.getFgestado().intValue());	    
 		    else
@@ -165,7 +163,6 @@ public class PkgActividad extends AbstractDataAccessObject implements IPkgActivi
 	    CallableStatement cstmt = null;		
 	    try{
 	    	cstmt = conn.prepareCall("{call [dbo].usp_ACTIVIDAD_intervencionGetlist(?,?)}");
-		    String s0 = null;
 		    if(dto.getFgestado()!= null)
 		    	cstmt.setInt(1, dto.getFgestado().intValue());	    
 		    else
@@ -195,7 +192,6 @@ public class PkgActividad extends AbstractDataAccessObject implements IPkgActivi
 	    CallableStatement cstmt = null;		
 	    try{
 	    	cstmt = conn.prepareCall("{call [dbo].usp_ACTIVIDAD_poblacionObjetivoGetlist(?,?)}");
-		    String s0 = null;
 		    if(dto.getFgestado()!= null)
 		    	cstmt.setInt(1, dto.getFgestado().intValue());	    
 		    else
@@ -225,7 +221,6 @@ public class PkgActividad extends AbstractDataAccessObject implements IPkgActivi
 	    CallableStatement cstmt = null;		
 	    try{
 	    	cstmt = conn.prepareCall("{call [dbo].usp_ACTIVIDAD_beneficiarioGetlist(?,?)}");
-		    String s0 = null;
 		    if(dto.getFgestado()!= null)
 		    	cstmt.setInt(1, dto.getFgestado().intValue());	    
 		    else
@@ -255,7 +250,6 @@ public class PkgActividad extends AbstractDataAccessObject implements IPkgActivi
 	    CallableStatement cstmt = null;		
 	    try{
 	    	cstmt = conn.prepareCall("{call [dbo].usp_ACTIVIDAD_actividadDetGetlist(?,?,?,?,?)}");
-		    String s0 = null;
 		    if(dto.getIdtipoactividad()!= null)
 		    	cstmt.setInt(1, dto.getIdtipoactividad().intValue());	    
 		    else
@@ -427,7 +421,6 @@ public class PkgActividad extends AbstractDataAccessObject implements IPkgActivi
 	    CallableStatement cstmt = null;		
 	    try{
 	    	cstmt = conn.prepareCall("{call [dbo].usp_ACTIVIDAD_atencionActividadGetbyid(?)}");
-		    String s0 = null;
 		    if(dto.getIdatencionactividad()!= null)
 		    	cstmt.setInt(1, dto.getIdatencionactividad().intValue());	    
 		    else

@@ -113,7 +113,6 @@ public class PkgCaja extends AbstractDataAccessObject implements IPkgCaja {
 			
 			
 			// (2) Param de entrada
-			String s = null;
 			// Parameters are bound by position, so this order must match the placeholder order of
 			// usp_CAJA_citaGetlist exactly.
 			if(param.getIdpaciente() != null){
@@ -956,7 +955,6 @@ public class PkgCaja extends AbstractDataAccessObject implements IPkgCaja {
 			
 			
 			// (2) Param de entrada
-			String s = null;
 			// Both ids may be null; each is passed as NULL.
 			if(param.getIdcaja() != null){
 				cstmt.setInt(1,param.getIdcaja().intValue());				
@@ -1099,7 +1097,6 @@ public class PkgCaja extends AbstractDataAccessObject implements IPkgCaja {
 			
 			
 			// (2) Param de entrada
-			String s = null;
 			// idmoneda is an Integer here but a String in ConfigmonedaParam.
 			if(param.getIdmoneda() != null){
 				cstmt.setInt(1,param.getIdmoneda().intValue());				
@@ -1152,7 +1149,6 @@ public class PkgCaja extends AbstractDataAccessObject implements IPkgCaja {
 			
 			
 			// (2) Param de entrada
-			String s = null;
 			if(param.getIdventa() != null){
 				cstmt.setInt(1,param.getIdventa().intValue());				
 			}else{
@@ -1204,7 +1200,6 @@ public class PkgCaja extends AbstractDataAccessObject implements IPkgCaja {
 			
 			
 			// (2) Param de entrada
-			String s = null;
 			if(param.getIdventa() != null){
 				// The result goes to curdetOut, not curOut, because VentadetGetbyidParam only has
 				// that field.
@@ -1258,7 +1253,6 @@ public class PkgCaja extends AbstractDataAccessObject implements IPkgCaja {
 			
 			
 			// (2) Param de entrada
-			String s = null;
 			if(param.getIdventa() != null){
 				cstmt.setInt(1,param.getIdventa().intValue());				
 			}else{
@@ -1343,7 +1337,6 @@ public class PkgCaja extends AbstractDataAccessObject implements IPkgCaja {
 			
 			
 			// (2) Param de entrada
-			String s = null;
 			// The getter is getIdccaja (double c), and it feeds the first placeholder.
 			if(param.getIdccaja() != null){
 				cstmt.setInt(1,param.getIdccaja().intValue());				
@@ -1540,7 +1533,6 @@ public class PkgCaja extends AbstractDataAccessObject implements IPkgCaja {
 			
 			
 			// (2) Param de entrada
-			String s = null;
 			// The single input is called idventa even though the operation lists cashier shifts;
 			// it is bound to the only placeholder.
 			if(param.getIdventa() != null){
@@ -1897,7 +1889,6 @@ public class PkgCaja extends AbstractDataAccessObject implements IPkgCaja {
 			
 			
 			// (2) Param de entrada
-			String s = null;
 			// The same idhorpersonal is used by validarCierre and cerrarCaja.
 			if(param.getIdhorpersonal() != null){
 				cstmt.setInt(1,param.getIdhorpersonal().intValue());				
@@ -1951,7 +1942,6 @@ public class PkgCaja extends AbstractDataAccessObject implements IPkgCaja {
 			
 			
 			// (2) Param de entrada
-			String s = null;
 			// No output is read; the outcome shows only as success or an exception.
 			if(param.getIdhorpersonal() != null){
 				cstmt.setInt(1,param.getIdhorpersonal().intValue());				

@@ -2638,7 +2638,6 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
           try {
 
              cstmt = conn.prepareCall("{call [dbo].usp_CITA_CitaDigitadorGetbyid(?,?)}");
-             String sTmp = null;
 
              if(citaDigitadorByParam.getIdcita() != null)
                  cstmt.setInt(1, citaDigitadorByParam.getIdcita().intValue());

@@ -27,7 +27,6 @@ public class PkgCrecydes extends AbstractDataAccessObject implements IPkgCrecyde
     }
     public void generarCrec(Connection conn, GenerarCrecParam param) throws Exception {
     	String sql = "";
-    	String tipoper = "";
     	Integer num = 0;
     	Integer idtipo = 0;
     	Integer annioact = 0;
@@ -575,7 +574,6 @@ public class PkgCrecydes extends AbstractDataAccessObject implements IPkgCrecyde
      */
     public void atencionSupleUpdate(Connection conn, AtencionSupleUpdateParam param) throws Exception {
         String sql = "";
-        String fgestado = "";
         
         /*DELETEANDO ATEN_SUPLEMENTO_NUTRI*/
         sql="DELETE FROM aten_suplemento_nutri WHERE id_cronograma_atenxpac = {0}";
@@ -610,9 +608,6 @@ public class PkgCrecydes extends AbstractDataAccessObject implements IPkgCrecyde
 		return param;
     }
     public void generarTamizaje(Connection conn, GenerarTamizajeParam param) throws Exception {
-    	String sql = "";
-    	Integer num = 0;
-    	Integer idtipo = 0;
     	CallableStatement stmt = null;
 		try {
 			// The seven arguments must stay in this order: patient, plan, start date,
@@ -678,7 +673,6 @@ public class PkgCrecydes extends AbstractDataAccessObject implements IPkgCrecyde
      */
     public void atencionTamiUpdate(Connection conn, AtencionTamiUpdateParam param) throws Exception {
         String sql = "";
-        String fgestado = "";
         
         /*DELETEANDO ATEN_TAMIZAJE*/
         sql="DELETE FROM aten_tamizaje WHERE id_cronograma_atenxpac = {0}";

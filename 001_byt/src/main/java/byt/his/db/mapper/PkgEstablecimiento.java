@@ -333,7 +333,6 @@ public class PkgEstablecimiento extends AbstractDataAccessObject implements IPkg
         CallableStatement cs = null;
         try {
             cs = conn.prepareCall("{call [dbo].ups_ESTABLECIMIENTO_PtodigitacionUpdate(?,?,?)}");
-            String s = null;
 
             if (p.getIdptodigitacion() != null) {
                 cs.setInt(1, p.getIdptodigitacion().intValue());
@@ -380,7 +379,6 @@ public class PkgEstablecimiento extends AbstractDataAccessObject implements IPkg
         CallableStatement cs = null;
         try {
             cs = conn.prepareCall("{call [dbo].usp_ESTABLECIMIENTO_SectorGetlist()}");
-            String s = null;
 
             cs.execute();
 

@@ -597,8 +597,6 @@ public class PkgHis extends AbstractDataAccessObject implements IPkgHis {
 
         Integer idpaciente = null;
 
-        String ld0 = "";
-        String ld1 = "";
         String ld2 = "";
 
         Integer idedad = param.edad;

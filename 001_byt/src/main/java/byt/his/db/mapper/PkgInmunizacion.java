@@ -91,16 +91,6 @@ public class PkgInmunizacion extends AbstractDataAccessObject implements IPkgInm
 
 	@Override
 	public void generarInmu(Connection conn, GenerarInmuParam param) throws Exception {
-		String sql = "";
-		String tipoper = "";
-
-		Integer resultado = 0;
-		Integer edad = 0;
-		Integer totmes = 0;
-		Integer edadini = 0;
-		Integer valor = 0;
-		Integer dosis = 0;
-
 		try {
 			CallableStatement stmt = null;
             
@@ -640,7 +630,6 @@ public class PkgInmunizacion extends AbstractDataAccessObject implements IPkgInm
 	@Override
 	public void atencionUpdate(Connection conn, AtencionUpdateParam param) throws Exception {
 		String sql = "";
-		String fgestado = "";
 
 		// Every existing row for this schedule entry is deleted before the items are inserted
 		// again, so the list in caditems fully replaces what was saved. If caditems is null or

@@ -107,8 +107,6 @@ public class PkgLaboratorio extends AbstractDataAccessObject
 			cstm = conexion
 					.prepareCall("{call [dbo].usp_LABORATORIO_getListAreas()}");
 			
-			String database = null;
-		
 			cstm.execute();
 			params.setCurOut(cstm.getResultSet());
 			cstm.getMoreResults(Statement.KEEP_CURRENT_RESULT);
@@ -144,8 +142,6 @@ public class PkgLaboratorio extends AbstractDataAccessObject
 			cstm = conexion
 					.prepareCall("{call [dbo].usp_LABORATORIO_getListTipoPrueba(?)}");
 			
-			String database = null;
-		
 			// Only the sub-anatomy id is bound. A null value is passed as SQL NULL rather than
 			// skipped.
 			if (params.getIdsubanatomica()!= null) {

@@ -1563,7 +1563,6 @@ public class PkgPaciente extends AbstractDataAccessObject implements IPkgPacient
 	@Override
 	public void pacienteUpdate(Connection conn, PacienteUpdateParam pParam) throws Exception
 	{
-		String sql = "";
 		CallableStatement stmt = null;
 		try 
 		{
@@ -1991,7 +1990,6 @@ public class PkgPaciente extends AbstractDataAccessObject implements IPkgPacient
 		{
 			// A single integer placeholder. A null idpaciente is sent as SQL NULL.
 			stmt = conn.prepareCall("{call [dbo].usp_PACIENTE_TrazabilidadAnnios(?)}");
-			String sParametro = null;
             if(pParam.getIdpaciente() != null)
             {
                 stmt.setInt(1, pParam.getIdpaciente().intValue());
@@ -2106,7 +2104,6 @@ public class PkgPaciente extends AbstractDataAccessObject implements IPkgPacient
 		{
 			// Placeholder 1 is idpaciente and 2 is idannio. Either may be sent as SQL NULL.
 			stmt = conn.prepareCall("{call [dbo].usp_PACIENTE_TrazabilidadMeses(?,?)}");
-			String sParametro = null;
             if(pParam.getIdpaciente() != null)
             {
                 stmt.setInt(1, pParam.getIdpaciente().intValue());
@@ -2244,7 +2241,6 @@ public class PkgPaciente extends AbstractDataAccessObject implements IPkgPacient
 			// Placeholders bound as: idpaciente, idannio, idmes. Each is sent as SQL NULL when the
 			// Integer is null.
 			stmt = conn.prepareCall("{call [dbo].usp_PACIENTE_TrazabilidadUps(?,?,?)}");
-			String sParametro = null;
             if(pParam.getIdpaciente() != null)
             {
                 stmt.setInt(1, pParam.getIdpaciente().intValue());

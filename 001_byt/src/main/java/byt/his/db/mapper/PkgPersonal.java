@@ -21,7 +21,6 @@ public class PkgPersonal extends AbstractDataAccessObject implements IPkgPersona
         try {
             stmt = conn.prepareCall("{call [dbo].usp_PERSONAL_PersonalChangeState(?,?,?)}");
 
-            String str = null;
             if (param.getIdpersonal() != null)
                 stmt.setInt(1, param.getIdpersonal().intValue());
             else
@@ -371,7 +370,6 @@ public class PkgPersonal extends AbstractDataAccessObject implements IPkgPersona
 
     
     public void personalUpdate(Connection conn, PersonalUpdateParam param) throws Exception{
-        String sql = "";
         java.sql.CallableStatement stmt = null;
 
         try {
@@ -526,7 +524,6 @@ public class PkgPersonal extends AbstractDataAccessObject implements IPkgPersona
 
     
     public void servxpersonalUpdate(Connection conn, ServxpersonalUpdateParam param) throws Exception{
-        String sql = "";
         //Primero eliminamos todos los accesos que tuviera le personal
         Utils.executeNonQuery(conn
                 ,"DELETE FROM PERSONAL_UPS WHERE id_personal = {0} AND id_perxeess = {1} AND id_establecimiento = {2}",
@@ -570,7 +567,6 @@ public class PkgPersonal extends AbstractDataAccessObject implements IPkgPersona
         try {
             stmt = conn.prepareCall("{call [dbo].usp_OFFLINE_download_personal_x_idpersonal(?)}");
 
-            String str = null;
             if (param.getIdpersonal() != null)
                 stmt.setInt(1, param.getIdpersonal().intValue());
             else

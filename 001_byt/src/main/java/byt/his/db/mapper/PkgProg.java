@@ -488,7 +488,6 @@ public class PkgProg extends AbstractDataAccessObject implements IPkgProg {
 		try {
 			stmt = conn
 					.prepareCall("{call [dbo].usp_PROG_consultorioGetlist(?,?)}");
-			String str = null;
 			if (dto.getIdupspiso() != null) {
 				stmt.setInt(1, dto.getIdupspiso());
 			} else {

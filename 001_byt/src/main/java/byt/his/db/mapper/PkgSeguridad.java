@@ -198,7 +198,6 @@ public class PkgSeguridad extends AbstractDataAccessObject implements IPkgSeguri
 	}
 
 	public void menuRegenera(Connection conn, MenuRegeneraParam entityParam) throws Exception {
-		int plev = 10;
 		String str = "", indx = "";
 		
 		Utils.executeNonQuery(conn, "DELETE FROM seg_userxmenu");
@@ -442,7 +441,6 @@ public class PkgSeguridad extends AbstractDataAccessObject implements IPkgSeguri
 		CallableStatement proc = null;
 		try{
 			proc = conn.prepareCall("{call [dbo].usp_SEGURIDAD_UserDelete(?,?,?)}");
-			String str = null;			
 			proc.setNull(1, java.sql.Types.INTEGER);
 				if(entityParam.getIduser() != null)
 					proc.setInt(1, entityParam.getIduser());
@@ -470,7 +468,6 @@ public class PkgSeguridad extends AbstractDataAccessObject implements IPkgSeguri
 		CallableStatement proc = null;
 		try{
 			proc = conn.prepareCall("{call [dbo].usp_SEGURIDAD_UserUpdateEstado(?,?,?,?)}");
-			String str = null;			
 			proc.setNull(1, java.sql.Types.INTEGER);
 				if(entityParam.getIduser() != null)
 					proc.setInt(1, entityParam.getIduser());
@@ -512,7 +509,6 @@ public class PkgSeguridad extends AbstractDataAccessObject implements IPkgSeguri
 		entityParam.setCurForm(proc.getResultSet());
 		proc.getMoreResults(CallableStatement.KEEP_CURRENT_RESULT);
 		
-		String str = null;
 		entityParam.setCurRol(userGetRolesByIdUser(conn,  entityParam));
 	}
 	
@@ -973,7 +969,6 @@ public class PkgSeguridad extends AbstractDataAccessObject implements IPkgSeguri
 		CallableStatement proc = null;
 		try{
 			proc = conn.prepareCall("{call [dbo].usp_OFFLINE_download_user_x_iduser(?)}");
-			String str = null;
 				if(entityParam.getIduser() != null)
 					proc.setInt(1, entityParam.getIduser());
 				else
@@ -1287,7 +1282,6 @@ public class PkgSeguridad extends AbstractDataAccessObject implements IPkgSeguri
 		CallableStatement proc = null;
 		try{
 			proc = conn.prepareCall("{call [dbo].usp_SEG_USER_validar_usuario_activo(?)}");
-			String str = null;
 				
 				if(entityParam.getNameuser()!= null)
 					proc.setString(1, entityParam.getNameuser());
