@@ -71,7 +71,7 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 	public void anamnesisGetlist(Connection conn, AnamnesisGetlistParam params) throws Exception
 	{
 		CallableStatement stmt = null;
-		String vemp;
+		String valor;
 
 		try
 		{
@@ -85,35 +85,35 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 			else
 				stmt.setNull(1, java.sql.Types.INTEGER);
 
-			vemp = params.getNrohis();
+			valor = params.getNrohis();
 			// Throughout this class, a String is bound only when it is non-null and non-empty.
 			// Both null and "" reach the procedure as SQL NULL, so the procedure cannot tell an
 			// empty filter from an absent one.
-			if (vemp != null && vemp.length() > 0)
+			if (valor != null && valor.length() > 0)
 				stmt.setString(2, params.getNrohis());
 			else
 				stmt.setNull(2, java.sql.Types.VARCHAR);
 
-			vemp = params.getNombcomppac();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getNombcomppac();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(3, params.getNombcomppac());
 			else
 				stmt.setNull(3, java.sql.Types.VARCHAR);
 
-			vemp = params.getCodafilsis();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getCodafilsis();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(4, params.getCodafilsis());
 			else
 				stmt.setNull(4, java.sql.Types.VARCHAR);
 
-			vemp = params.getNumdoc();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getNumdoc();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(5, params.getNumdoc());
 			else
 				stmt.setNull(5, java.sql.Types.VARCHAR);
 
-			vemp = params.getIdtipodoc();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getIdtipodoc();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(6, params.getIdtipodoc());
 			else
 				stmt.setNull(6, java.sql.Types.VARCHAR);
@@ -158,7 +158,7 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 	public void anamnesisUpdate(Connection conn, AnamnesisUpdateParam params) throws Exception
 	{
 		CallableStatement stmt = null;
-		String vemp;
+		String valor;
 
 		try
 		{
@@ -183,14 +183,14 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 			else
 				stmt.setNull(3, java.sql.Types.INTEGER);
 
-			vemp = params.getTipoemb();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getTipoemb();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(4, params.getTipoemb());
 			else
 				stmt.setNull(4, java.sql.Types.VARCHAR);
 
-			vemp = params.getPatologiaemb();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getPatologiaemb();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(5, params.getPatologiaemb());
 			else
 				stmt.setNull(5, java.sql.Types.VARCHAR);
@@ -200,44 +200,44 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 			else
 				stmt.setNull(6, java.sql.Types.INTEGER);
 
-			vemp = params.getAtencionperinatalemb();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getAtencionperinatalemb();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(7, params.getAtencionperinatalemb());
 			else
 				stmt.setNull(7, java.sql.Types.VARCHAR);
 
-			vemp = params.getLugarapnemb();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getLugarapnemb();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(8, params.getLugarapnemb());
 			else
 				stmt.setNull(8, java.sql.Types.VARCHAR);
 
-			vemp = params.getTipoparto();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getTipoparto();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(9, params.getTipoparto());
 			else
 				stmt.setNull(9, java.sql.Types.VARCHAR);
 
-			vemp = params.getObscomplicparto();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getObscomplicparto();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(10, params.getObscomplicparto());
 			else
 				stmt.setNull(10, java.sql.Types.VARCHAR);
 
-			vemp = params.getFglugarparto();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getFglugarparto();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(11, params.getFglugarparto());
 			else
 				stmt.setNull(11, java.sql.Types.VARCHAR);
 
-			vemp = params.getAtendidoporparto();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getAtendidoporparto();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(12, params.getAtendidoporparto());
 			else
 				stmt.setNull(12, java.sql.Types.VARCHAR);
 
-			vemp = params.getObsatendidootro();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getObsatendidootro();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(13, params.getObsatendidootro());
 			else
 				stmt.setNull(13, java.sql.Types.VARCHAR);
@@ -247,62 +247,62 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 			else
 				stmt.setNull(14, java.sql.Types.INTEGER);
 
-			vemp = params.getPesonac();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getPesonac();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(15, params.getPesonac());
 			else
 				stmt.setNull(15, java.sql.Types.VARCHAR);
 
-			vemp = params.getTallanac();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getTallanac();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(16, params.getTallanac());
 			else
 				stmt.setNull(16, java.sql.Types.VARCHAR);
 
-			vemp = params.getPerimcefnac();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getPerimcefnac();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(17, params.getPerimcefnac());
 			else
 				stmt.setNull(17, java.sql.Types.VARCHAR);
 
-			vemp = params.getPerimtoranac();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getPerimtoranac();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(18, params.getPerimtoranac());
 			else
 				stmt.setNull(18, java.sql.Types.VARCHAR);
 
-			vemp = params.getfgrespinme();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getfgrespinme();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(19, params.getfgrespinme());
 			else
 				stmt.setNull(19, java.sql.Types.VARCHAR);
 
-			vemp = params.getFgapgar();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getFgapgar();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(20, params.getFgapgar());
 			else
 				stmt.setNull(20, java.sql.Types.VARCHAR);
 
-			vemp = params.getFgreanimacion();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getFgreanimacion();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(21, params.getFgreanimacion());
 			else
 				stmt.setNull(21, java.sql.Types.VARCHAR);
 
-			vemp = params.getFgpatolneonatal();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getFgpatolneonatal();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(22, params.getFgpatolneonatal());
 			else
 				stmt.setNull(22, java.sql.Types.VARCHAR);
 
-			vemp = params.getObspatolneonat();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getObspatolneonat();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(23, params.getObspatolneonat());
 			else
 				stmt.setNull(23, java.sql.Types.VARCHAR);
 
-			vemp = params.getFghospitaliz();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getFghospitaliz();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(24, params.getFghospitaliz());
 			else
 				stmt.setNull(24, java.sql.Types.VARCHAR);
@@ -512,7 +512,7 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 	public void patologiaAnamUpdate(Connection conn, PatologiaAnamUpdateParam params) throws Exception
 	{
 		CallableStatement stmt = null;
-		String vemp;
+		String valor;
 		try
 		{
 			// There are two positional parameters: the id first, then the pathology string.
@@ -523,8 +523,8 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 			else
 				stmt.setNull(1, java.sql.Types.INTEGER);
 
-			vemp = params.getCadPat();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getCadPat();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(2, params.getCadPat());
 			else
 				stmt.setNull(2, java.sql.Types.VARCHAR);
@@ -592,7 +592,7 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 	public void patologiaFamUpdate(Connection conn, PatologiaFamUpdateParam params) throws Exception
 	{
 		CallableStatement stmt = null;
-		String vemp;
+		String valor;
 
 		try
 		{
@@ -603,8 +603,8 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 			else
 				stmt.setNull(1, java.sql.Types.INTEGER);
 
-			vemp = params.getCadPatFam();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getCadPatFam();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(2, params.getCadPatFam());
 			else
 				stmt.setNull(2, java.sql.Types.VARCHAR);
@@ -770,7 +770,7 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 	{
 		CallableStatement stmt = null;
 
-		String vemp;
+		String valor;
 		try
 		{
 			stmt = conn.prepareCall("{call [dbo].usp_ANAMNESIS_viviSaneamUpdate(?,?)}");
@@ -780,8 +780,8 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 			else
 				stmt.setNull(1, java.sql.Types.INTEGER);
 
-			vemp = params.getCadViv();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getCadViv();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(2, params.getCadViv());
 			else
 				stmt.setNull(2, java.sql.Types.VARCHAR);
@@ -862,20 +862,20 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 	{
 		CallableStatement stmt = null;
 
-		String vemp;
+		String valor;
 		try
 		{
 			// The document type comes first and the number second, which is the reverse of the
 			// field order in TutorinfoGetbyidParam.
 			stmt = conn.prepareCall("{call [dbo].usp_ANAMNESIS_TutorinfoGetbyid(?,?)}");
-			vemp = params.getIdtipodoc();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getIdtipodoc();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(1, params.getIdtipodoc());
 			else
 				stmt.setNull(1, java.sql.Types.VARCHAR);
 
-			vemp = params.getNumdoctut();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getNumdoctut();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(2, params.getNumdoctut());
 			else
 				stmt.setNull(2, java.sql.Types.VARCHAR);
@@ -910,7 +910,7 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 	{
 		CallableStatement stmt = null;
 
-		String vemp;
+		String valor;
 		try
 		{
 			stmt = conn.prepareCall("{call [dbo].usp_ANAMNESIS_TutorUpdate(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}");
@@ -930,88 +930,88 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 			else
 				stmt.setNull(3, java.sql.Types.INTEGER);
 
-			vemp = params.getIdtipodoc();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getIdtipodoc();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(4, params.getIdtipodoc());
 			else
 				stmt.setNull(4, java.sql.Types.VARCHAR);
 
-			vemp = params.getNumdoctut();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getNumdoctut();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(5, params.getNumdoctut());
 			else
 				stmt.setNull(5, java.sql.Types.VARCHAR);
 
-			vemp = params.getNombtut();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getNombtut();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(6, params.getNombtut());
 			else
 				stmt.setNull(6, java.sql.Types.VARCHAR);
 
-			vemp = params.getApelpattut();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getApelpattut();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(7, params.getApelpattut());
 			else
 				stmt.setNull(7, java.sql.Types.VARCHAR);
 
-			vemp = params.getApelmattut();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getApelmattut();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(8, params.getApelmattut());
 			else
 				stmt.setNull(8, java.sql.Types.VARCHAR);
 
-			vemp = params.getNumafiltut();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getNumafiltut();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(9, params.getNumafiltut());
 			else
 				stmt.setNull(9, java.sql.Types.VARCHAR);
 
-			vemp = params.getGradotut();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getGradotut();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(10, params.getGradotut());
 			else
 				stmt.setNull(10, java.sql.Types.VARCHAR);
 
-			vemp = params.getOcupaciontut();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getOcupaciontut();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(11, params.getOcupaciontut());
 			else
 				stmt.setNull(11, java.sql.Types.VARCHAR);
 
-			vemp = params.getEstciviltut();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getEstciviltut();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(12, params.getEstciviltut());
 			else
 				stmt.setNull(12, java.sql.Types.VARCHAR);
 
-			vemp = params.getReligiontut();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getReligiontut();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(13, params.getReligiontut());
 			else
 				stmt.setNull(13, java.sql.Types.VARCHAR);
 
 			// The birth date is passed as text, not as a SQL date. Its format is whatever the
 			// procedure accepts.
-			vemp = params.getFechnactut();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getFechnactut();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(14, params.getFechnactut());
 			else
 				stmt.setNull(14, java.sql.Types.VARCHAR);
 
-			vemp = params.getSexotut();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getSexotut();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(15, params.getSexotut());
 			else
 				stmt.setNull(15, java.sql.Types.VARCHAR);
 
-			vemp = params.getCorreotut();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getCorreotut();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(16, params.getCorreotut());
 			else
 				stmt.setNull(16, java.sql.Types.VARCHAR);
 
-			vemp = params.getCelulartut();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getCelulartut();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(17, params.getCelulartut());
 			else
 				stmt.setNull(17, java.sql.Types.VARCHAR);
@@ -1044,7 +1044,7 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 	{
 		CallableStatement stmt = null;
 
-		String vemp;
+		String valor;
 		try
 		{
 			stmt = conn.prepareCall("{call [dbo].usp_ANAMNESIS_embarazoUpdate(?,?,?,?,?,?)}");
@@ -1054,14 +1054,14 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 			else
 				stmt.setNull(1, java.sql.Types.INTEGER);
 
-			vemp = params.getTipoemb();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getTipoemb();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(2, params.getTipoemb());
 			else
 				stmt.setNull(2, java.sql.Types.VARCHAR);
 
-			vemp = params.getPatologiaemb();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getPatologiaemb();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(3, params.getPatologiaemb());
 			else
 				stmt.setNull(3, java.sql.Types.VARCHAR);
@@ -1071,14 +1071,14 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 			else
 				stmt.setNull(4, java.sql.Types.INTEGER);
 
-			vemp = params.getAtencionperinatalemb();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getAtencionperinatalemb();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(5, params.getAtencionperinatalemb());
 			else
 				stmt.setNull(5, java.sql.Types.VARCHAR);
 
-			vemp = params.getLugarapnemb();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getLugarapnemb();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(6, params.getLugarapnemb());
 			else
 				stmt.setNull(6, java.sql.Types.VARCHAR);
@@ -1154,7 +1154,7 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 	{
 		CallableStatement stmt = null;
 
-		String vemp;
+		String valor;
 
 		try
 		{
@@ -1165,8 +1165,8 @@ public class PkgAnamnesis extends byt.his.db.dao.AbstractDataAccessObject implem
 			else
 				stmt.setNull(1, java.sql.Types.INTEGER);
 
-			vemp = params.getIdciex();
-			if (vemp != null && vemp.length() > 0)
+			valor = params.getIdciex();
+			if (valor != null && valor.length() > 0)
 				stmt.setString(2, params.idciex);
 			else
 				stmt.setNull(2, java.sql.Types.VARCHAR);
