@@ -607,9 +607,9 @@ public class PkgHis extends AbstractDataAccessObject implements IPkgHis {
         if (param.idregistro == null) {
 
             sql = "SELECT COUNT (1) FROM paciente WHERE num_doc = {0}";
-            Integer dummy = (Integer)Utils.executeScalar(conn, sql, param.numdoc);
+            Integer cantidad = (Integer)Utils.executeScalar(conn, sql, param.numdoc);
 
-            if (dummy == 0) {
+            if (cantidad == 0) {
                 PkgPaciente.PacienteUpdateParam paciente = PkgPacienteFactory.create().newPacienteUpdateParam();
                 paciente.setIdpaciente(idpaciente);
                 paciente.setIdtipodoc(param.idtipodoc);

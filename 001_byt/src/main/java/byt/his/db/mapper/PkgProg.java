@@ -36,9 +36,9 @@ public class PkgProg extends AbstractDataAccessObject implements IPkgProg {
 		String sql = "SELECT COUNT (1) "
 				+ "FROM programacion_det WHERE id_cita IS NOT NULL "
 				+ "and id_programacion = {0}";
-		Integer dummy = (Integer) Utils.executeScalar(conn, sql,
+		Integer cantidad = (Integer) Utils.executeScalar(conn, sql,
 				dto.idprogramacion);
-		if (dummy > 0)
+		if (cantidad > 0)
 			throw new Exception(
 					"Existen citas programadas, no se puede eliminar la programación seleccionada.");
 
@@ -72,9 +72,9 @@ public class PkgProg extends AbstractDataAccessObject implements IPkgProg {
 				+ "programacion WHERE (id_ups + CONVERT(VARCHAR, id_personal) + CONVERT(VARCHAR, id_anio) + CONVERT(VARCHAR, id_mes) = "
 				+ "{0} + CONVERT(VARCHAR, {1}) + CONVERT(VARCHAR, {2}) + CONVERT(VARCHAR, {3})) "
 				+ "AND ISNULL ({4}, 0) <> id_programacion";
-		Integer dummy = (Integer) Utils.executeScalar(conn, sql, dto.idups,
+		Integer cantidad = (Integer) Utils.executeScalar(conn, sql, dto.idups,
 				dto.idpersonal, dto.idanio, dto.idmes, dto.idprogramacion);
-		if (dummy > 0)
+		if (cantidad > 0)
 			throw new Exception(
 					"Ya existe la programación mensual para el médico ingresado.");
 
@@ -263,9 +263,9 @@ public class PkgProg extends AbstractDataAccessObject implements IPkgProg {
 				+ "CONVERT(VARCHAR, id_anio) + CONVERT(VARCHAR, id_mes) = {0} + CONVERT(VARCHAR, {1}) + CONVERT(VARCHAR, {2}) + CONVERT(VARCHAR, {3})) "
 				+ "AND id_ups_piso = {5} AND id_consultorio = {6} AND ISNULL ({4}, 0) <> id_programacion";
 
-		Integer dummy = (Integer) Utils.executeScalar(conn, sql, dto.idups,
+		Integer cantidad = (Integer) Utils.executeScalar(conn, sql, dto.idups,
 				dto.idpersonal, dto.idanio, dto.idmes, dto.idprogramacion, dto.idupspiso, dto.idconsultorio);
-		if (dummy > 0) {
+		if (cantidad > 0) {
 			throw new Exception(
 					"Ya existe la programación mensual para el médico ingresado en este <b>piso</b> o <b>consultorio</b>.");
 		}
@@ -300,9 +300,9 @@ public class PkgProg extends AbstractDataAccessObject implements IPkgProg {
 				sql = "SELECT COUNT (1) FROM programacion_det  WHERE "
 						+ "id_programacion = {0} AND id_dia = {1} AND hora = {2} "
 						+ "AND id_cita IS NOT NULL";
-				dummy = (Integer) Utils.executeScalar(conn, sql,
+				cantidad = (Integer) Utils.executeScalar(conn, sql,
 						dto.idprogramacion, ldata[1], ldata[0]);
-				if (dummy > 0) {
+				if (cantidad > 0) {
 					throw new Exception(
 							"Existe una cita registrada para la programacion del día: "
 									+ ldata[1] + " y hora: " + ldata[0]);
@@ -338,7 +338,7 @@ public class PkgProg extends AbstractDataAccessObject implements IPkgProg {
 						sql = "SELECT COUNT (1) FROM programacion_det  WHERE "
 								+ "id_programacion = {0} AND id_dia = {1} "
 								+ "AND hora = {2}";
-						dummy = (Integer) Utils
+						cantidad = (Integer) Utils
 								.executeScalar(conn, sql,
 										dto.idprogramacion, ldata[i], ldata[0]);
 						// Placeholders follow argument position. Month is passed third ({2}) and
@@ -354,7 +354,7 @@ public class PkgProg extends AbstractDataAccessObject implements IPkgProg {
 						}
 						// An existing slot is left as is, so resending the full timetable adds
 						// only the new slots.
-						if (dummy == 0) {
+						if (cantidad == 0) {
 							sql = "INSERT INTO programacion_det("
 									+ "id_programacion, id_dia, hora, esta_prog)"
 									+ " VALUES ({0}, {1}, {2}, 'X')";

@@ -104,7 +104,7 @@ public class PkgSeguridad extends AbstractDataAccessObject implements IPkgSeguri
 	}
 
 	public void menuDelete(Connection conn, MenuDeleteParam entityParam) throws Exception {
-		int dummy;
+		int cantidad;
 		if ("1".equals(MenuDeleteParam.readFgcascade(entityParam))) 
 		{		
 			String syspath = (String)Utils.executeScalar(conn, "SELECT sys_path + '%' FROM seg_menu WHERE id_menu = {0}", MenuDeleteParam.readIdmenu(entityParam));
@@ -115,8 +115,8 @@ public class PkgSeguridad extends AbstractDataAccessObject implements IPkgSeguri
 		}
 		else
 		{
-			dummy = (Integer)Utils.executeScalar(conn, "SELECT COUNT (1) FROM seg_menu WHERE id_menu_sup = {0}", MenuDeleteParam.readIdmenu(entityParam));
-			if (dummy > 0) {
+			cantidad = (Integer)Utils.executeScalar(conn, "SELECT COUNT (1) FROM seg_menu WHERE id_menu_sup = {0}", MenuDeleteParam.readIdmenu(entityParam));
+			if (cantidad > 0) {
 				throw new Exception("No se puede eliminar porque tiene subnodos relacionados. Seleccione eliminar en Cascada.");					
 			}
 
