@@ -8,7 +8,7 @@
 import os, re
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-DTO = os.path.join(ROOT, '001_byt/src/main/java/byt/offline/db/dto')
+DTO = os.path.join(ROOT, 'src/main/java/byt/offline/db/dto')
 OUT = os.path.join(ROOT, 'stubs/offline-schema.sql')
 TYPES = {'Integer': 'INT', 'int': 'INT', 'Long': 'BIGINT', 'Short': 'SMALLINT', 'Double': 'DECIMAL(18,6)',
          'BigDecimal': 'DECIMAL(18,6)', 'Float': 'REAL', 'Boolean': 'BIT', 'Date': 'DATETIME', 'String': 'VARCHAR(4000)'}

@@ -9,7 +9,7 @@
 import glob, os, re
 
 ROOT = os.path.dirname(os.path.abspath(__file__))
-SRC = os.path.join(ROOT, '..', '001_byt', 'src', 'main', 'java')
+SRC = os.path.join(ROOT, '..', 'src', 'main', 'java')
 OUT = os.path.join(ROOT, 'procedures.txt')
 
 CALL = re.compile(r'prepareCall\s*\(\s*"([^"]*)"')

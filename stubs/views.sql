@@ -734,7 +734,7 @@ CREATE VIEW sp_offlinepersxeess AS SELECT s.idpersonal, s.seccodigo, s.iddisa, s
 -- ==== end
 
 -- ==== Reports
--- The sources that the report designs (001_byt/src/main/webapp/reports/*.jrxml) query, as views of what the program's
+-- The sources that the report designs (src/main/webapp/reports/*.jrxml) query, as views of what the program's
 -- writes store: rpt_caja_boleta, rpt_caja_boleta_item, sp_ventapersonal (also what usp_CAJA_ventaPersonalGetlist reads),
 -- rpt_caja_consolidado, rpt_caja_turno, rpt_desarrollo_instrumento, rpt_inst_detalle, rpt_metales_pesados. What they
 -- read that is declared here or in stubs/schema.sql: the rest of a sale (usp_CAJA_ventaItemsUpdate) and its annulment (fgventa 'A', stubs/queries.sql), the rates

@@ -70,7 +70,7 @@ public class FilesTest extends WebAppTest {
 
 	@Test
 	public void serverPathIsTheWebAppFolder() throws Exception {
-		assertEquals(new File("001_byt/src/main/webapp").getCanonicalPath(),
+		assertEquals(new File("src/main/webapp").getCanonicalPath(),
 				new File(get("desktop", "c", "GETSERVERPATH")).getCanonicalPath());
 	}
 
@@ -83,6 +83,6 @@ public class FilesTest extends WebAppTest {
 		try (GZIPInputStream in = new GZIPInputStream(c.getInputStream())) {
 			in.transferTo(out);
 		}
-		assertEquals(new File("001_byt/src/main/webapp").getCanonicalPath(), new File(out.toString("UTF-8")).getCanonicalPath());
+		assertEquals(new File("src/main/webapp").getCanonicalPath(), new File(out.toString("UTF-8")).getCanonicalPath());
 	}
 }

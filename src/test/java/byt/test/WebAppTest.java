@@ -41,7 +41,7 @@ public abstract class WebAppTest {
 			connector.setPort(0);
 			server.addConnector(connector);
 			WebAppContext app = new WebAppContext();
-			app.setResourceBase("001_byt/src/main/webapp");
+			app.setResourceBase("src/main/webapp");
 			app.setContextPath("/");
 			app.setParentLoaderPriority(true);
 			app.setThrowUnavailableOnStartupException(true);
