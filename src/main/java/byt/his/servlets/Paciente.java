@@ -117,7 +117,7 @@ public class Paciente extends ServletBase {
         idestablecimiento_ = null;
       }
 
-      PkgPaciente.PacienteinfoGetbyidParam param = DAO.pacienteinfoGetbyid(p.conn, p.getMap());
+      PkgPaciente.PacienteinfoGetbyidParam param = DAO.newPacienteinfoGetbyidParam(p.getMap());
 
       // si se indica un establecimiento se consulta en él, si no en el de la sesión
 
@@ -127,7 +127,6 @@ public class Paciente extends ServletBase {
         param.setIdestablecimiento(p.idestablecimiento);
       }
 
-      param.getCurOut().close();
       DAO.pacienteinfoGetbyid(p.conn, param);
 
       JSONObject jo = Utils.getJSONObject(param.getCurOut());
