@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import byt.test.WebAppTest;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -90,6 +92,26 @@ public class CajaTest extends WebAppTest {
 		JSONObject cierre = json(post("caja", "C", "CAJA", "S", "VALIDARCIERRE", "idhorpersonal", idhorpersonal));
 		assertEquals(cierre.toString(), 1L, cierre.get("fgcierre"));
 		assertEquals("{}", post("caja", "C", "CAJA", "S", "VALIDARHORARIO", "idpersonal", cajero, "fecha", hoy));
+	}
+
+	/** A request of another cashier, logged in (as admin) in another browser: its own login cookie, not our session. */
+	private static void otherUser(String... fields) throws Exception {
+		String cookie = call("POST", "desktop", "C", "LOGIN", "S", "INIT", "mlkuser", USER, "mlkpass", PASSWORD).headers.get("Set-Cookie").get(0);
+		HttpURLConnection c = (HttpURLConnection) new URL(base() + "caja?" + form(fields)).openConnection();
+		c.setRequestProperty("Cookie", cookie.split(";")[0]);
+		c.getInputStream().close();
+	}
+
+	@Test
+	public void aUsersChoicesStayInItsOwnSession() throws Exception {
+		String n = unique(), item = "8" + n;
+		post("his/mant", "C", "TARIFA", "S", "UPDATE", "iditem", item, "idfinanciador", "1", "precio", "18.00");
+		post("his/mant", "C", "TARIFA", "S", "UPDATE", "iditem", item, "idfinanciador", "2", "precio", "25.00");
+		post("caja", "C", "CAJA", "S", "FINANCIADOR", "idfinanciador", "1");
+		otherUser("C", "CAJA", "S", "FINANCIADOR", "idfinanciador", "2");
+		JSONObject items = json(post("caja", "C", "ITEMS", "S", "SEARCH", "iditem", item));
+		assertEquals(items.toString(), 1L, items.get("total"));
+		assertEquals("18.00", ((JSONObject) ((JSONArray) items.get("items")).get(0)).get("precio"));
 	}
 
 	@Test

@@ -14,7 +14,8 @@ public class Caja extends ServletBase {
 
 	private IPkgCaja DAO;
 	private IPkgCaja DAOD;
-	public Integer idfinanciador;
+	/** Session attribute: the financier the user chose (CAJA/FINANCIADOR). */
+	private static final String IDFINANCIADOR = "caja.idfinanciador";
 	public Integer idcaja;
 	public Integer tipodoc;
 	
@@ -23,7 +24,6 @@ public class Caja extends ServletBase {
 		DAO = PkgCajaFactory.create();
 		DAOD = PkgCajaFactory.create();
 		
-		idfinanciador = null;
 		idcaja = null;
 		tipodoc = null;
 	}
@@ -130,14 +130,14 @@ public class Caja extends ServletBase {
 		else if (p.subcommand.equals("FINANCIADOR")) {
 
 			try {
-				idfinanciador = Integer.parseInt(p.getParameter("idfinanciador"));
+				p.req.getSession().setAttribute(IDFINANCIADOR, Integer.parseInt(p.getParameter("idfinanciador")));
 			}
 			catch (Exception e) {
 				String error = e.getMessage();
 			}
 			finally {
-				if (idfinanciador == null) {
-					idfinanciador = Integer.parseInt(p.getParameter("idfinanciador"));
+				if (p.req.getSession().getAttribute(IDFINANCIADOR) == null) {
+					p.req.getSession().setAttribute(IDFINANCIADOR, Integer.parseInt(p.getParameter("idfinanciador")));
 				}
 			}
 		}
@@ -257,8 +257,8 @@ public class Caja extends ServletBase {
 			PkgCaja.ItemsSearchParam param = 
 					DAO.newItemsSearchParam(p.getMap());
 			
-			// idfinanciador is remembered from CAJA/FINANCIADOR
-			param.setIdfinanciador(idfinanciador);
+			// the user's idfinanciador is remembered in the session from CAJA/FINANCIADOR
+			param.setIdfinanciador((Integer) p.req.getSession().getAttribute(IDFINANCIADOR));
 			DAO.itemsSearch(p.conn, param);
 			
 			JSONObject jo = new JSONObject();
