@@ -112,6 +112,13 @@ public class CajaTest extends WebAppTest {
 		JSONObject items = json(post("caja", "C", "ITEMS", "S", "SEARCH", "iditem", item));
 		assertEquals(items.toString(), 1L, items.get("total"));
 		assertEquals("18.00", ((JSONObject) ((JSONArray) items.get("items")).get(0)).get("precio"));
+		String idcaja = till(n), hoy = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+		post("horario", "C", "HORARIO", "S", "INSERT", "idpersonal", n, "idhorario", "1", "idcaja", idcaja, "value", "0", "fecha", hoy);
+		post("caja", "C", "LISTA", "S", "GETLISTCAJA", "idcaja_", idcaja);
+		otherUser("C", "LISTA", "S", "GETLISTCAJA", "idcaja_", till(n + "b"));
+		JSONObject personal = json(post("caja", "C", "CAJA", "S", "PERSONALSEARCH"));
+		assertEquals(personal.toString(), 1L, personal.get("total"));
+		assertEquals(Long.valueOf(n), ((JSONObject) ((JSONArray) personal.get("items")).get(0)).get("idpersonal"));
 	}
 
 	@Test

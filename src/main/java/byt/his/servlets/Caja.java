@@ -14,9 +14,9 @@ public class Caja extends ServletBase {
 
 	private IPkgCaja DAO;
 	private IPkgCaja DAOD;
-	/** Session attribute: the financier the user chose (CAJA/FINANCIADOR). */
+	/** Session attributes: the financier (CAJA/FINANCIADOR) and the cash box (LISTA/GETLISTCAJA) the user chose. */
 	private static final String IDFINANCIADOR = "caja.idfinanciador";
-	public Integer idcaja;
+	private static final String IDCAJA = "caja.idcaja";
 	public Integer tipodoc;
 	
 
@@ -24,7 +24,6 @@ public class Caja extends ServletBase {
 		DAO = PkgCajaFactory.create();
 		DAOD = PkgCajaFactory.create();
 		
-		idcaja = null;
 		tipodoc = null;
 	}
 	
@@ -187,7 +186,8 @@ public class Caja extends ServletBase {
 				p.setParameter("dir", s.get("direction"));
 			}
 			
-			// idcaja is remembered from LISTA/GETLISTCAJA
+			// the user's idcaja is remembered in the session from LISTA/GETLISTCAJA
+			Integer idcaja = (Integer) p.req.getSession().getAttribute(IDCAJA);
 			if (idcaja != null) {
 
 				PkgCaja.CajaPersonalSearchParam param = 
@@ -322,11 +322,11 @@ public class Caja extends ServletBase {
 
 		if (p.subcommand.equals("GETLISTCAJA")) {
 
-			idcaja = Integer.parseInt(p.getParameter("idcaja_"));
+			p.req.getSession().setAttribute(IDCAJA, Integer.parseInt(p.getParameter("idcaja_")));
 			
 			try
 			{
-				idcaja = Integer.parseInt(p.getParameter("idcaja_"));
+				p.req.getSession().setAttribute(IDCAJA, Integer.parseInt(p.getParameter("idcaja_")));
 				
 				PkgCaja.cajero param = DAO.cajero(p.conn, p
 						.getMap());
@@ -338,7 +338,7 @@ public class Caja extends ServletBase {
 				String error = e.getMessage();
 			}
 			finally {
-				if (idcaja == null) {
+				if (p.req.getSession().getAttribute(IDCAJA) == null) {
 					
 					PkgCaja.cajero param = DAO.cajero(p.conn, p
 							.getMap());
