@@ -58,6 +58,18 @@ public class EstablecimientoTest extends WebAppTest {
 		assertEquals("0", est.get("estaest"));
 		post("establecimiento", "C", "CHANGESTATE", "idestablecimiento", "1", "estaest", "1");
 		assertEquals("1", search("estnombre", "de prueba").get("estaest"));
+		// a user of DISA 35 does not find the establishment of DISA 34, though its search says DISA 34
+		String user = "disa35u" + new Random().nextInt(99999);
+		post("security", "C", "USER", "S", "UPDATE", "nameuser", user, "idpersonal", "1", "idperxeess", "1", "idestablecimiento", "1",
+				"fgactivo", "1", "roles", "1000", "seccodigo", "1", "iddisa", "35");
+		call("POST", "desktop", "C", "LOGIN", "S", "INIT", "mlkuser", user, "mlkpass", user);
+		try {
+			JSONObject r = json(post("establecimiento", "C", "SEARCH", "nameuser", user, "seccodigo", "1", "iddisa", "34", "idred", "01",
+					"idmicrored", "01", "estnombre", "de prueba"));
+			assertEquals(r.toString(), 0L, r.get("total"));
+		} finally {
+			call("POST", "desktop", "C", "LOGIN", "S", "INIT", "mlkuser", USER, "mlkpass", PASSWORD);
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package byt.his.servlets;
 
 import byt.core.ServletBase;
+import byt.core.security.Security;
 import byt.core.utils.Utils;
 import byt.his.db.dao.IPkgEstablecimiento;
 import byt.his.db.factory.PkgEstablecimientoFactory;
@@ -75,12 +76,13 @@ public class Establecimiento extends ServletBase {
         	param.setParam("");
         }
         // ------------------------------------------------------------------------------------------
-        // SE LLENA CON DATOS DE SEGURIDAD
+        // SE LLENA CON DATOS DE SEGURIDAD (los del usuario que inició sesión, no los de la solicitud)
         // ------------------------------------------------------------------------------------------
-		param.setSeccodigo((Integer)sesion.getAttribute("seccodigo"));
-		param.setIddisa((Integer)sesion.getAttribute("iddisa"));
-		param.setIdred((String)sesion.getAttribute("idred"));
-		param.setIdmicrored((String)sesion.getAttribute("idmicrored"));
+        JSONObject user = Security.getUserFromCookie(p);
+		param.setSeccodigo(Utils.parseInteger(user.get("seccodigo")));
+		param.setIddisa(Utils.parseInteger(user.get("iddisa")));
+		param.setIdred((String)user.get("idred"));
+		param.setIdmicrored((String)user.get("idmicrored"));
 		param.setIdflag2((String)sesion.getAttribute("idflag2"));
 		param.setIdflag((String)sesion.getAttribute("idflag"));
         this.DAO.search(p.conn, param);
