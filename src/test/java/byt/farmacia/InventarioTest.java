@@ -34,6 +34,12 @@ public class InventarioTest extends WebAppTest {
 		post("inventario", "C", "INVENTARIO", "S", "GUARDAR_CONTEOFISICO", "caditems", numero + ",MEDI,LT" + alm + ",9;");
 		assertEquals("[" + lote + "\"9\"]]", detalles(alm, numero));
 		assertEquals("OK", ((JSONObject) json(post("inventario", "C", "INVENTARIO", "S", "CERRAR", "numero", numero, "almcod", alm))).get("resp"));
+		// the movement part failing (a user given by name, not by id) undoes the inventory header and reports the cause
+		JSONObject fallido = json(post("inventario", "C", "INVENTARIO", "S", "INSERTAR", "almcod", alm + "X", "fecreg", "03/02/2024",
+				"invtipo", "1", "total", "30", "caditems", "MEDI,LT" + alm + ",10;", "usuario", "admin"));
+		assertEquals("error", fallido.get("numero"));
+		assertTrue(fallido.toJSONString(), String.valueOf(fallido.get("message")).contains("usuario"));
+		assertEquals(0L, ((JSONObject) json(post("inventario", "C", "INVENTARIO", "S", "CANTIDADINVENTARIOS", "almcod", alm + "X"))).get("cantidad"));
 	}
 
 	private static String detalles(String alm, String numero) throws Exception {

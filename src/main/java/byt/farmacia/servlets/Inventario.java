@@ -82,11 +82,13 @@ public class Inventario extends ServletBase {
                         paramMov
                 );
                 // On success the caller gets the inventory number; any failure in the three
-                // inserts reports "error" instead of throwing, and rows already inserted on the
-                // connection are not undone here.
+                // inserts undoes the rows already inserted on the connection and reports "error"
+                // with the cause in "message".
                 parameters.json.put("numero", param.getNumero());
             } catch (Exception e) {
+                parameters.conn.rollback();
                 parameters.json.put("numero", "error");
+                parameters.json.put("message", e.getMessage() == null ? e.toString() : e.getMessage());
             }
         } else if (parameters.subcommand.equals("CANTIDADINVENTARIOS")) {
             try {
