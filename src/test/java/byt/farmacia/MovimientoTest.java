@@ -65,6 +65,15 @@ public class MovimientoTest extends WebAppTest {
 		assertEquals("OK", ((JSONObject) json(salida(alm, destino, "03/02/2024", linea(alm, "MEDA", 2) + "," + coddet, "movimientocod", codsal,
 				"movimientonumero", (String) ((JSONObject) sal.get("cab")).get("movimientonumero")))).get("mensaje"));
 		assertEquals(0.0, ((JSONArray) stock(alm).get(0)).get(2));
+
+		// an exit of a lot the warehouse does not hold is saved without touching stock, and its line can be removed again
+		assertEquals("OK", ((JSONObject) json(salida(alm, "", "04/02/2024", "MEDA,RS-1,LTX" + alm + ",31/12/2027,1,3,3"))).get("mensaje"));
+		String codsin = String.valueOf(((JSONArray) ((JSONArray) json(post("movimiento", "C", "SALIDA", "S", "GETLIST", "codalmacen", alm))).get(2)).get(0));
+		JSONObject sin = json(post("movimiento", "C", "SALIDA", "S", "GETBYID", "codmovimiento", codsin));
+		assertEquals(0.0, ((JSONArray) stock(alm).get(0)).get(2));
+		assertEquals("OK", ((JSONObject) json(salida(alm, "", "04/02/2024", "", "movimientocod", codsin, "itemsborrados",
+				((JSONArray) ((JSONArray) sin.get("det")).get(0)).get(0) + ";", "movimientonumero", (String) ((JSONObject) sin.get("cab")).get("movimientonumero")))).get("mensaje"));
+		assertEquals(0, ((JSONArray) ((JSONObject) json(post("movimiento", "C", "SALIDA", "S", "GETBYID", "codmovimiento", codsin))).get("det")).size());
 	}
 
 	/** An exit from the warehouse to another (none: dispensed) of one line, registered on the date given; more fields (the movement's code and number) edit a saved one. */

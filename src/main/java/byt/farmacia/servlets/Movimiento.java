@@ -299,7 +299,7 @@ public class Movimiento extends ServletBase {
 						PkgStockDetalle.StockDetalleUpdateParam stockDetalle = this.DAOStockDet.stockDetalleGetByMovDetEnt(params.conn, paramStockDet);
 						
 						//Actualizar Prodstock
-						PkgStockAlmacen.StockUpdateStkFechaParam stockUpdate = this.DAOStock.getStockById(params.conn, stockDetalle.getCodStock());
+						PkgStockAlmacen.StockUpdateStkFechaParam stockUpdate = stockDetalle == null ? null : this.DAOStock.getStockById(params.conn, stockDetalle.getCodStock());
 						
 						// Removing an entry line takes its quantity back out of the lot and the
 						// warehouse stock. This only happens if the lot would stay non-negative;
@@ -324,13 +324,17 @@ public class Movimiento extends ServletBase {
 						}else//Salida
 						{
 							// Removing an exit line returns its quantity to the lot before the
-							// detail row is deleted.
-							Float nuevaCantidad = stockDetalle.getCantidad() + cantMovDetalle;
-							stockDetalle.setCantidad(nuevaCantidad);
-							stockUpdate.setStock(cantMovDetalle);
-							
-							this.DAOStockDet.stockDetalleUpdateParam(params.conn, stockDetalle);
-							this.DAOStock.stockUpdateStkFecha(params.conn, stockUpdate);
+							// detail row is deleted; a line whose lot the exit warehouse does not
+							// hold was saved without touching stock and is deleted the same way.
+							if(stockDetalle != null)
+							{
+								Float nuevaCantidad = stockDetalle.getCantidad() + cantMovDetalle;
+								stockDetalle.setCantidad(nuevaCantidad);
+								stockUpdate.setStock(cantMovDetalle);
+								
+								this.DAOStockDet.stockDetalleUpdateParam(params.conn, stockDetalle);
+								this.DAOStock.stockUpdateStkFecha(params.conn, stockUpdate);
+							}
 							
 							PkgMovimientoDetalle.MovimientoDetalleDeleteParam detalleparam = DAODetalle.newMovimientoDetalleDeleteParam();
 							detalleparam.setCodmovimientodetalle(codDetalle);
@@ -450,10 +454,10 @@ public class Movimiento extends ServletBase {
 						paramStockDet.setLote(detalleparam.getLote());
 						
 						PkgStockDetalle.StockDetalleUpdateParam stockDetalle = this.DAOStockDet.stockDetalleGetByMedLoteFecvectoAlm(conn, paramStockDet);
-						// The lot is reduced only when it holds at least the requested quantity.
-						// Otherwise stock is untouched, but the detail line is still registered
-						// below.
-						if(stockDetalle.getCantidad() >= detalleparam.getCantidad())
+						// The lot is reduced only when it exists in the exit warehouse and holds at
+						// least the requested quantity. Otherwise stock is untouched, but the detail
+						// line is still registered below.
+						if(stockDetalle != null && stockDetalle.getCantidad() >= detalleparam.getCantidad())
 						{
 							stockDetalle.setCantidad(stockDetalle.getCantidad() - detalleparam.getCantidad());
 							this.DAOStockDet.stockDetalleUpdateParam(conn, stockDetalle);
