@@ -230,12 +230,17 @@ public class PkgPreventaDetalle  extends AbstractDataAccessObject
 		stmt.setInt(3, param.getIdpaciente().intValue()); 
 		
 		stmt.execute();
+		// The statement closes itself once the caller closes the detail cursor.
+		stmt.closeOnCompletion();
 		param.setCurdetOut(stmt.getResultSet());
 		// KEEP_CURRENT_RESULT keeps the detail cursor open so the caller can read it through curdetOut.
 		stmt.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 
 	} catch (Exception ex) {
 		ex.printStackTrace();
+		if (stmt != null) {
+			try { stmt.close(); } catch (java.sql.SQLException e) { }
+		}
 		throw ex;
 	} // end try
 } // end method PreventaDetGetByPreventa
