@@ -628,11 +628,9 @@ cstmt.setInt(9, in.getIdestablecimiento().intValue() );
     return new ProveedorDeleteParam(params);
   }
   /**
-   * Any exception, including a failed prepare or execute, is only printed here and is not
-   * rethrown. The caller gets no signal that the delete did not happen, and this method declares
-   * no checked exception.
+   * Any exception, including a failed prepare or execute, is printed and rethrown to the caller.
    */
-  public void proveedorDelete(Connection conn, ProveedorDeleteParam in){
+  public void proveedorDelete(Connection conn, ProveedorDeleteParam in) throws Exception{
     CallableStatement cstmt= null;
 	try{
     cstmt = conn.prepareCall("{call [dbo].usp_FARMACIA_ProveedorDelete(?)}");
@@ -643,6 +641,7 @@ cstmt.setInt(9, in.getIdestablecimiento().intValue() );
 	}
 	catch(Exception ex){
     	System.out.println(ex.getMessage());
+    	throw ex;
     }
 	finally{
     	try { if (cstmt != null) { cstmt.close(); } } catch(Exception e) { System.out.println(e.getMessage()); }
