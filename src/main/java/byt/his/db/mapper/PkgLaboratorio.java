@@ -16,8 +16,8 @@ public class PkgLaboratorio extends AbstractDataAccessObject
 	}
 	
 	/**
-	 * Runs the tray-list procedure and stores its first result set in params.curOut. On any
-	 * exception the stack trace is printed, nothing is thrown, and curOut keeps its earlier value.
+	 * Runs the tray-list procedure and stores its first result set in params.curOut. Any
+	 * exception is thrown to the caller, wrapped in a RuntimeException.
 	 */
 	public void laboratorioGetList(Connection conexion, LaboratorioGetListParam params) {
 		CallableStatement cstm = null;
@@ -69,7 +69,7 @@ public class PkgLaboratorio extends AbstractDataAccessObject
 			cstm.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 		} catch (Exception e) {
 
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
@@ -112,7 +112,7 @@ public class PkgLaboratorio extends AbstractDataAccessObject
 			cstm.getMoreResults(Statement.KEEP_CURRENT_RESULT);
 		} catch (Exception e) {
 
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
