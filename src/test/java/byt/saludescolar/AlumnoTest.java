@@ -62,7 +62,14 @@ public class AlumnoTest extends WebAppTest {
 	public void schoolRecordAndStudentSavedThroughCita() throws Exception {
 		String numdoc = String.valueOf(60000000 + (int) (System.nanoTime() % 10000000));
 		assertEquals("{}", post("cita", "C", "SALUDESCOLAR", "S", "ESCOLAR", "idtipodoc", "1", "numdoc", numdoc, "nombres", "Luz", "apelpaterno", "Cruz",
-				"codmodular", "0456789", "fecha", "02/04/2024", "horacita", "08:30", "peso", "28", "talla", "128"));
+				"codmodular", "0456789", "fecha", "02/04/2024", "horacita", "08:30", "peso", "23.8", "talla", "128"));
+		// No screen reads the record back, so the stand-in's stored row is read through Global EXECUTESP.
+		JSONObject fichas = json(post("Global", "C", "EXECUTESP", "name", "usp_SALUDESCOLAR_fichaEscolarGetlist", "schema", "default",
+				"params", "[{\"inout\":\"out\",\"type\":\"arrayobject\",\"namereturn\":\"items\"}]"));
+		Object peso = null;
+		for (Object o : (JSONArray) fichas.get("items"))
+			if (numdoc.equals(((JSONObject) o).get("numdoc"))) peso = ((JSONObject) o).get("peso");
+		assertEquals("23.8", String.valueOf(peso));
 		assertEquals("{}", post("cita", "C", "SALUDESCOLAR", "S", "ALUMNOESCOLAR", "idalumno", numdoc, "fgestado", "1", "codigomatricula", "M" + numdoc, "idgrado", "3"));
 	}
 }

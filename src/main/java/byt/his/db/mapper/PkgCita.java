@@ -3037,12 +3037,11 @@ public class PkgCita extends AbstractDataAccessObject implements IPkgCita
              else
                  cstmt.setNull(48, java.sql.Types.INTEGER);
 
-            // peso is a Double but is bound as INTEGER through intValue, so the fractional part is
-            // dropped; for example 23.8 is sent as 23.
+            // peso is a Double and is bound as one, so its fractional part is kept (23.8 stays 23.8).
             if(saludescolarupdate.getPeso() != null)
-                 cstmt.setInt(49, saludescolarupdate.getPeso().intValue());
+                 cstmt.setDouble(49, saludescolarupdate.getPeso().doubleValue());
              else
-                 cstmt.setNull(49, java.sql.Types.INTEGER);
+                 cstmt.setNull(49, java.sql.Types.DOUBLE);
             // imc is checked only for null, unlike the other strings, so an empty string is sent
             // as "" rather than as NULL.
             if(saludescolarupdate.getImc() != null)
