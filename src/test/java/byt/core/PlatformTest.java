@@ -96,6 +96,15 @@ public class PlatformTest extends WebAppTest {
 		assertFalse(post("desktop", "C", "MESSAGE", "S", "LISTSEND").contains(asunto));
 		assertFalse(post("desktop", "C", "MESSAGE", "S", "LISTRECEP").contains(asunto));
 		assertTrue(post("desktop", "C", "MESSAGE", "S", "LISTDELETE").contains(asunto));
+		// another user (staff 7xxxxx) writes to staff 1 and to a third staff: staff 1 may delete only the first
+		String nombre = unique("m"), staff = "7" + nombre.substring(1);
+		ok(post("security", "C", "USER", "S", "UPDATE", "nameuser", nombre, "idpersonal", staff, "idperxeess", "1", "idestablecimiento", "1", "fgactivo", "1", "roles", "1000"));
+		call("POST", "desktop", "C", "LOGIN", "S", "INIT", "mlkuser", nombre, "mlkpass", nombre);
+		Object ajeno = ((JSONObject) json(ok(post("desktop", "C", "MESSAGE", "S", "SEND", "idtoadm", staff + "1", "vcasunto", otro, "vcdesc", "Hola")))).get("idmessage");
+		Object mio = ((JSONObject) json(ok(post("desktop", "C", "MESSAGE", "S", "SEND", "idtoadm", "1", "vcasunto", otro, "vcdesc", "Hola")))).get("idmessage");
+		call("POST", "desktop", "C", "LOGIN", "S", "INIT", "mlkuser", USER, "mlkpass", PASSWORD);
+		assertTrue(post("desktop", "C", "MESSAGE", "S", "DELETE", "idmessage", String.valueOf(ajeno)).contains("\"error\":true"));
+		ok(post("desktop", "C", "MESSAGE", "S", "DELETE", "idmessage", String.valueOf(mio)));
 	}
 
 	/** The user id that a login with this name and password finds (VALIDARCAJA logs in without changing the session). */

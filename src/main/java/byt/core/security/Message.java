@@ -62,6 +62,12 @@ public class Message {
 	}
 	
 	public void delete(ServletBase.Parameters p) throws Exception {
+		// solo se elimina un mensaje recibido o enviado por el personal del usuario en sesión
+		JSONArray propios = listRead(p);
+		propios.addAll(listSend(p));
+		boolean propio = false;
+		for(Object row : propios) propio |= String.valueOf(((JSONArray)row).get(0)).equals(p.getParameter("idmessage"));
+		if(!propio) throw new Exception("El mensaje no existe o no fue enviado ni recibido por usted.");
 		CallableStatement stmt = p.conn.prepareCall("{call PKG_SEGURIDAD.MESSAGE_DELETE(?)}");
 		Utils.setParameter(stmt, 1, Types.INTEGER, p.getParameter("idmessage"));
 		stmt.execute();
