@@ -89,8 +89,9 @@ public class WindowSecurity extends byt.core.utils.tree.Tree {
 	}
 
 	/**
-	 * String values are wrapped in single quotes so they appear as script literals; "handler" and
-	 * "config" stay raw, and a handler also gets scope 'this'.
+	 * String values are wrapped in single quotes so they appear as script literals, their double
+	 * quotes dropped and their single quotes escaped; "handler" and "config" stay raw, and a handler
+	 * also gets scope 'this'.
 	 */
 	private JSONObject getProps(Node n) {
 		JSONObject props = (JSONObject)JSONValue.parse(n.get("sysproperties").toString());
@@ -106,7 +107,9 @@ public class WindowSecurity extends byt.core.utils.tree.Tree {
 				nuevo.put(k, val);
 			} else {
 				if (val instanceof String) {
-					nuevo.put(k, "'"+ val + "'");
+					// Double quotes are dropped (all are deleted at the end anyway) and a " is put before each ':
+					// the JSON text writes it \"' and deleting the double quotes leaves the script escape \'.
+					nuevo.put(k, "'"+ ((String)val).replace("\"", "").replace("'", "\"'") + "'");
 				} else {
 					nuevo.put(k, val);					
 				}
