@@ -6,10 +6,11 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * Address of a web service, by its settings key (service.sis.url, service.reniec.url, service.reniec.dni.url,
- * service.salud.url): the system property of that name, else the entry of the settings file (the one named by the
+ * Address of a web service, or another of its settings, by its settings key (service.sis.url, service.reniec.url,
+ * service.reniec.dni.url, service.salud.url; service.reniec.proxy.user and service.reniec.proxy.password, the RENIEC
+ * clients' proxy login): the system property of that name, else the entry of the settings file (the one named by the
  * system property byt.config, else WEB-INF/app.properties beside the web application's classes), else the
- * address given.
+ * value given.
  */
 public class ServiceAddress {
 

@@ -26,7 +26,9 @@ public class Service1Soap12Client {
 
         // The proxy host string includes a scheme, so it is passed as given rather than as a bare
         // host name.
-        ProxyAuthenticator pa=new ProxyAuthenticator("proxyuser","<password>","http://10.10.2.53",8080);
+        // The proxy user and password are the settings service.reniec.proxy.user and .password (see ServiceAddress).
+        ProxyAuthenticator pa=new ProxyAuthenticator(org.tempuri.ServiceAddress.get("service.reniec.proxy.user", null),
+                org.tempuri.ServiceAddress.get("service.reniec.proxy.password", null),"http://10.10.2.53",8080);
         url.openConnection(pa.getProxyAutenticado());
         
         // The port is fixed to the plain SOAP binding even though this class is named for the 1.2

@@ -29,7 +29,9 @@ public class Service1SoapClient {
                 if (getRequestorType() != Authenticator.RequestorType.PROXY) {
                     return null;
                 }
-                return new PasswordAuthentication("EXAMPLE\\proxyuser", "<password>".toCharArray());
+                // The proxy user and password are the settings service.reniec.proxy.user and .password (see ServiceAddress).
+                return new PasswordAuthentication(org.tempuri.ServiceAddress.get("service.reniec.proxy.user", null),
+                        org.tempuri.ServiceAddress.get("service.reniec.proxy.password", null).toCharArray());
             }
         });
         
