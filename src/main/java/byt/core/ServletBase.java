@@ -71,6 +71,8 @@ public abstract class ServletBase extends HttpServlet {
 		public Integer iduser;
 		public Integer idpersonal;
 		public Integer idestablecimiento;
+		/** El usuario de la cookie de sesión (null sin sesión iniciada). */
+		public JSONObject user;
 		private final Map<String, Object> map = new HashMap<String, Object>();
 		private Exception failure;
 
@@ -84,7 +86,7 @@ public abstract class ServletBase extends HttpServlet {
 			}
 			command = upper("C", "c");
 			subcommand = upper("S", "s");
-			JSONObject user = Security.getUserFromCookie(this);
+			user = Security.getUserFromCookie(this);
 			if (user != null) {
 				iduser = Utils.parseInteger(String.valueOf(user.get("iduser")));
 				idpersonal = Utils.parseInteger(String.valueOf(user.get("idpersonal")));

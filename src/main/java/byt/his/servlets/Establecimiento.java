@@ -1,7 +1,6 @@
 package byt.his.servlets;
 
 import byt.core.ServletBase;
-import byt.core.security.Security;
 import byt.core.utils.Utils;
 import byt.his.db.dao.IPkgEstablecimiento;
 import byt.his.db.factory.PkgEstablecimientoFactory;
@@ -78,11 +77,10 @@ public class Establecimiento extends ServletBase {
         // ------------------------------------------------------------------------------------------
         // SE LLENA CON DATOS DE SEGURIDAD (los del usuario que inició sesión, no los de la solicitud)
         // ------------------------------------------------------------------------------------------
-        JSONObject user = Security.getUserFromCookie(p);
-		param.setSeccodigo(Utils.parseInteger(user.get("seccodigo")));
-		param.setIddisa(Utils.parseInteger(user.get("iddisa")));
-		param.setIdred((String)user.get("idred"));
-		param.setIdmicrored((String)user.get("idmicrored"));
+		param.setSeccodigo(Utils.parseInteger(p.user.get("seccodigo")));
+		param.setIddisa(Utils.parseInteger(p.user.get("iddisa")));
+		param.setIdred((String)p.user.get("idred"));
+		param.setIdmicrored((String)p.user.get("idmicrored"));
 		param.setIdflag2((String)sesion.getAttribute("idflag2"));
 		param.setIdflag((String)sesion.getAttribute("idflag"));
         this.DAO.search(p.conn, param);
